@@ -1,0 +1,740 @@
+package com.welvirex.pb.bandu;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncResponse.Builder> implements SyncResponseOrBuilder {
+    /**
+     * Shared empty message. parseFrom, newBuilder and the getters start from it or fall back to
+     * it. It is frozen in the static block below.
+     */
+    private static final SyncResponse DEFAULT_INSTANCE = new SyncResponse();
+    /**
+     * Field numbers fix the wire tags matched in MERGE_FROM_STREAM, where tag = number << 3 | wire
+     * type. For example, labels is 4 << 3 | 2 = 34.
+     */
+    public static final int LABELS_FIELD_NUMBER = 4;
+    public static final int NEW_WORDS_FIELD_NUMBER = 3;
+    public static final int OPTIONS_FIELD_NUMBER = 5;
+    /**
+     * Built lazily in GET_PARSER. It is volatile so a thread that sees it non-null also sees it
+     * fully built.
+     */
+    private static volatile Parser<SyncResponse> PARSER = null;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    public static final int USER_CHOOSE_LEVEL_FIELD_NUMBER = 2;
+    /**
+     * Message fields track presence by null, not by bits here. This value only changes in VISIT.
+     */
+    private int bitField0_;
+    private SyncLabelWord labels_;
+    private SyncWordOption options_;
+    private Status status_;
+    /**
+     * Raw enum number. 0 is the default and is never written to the wire.
+     */
+    private int userChooseLevel_;
+    /**
+     * Starts as the shared empty list from emptyProtobufList(), which must be copied before any
+     * edit.
+     */
+    private Internal.ProtobufList<Word> newWords_ = emptyProtobufList();
+
+    /**
+     * Instances come only from DEFAULT_INSTANCE, NEW_MUTABLE_INSTANCE or parsing. Outside code
+     * builds through Builder.
+     */
+    private SyncResponse() {
+    }
+
+    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    public boolean hasStatus() {
+        return this.status_ != null;
+    }
+
+    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    public Status getStatus() {
+        Status status = this.status_;
+        return status == null ? Status.getDefaultInstance() : status;
+    }
+
+    /**
+     * Null is rejected with NullPointerException. Use clearStatus to unset instead.
+     */
+    private void setStatus(Status value) {
+        if (value != null) {
+            this.status_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void setStatus(Status.Builder builderForValue) {
+        // build() runs now, so later changes to builderForValue do not reach this message.
+        this.status_ = builderForValue.build();
+    }
+
+    /**
+     * An unset or default current value is replaced outright. Otherwise value is merged over the
+     * existing status: its set fields overwrite and its lists append.
+     */
+    private void mergeStatus(Status value) {
+        Status status = this.status_;
+        if (status == null || status == Status.getDefaultInstance()) {
+            this.status_ = value;
+        } else {
+            this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
+        }
+    }
+
+    /**
+     * Back to null, so hasStatus turns false and getStatus returns the default.
+     */
+    private void clearStatus() {
+        this.status_ = null;
+    }
+
+    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    public int getUserChooseLevelValue() {
+        return this.userChooseLevel_;
+    }
+
+    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    public UserChooseLevel getUserChooseLevel() {
+        UserChooseLevel result = UserChooseLevel.forNumber(this.userChooseLevel_);
+        return result == null ? UserChooseLevel.UNRECOGNIZED : result;
+    }
+
+    /**
+     * Stores any int unchecked, including numbers with no UserChooseLevel constant.
+     */
+    private void setUserChooseLevelValue(int value) {
+        this.userChooseLevel_ = value;
+    }
+
+    private void setUserChooseLevel(UserChooseLevel value) {
+        if (value != null) {
+            this.userChooseLevel_ = value.getNumber();
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void clearUserChooseLevel() {
+        this.userChooseLevel_ = 0;
+    }
+
+    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    public List<Word> getNewWordsList() {
+        return this.newWords_;
+    }
+
+    public List<? extends WordOrBuilder> getNewWordsOrBuilderList() {
+        return this.newWords_;
+    }
+
+    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    public int getNewWordsCount() {
+        return this.newWords_.size();
+    }
+
+    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    public Word getNewWords(int index) {
+        return this.newWords_.get(index);
+    }
+
+    public WordOrBuilder getNewWordsOrBuilder(int index) {
+        return this.newWords_.get(index);
+    }
+
+    /**
+     * Every list mutator calls this first. When the a() check fails, the list is swapped for a
+     * mutableCopy rather than edited, so the shared empty list is never changed.
+     */
+    private void ensureNewWordsIsMutable() {
+        if (!this.newWords_.a()) {
+            this.newWords_ = GeneratedMessageLite.mutableCopy(this.newWords_);
+        }
+    }
+
+    private void setNewWords(int index, Word value) {
+        if (value != null) {
+            ensureNewWordsIsMutable();
+            this.newWords_.set(index, value);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void setNewWords(int index, Word.Builder builderForValue) {
+        ensureNewWordsIsMutable();
+        this.newWords_.set(index, builderForValue.build());
+    }
+
+    private void addNewWords(Word value) {
+        if (value != null) {
+            ensureNewWordsIsMutable();
+            this.newWords_.add(value);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void addNewWords(int index, Word value) {
+        if (value != null) {
+            ensureNewWordsIsMutable();
+            this.newWords_.add(index, value);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void addNewWords(Word.Builder builderForValue) {
+        ensureNewWordsIsMutable();
+        this.newWords_.add(builderForValue.build());
+    }
+
+    private void addNewWords(int index, Word.Builder builderForValue) {
+        ensureNewWordsIsMutable();
+        this.newWords_.add(index, builderForValue.build());
+    }
+
+    /**
+     * The list is made editable before the values are appended through AbstractMessageLite.addAll.
+     */
+    private void addAllNewWords(Iterable<? extends Word> values) {
+        ensureNewWordsIsMutable();
+        AbstractMessageLite.addAll(values, this.newWords_);
+    }
+
+    /**
+     * Swaps in the shared empty list rather than emptying the current one. A list returned earlier
+     * by getNewWordsList therefore keeps its contents.
+     */
+    private void clearNewWords() {
+        this.newWords_ = emptyProtobufList();
+    }
+
+    private void removeNewWords(int index) {
+        ensureNewWordsIsMutable();
+        this.newWords_.remove(index);
+    }
+
+    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    public boolean hasLabels() {
+        return this.labels_ != null;
+    }
+
+    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    public SyncLabelWord getLabels() {
+        // Like getStatus, this never returns null; unset reads as the default SyncLabelWord.
+        SyncLabelWord syncLabelWord = this.labels_;
+        return syncLabelWord == null ? SyncLabelWord.getDefaultInstance() : syncLabelWord;
+    }
+
+    private void setLabels(SyncLabelWord value) {
+        if (value != null) {
+            this.labels_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void setLabels(SyncLabelWord.Builder builderForValue) {
+        this.labels_ = builderForValue.build();
+    }
+
+    private void mergeLabels(SyncLabelWord value) {
+        SyncLabelWord syncLabelWord = this.labels_;
+        if (syncLabelWord == null || syncLabelWord == SyncLabelWord.getDefaultInstance()) {
+            this.labels_ = value;
+        } else {
+            this.labels_ = SyncLabelWord.newBuilder(this.labels_).mergeFrom(value).buildPartial();
+        }
+    }
+
+    private void clearLabels() {
+        this.labels_ = null;
+    }
+
+    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    public boolean hasOptions() {
+        return this.options_ != null;
+    }
+
+    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    public SyncWordOption getOptions() {
+        // Never null; unset reads as the default SyncWordOption.
+        SyncWordOption syncWordOption = this.options_;
+        return syncWordOption == null ? SyncWordOption.getDefaultInstance() : syncWordOption;
+    }
+
+    private void setOptions(SyncWordOption value) {
+        if (value != null) {
+            this.options_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void setOptions(SyncWordOption.Builder builderForValue) {
+        this.options_ = builderForValue.build();
+    }
+
+    private void mergeOptions(SyncWordOption value) {
+        SyncWordOption syncWordOption = this.options_;
+        if (syncWordOption == null || syncWordOption == SyncWordOption.getDefaultInstance()) {
+            this.options_ = value;
+        } else {
+            this.options_ = SyncWordOption.newBuilder(this.options_).mergeFrom(value).buildPartial();
+        }
+    }
+
+    private void clearOptions() {
+        this.options_ = null;
+    }
+
+    @Override // com.google.protobuf.MessageLite
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (this.status_ != null) {
+            output.a(1, getStatus());
+        }
+        // Enum value 0 is the default and is left off the wire. A reader gets 0 back when the
+        // field is absent.
+        if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
+            output.e(2, this.userChooseLevel_);
+        }
+        // Each word is its own field-3 entry, and an empty list writes nothing.
+        for (int i = 0; i < this.newWords_.size(); i++) {
+            output.a(3, this.newWords_.get(i));
+        }
+        if (this.labels_ != null) {
+            output.a(4, getLabels());
+        }
+        if (this.options_ != null) {
+            output.a(5, getOptions());
+        }
+    }
+
+    @Override // com.google.protobuf.MessageLite
+    public int getSerializedSize() {
+        // -1 means not yet computed. After the first call the stored total is returned as is.
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0;
+        int size3 = 0;
+        if (this.status_ != null) {
+            size3 = 0 + CodedOutputStream.c(1, getStatus());
+        }
+        if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
+            size3 += CodedOutputStream.i(2, this.userChooseLevel_);
+        }
+        for (int i = 0; i < this.newWords_.size(); i++) {
+            size3 += CodedOutputStream.c(3, this.newWords_.get(i));
+        }
+        if (this.labels_ != null) {
+            size3 += CodedOutputStream.c(4, getLabels());
+        }
+        if (this.options_ != null) {
+            size2 = CodedOutputStream.c(5, getOptions());
+        }
+        int size4 = size3 + size2;
+        this.memoizedSerializedSize = size4;
+        return size4;
+    }
+
+    public static SyncResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SyncResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SyncResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SyncResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SyncResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SyncResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SyncResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SyncResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SyncResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SyncResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(SyncResponse prototype) {
+        // Begins from the empty default and merges the set fields of prototype in.
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        boolean done = false;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SyncResponse();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                // Only the word list needs freezing. The message fields are replaced, not edited,
+                // whenever they are set.
+                this.newWords_.b();
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                SyncResponse other = (SyncResponse) arg1;
+                this.status_ = visitor.a(this.status_, other.status_);
+                // Enum presence is taken as non-zero, matching the rule that 0 is not written.
+                this.userChooseLevel_ = visitor.a(this.userChooseLevel_ != 0, this.userChooseLevel_, other.userChooseLevel_ != 0, other.userChooseLevel_);
+                this.newWords_ = visitor.a(this.newWords_, other.newWords_);
+                this.labels_ = visitor.a(this.labels_, other.labels_);
+                this.options_ = visitor.a(this.options_, other.options_);
+                // The bitfield is combined only by the merge visitor.
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    this.bitField0_ |= other.bitField0_;
+                }
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                // Tag 0 marks end of input and stops the loop.
+                while (!done) {
+                    try {
+                        int tag = input.a();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 10) {
+                            // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A repeated
+                            // occurrence merges into the status already read instead of replacing
+                            // it.
+                            Status.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
+                            this.status_ = input.a(Status.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.status_);
+                                this.status_ = subBuilder.buildPartial();
+                            }
+                        } else if (tag == 16) {
+                            // Tag 16 is field 2 as a varint (2 << 3 | 0). The last occurrence
+                            // wins.
+                            this.userChooseLevel_ = input.n();
+                        } else if (tag == 26) {
+                            // Tag 26 is field 3 (3 << 3 | 2). Each occurrence appends one word
+                            // after the same copy step as ensureNewWordsIsMutable.
+                            if (!this.newWords_.a()) {
+                                this.newWords_ = GeneratedMessageLite.mutableCopy(this.newWords_);
+                            }
+                            this.newWords_.add(input.a(Word.parser(), extensionRegistry));
+                        } else if (tag == 34) {
+                            // Tag 34 is field 4 (4 << 3 | 2). Repeats merge the way status does.
+                            SyncLabelWord.Builder subBuilder2 = this.labels_ != null ? this.labels_.toBuilder() : null;
+                            this.labels_ = input.a(SyncLabelWord.parser(), extensionRegistry);
+                            if (subBuilder2 != null) {
+                                subBuilder2.mergeFrom(this.labels_);
+                                this.labels_ = subBuilder2.buildPartial();
+                            }
+                        } else if (tag == 42) {
+                            // Tag 42 is field 5 (5 << 3 | 2). Repeats merge the way status does.
+                            SyncWordOption.Builder subBuilder3 = this.options_ != null ? this.options_.toBuilder() : null;
+                            this.options_ = input.a(SyncWordOption.parser(), extensionRegistry);
+                            if (subBuilder3 != null) {
+                                subBuilder3.mergeFrom(this.options_);
+                                this.options_ = subBuilder3.buildPartial();
+                            }
+                        } else if (!input.b(tag)) {
+                            // Any other tag goes to input.b, and a false result ends the loop.
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse errors leave as an unchecked RuntimeException wrapping
+                        // InvalidProtocolBufferException.
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e2) {
+                        // Plain I/O errors are first turned into InvalidProtocolBufferException
+                        // carrying the same message.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    } catch (Throwable th) {
+                        throw th;
+                    }
+                }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Double-checked locking: the lock is taken only while PARSER is null. The second
+                // check keeps two threads from each creating a parser.
+                if (PARSER == null) {
+                    synchronized (SyncResponse.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SyncResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SyncResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        // Freezes the shared default at class load, before any parse or builder can use it.
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    /**
+     * Every setter calls copyOnWrite before changing instance, so messages already built from this
+     * builder keep their values.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncResponse, Builder> implements SyncResponseOrBuilder {
+        private Builder() {
+            super(SyncResponse.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        public boolean hasStatus() {
+            return this.instance.hasStatus();
+        }
+
+        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        public Status getStatus() {
+            return this.instance.getStatus();
+        }
+
+        public Builder setStatus(Status value) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).setStatus(value);
+            return this;
+        }
+
+        public Builder setStatus(Status.Builder builderForValue) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).setStatus(builderForValue);
+            return this;
+        }
+
+        public Builder mergeStatus(Status value) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).mergeStatus(value);
+            return this;
+        }
+
+        public Builder clearStatus() {
+            copyOnWrite();
+            ((SyncResponse) this.instance).clearStatus();
+            return this;
+        }
+
+        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        public int getUserChooseLevelValue() {
+            return this.instance.getUserChooseLevelValue();
+        }
+
+        public Builder setUserChooseLevelValue(int value) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).setUserChooseLevelValue(value);
+            return this;
+        }
+
+        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        public UserChooseLevel getUserChooseLevel() {
+            return this.instance.getUserChooseLevel();
+        }
+
+        public Builder setUserChooseLevel(UserChooseLevel value) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).setUserChooseLevel(value);
+            return this;
+        }
+
+        public Builder clearUserChooseLevel() {
+            copyOnWrite();
+            ((SyncResponse) this.instance).clearUserChooseLevel();
+            return this;
+        }
+
+        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        public List<Word> getNewWordsList() {
+            // Wrapped so callers cannot edit the list without going through copyOnWrite.
+            return Collections.unmodifiableList(((SyncResponse) this.instance).getNewWordsList());
+        }
+
+        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        public int getNewWordsCount() {
+            return this.instance.getNewWordsCount();
+        }
+
+        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        public Word getNewWords(int index) {
+            return this.instance.getNewWords(index);
+        }
+
+        public Builder setNewWords(int index, Word value) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).setNewWords(index, value);
+            return this;
+        }
+
+        public Builder setNewWords(int index, Word.Builder builderForValue) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).setNewWords(index, builderForValue);
+            return this;
+        }
+
+        public Builder addNewWords(Word value) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).addNewWords(value);
+            return this;
+        }
+
+        public Builder addNewWords(int index, Word value) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).addNewWords(index, value);
+            return this;
+        }
+
+        public Builder addNewWords(Word.Builder builderForValue) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).addNewWords(builderForValue);
+            return this;
+        }
+
+        public Builder addNewWords(int index, Word.Builder builderForValue) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).addNewWords(index, builderForValue);
+            return this;
+        }
+
+        public Builder addAllNewWords(Iterable<? extends Word> values) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).addAllNewWords(values);
+            return this;
+        }
+
+        public Builder clearNewWords() {
+            copyOnWrite();
+            ((SyncResponse) this.instance).clearNewWords();
+            return this;
+        }
+
+        public Builder removeNewWords(int index) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).removeNewWords(index);
+            return this;
+        }
+
+        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        public boolean hasLabels() {
+            return this.instance.hasLabels();
+        }
+
+        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        public SyncLabelWord getLabels() {
+            return this.instance.getLabels();
+        }
+
+        public Builder setLabels(SyncLabelWord value) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).setLabels(value);
+            return this;
+        }
+
+        public Builder setLabels(SyncLabelWord.Builder builderForValue) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).setLabels(builderForValue);
+            return this;
+        }
+
+        public Builder mergeLabels(SyncLabelWord value) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).mergeLabels(value);
+            return this;
+        }
+
+        public Builder clearLabels() {
+            copyOnWrite();
+            ((SyncResponse) this.instance).clearLabels();
+            return this;
+        }
+
+        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        public boolean hasOptions() {
+            return this.instance.hasOptions();
+        }
+
+        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        public SyncWordOption getOptions() {
+            return this.instance.getOptions();
+        }
+
+        public Builder setOptions(SyncWordOption value) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).setOptions(value);
+            return this;
+        }
+
+        public Builder setOptions(SyncWordOption.Builder builderForValue) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).setOptions(builderForValue);
+            return this;
+        }
+
+        public Builder mergeOptions(SyncWordOption value) {
+            copyOnWrite();
+            ((SyncResponse) this.instance).mergeOptions(value);
+            return this;
+        }
+
+        public Builder clearOptions() {
+            copyOnWrite();
+            ((SyncResponse) this.instance).clearOptions();
+            return this;
+        }
+    }
+}

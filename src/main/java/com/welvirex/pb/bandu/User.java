@@ -1,0 +1,14 @@
+package com.welvirex.pb.bandu;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class User {
+    private User() {
+    }
+
+    /**
+     * Declares no extensions, so calling this leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,27 @@
+package com.yy.bandu.component;
+
+import android.app.Application;
+
+import com.yy.bandu.Bandu;
+import com.yy.bandu.di.module.DataModule;
+
+/**
+ * Application-level component that injects {@link Bandu}.
+ */
+public interface BanduComponent {
+
+  void inject2(Bandu app);
+
+  /**
+   * Builds the component. Supply application and appModule before calling build2.
+   */
+  interface Builder {
+
+    Builder application(Application application);
+
+    Builder appModule(DataModule appModule);
+
+    BanduComponent build2();
+
+  }
+}

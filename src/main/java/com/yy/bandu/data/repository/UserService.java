@@ -1,0 +1,128 @@
+package com.yy.bandu.data.repository;
+
+import android.annotation.SuppressLint;
+
+import b.a.d.e;
+import b.a.k;
+
+import com.welvirex.pb.bandu.Status;
+import com.welvirex.pb.bandu.UserBookrackRequest;
+import com.welvirex.pb.bandu.UserBookrackResponse;
+import com.welvirex.pb.bandu.UserChooseLevel;
+import com.welvirex.pb.bandu.UserCorrectionRequest;
+import com.welvirex.pb.bandu.UserCorrectionResponse;
+import com.welvirex.pb.bandu.UserLabelWordRequest;
+import com.welvirex.pb.bandu.UserLabelWordResponse;
+import com.welvirex.pb.bandu.UserReportsuggestionRequest;
+import com.welvirex.pb.bandu.UserReportsuggestionResponse;
+import com.welvirex.pb.bandu.book;
+import com.yy.bandu.data.api.ReportApi;
+import com.yy.bandu.data.entity.FileEntity;
+import com.yy.bandu.util.AppUtils2;
+import com.yy.bandu.util.AppPrefs;
+import com.yy.bandu.util.FileUtils;
+import com.yy.bandu.util.LogUtil;
+import com.yy.bandu.util.TimeUtils;
+
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+
+import org.geometerplus.fbreader.book.Book;
+
+/**
+ * Sends feedback, bookshelf, label and correction reports through the ReportApi. Each call reports
+ * only whether the server's status code was OK.
+ */
+public class UserService {
+    private final ReportApi api;
+
+    public UserService(ReportApi api) {
+        this.api = api;
+    }
+
+    @SuppressLint("CheckResult")
+    public k<Boolean> submitSuggestion(String phoneNum, String content) {
+        UserReportsuggestionRequest.Builder builder = UserReportsuggestionRequest.newBuilder();
+        builder.setSuggestion(content);
+        builder.setPhoneNum(phoneNum);
+        // A non-OK status turns into false, not an error, so callers must check the value.
+        return api.userReportSuggestion(builder.build())
+            .c(new e<UserReportsuggestionResponse, Boolean>() {
+                @Override
+                public Boolean a(UserReportsuggestionResponse response) {
+                    return response.getStatus().getCode() == Status.Code.OK;
+                }
+            });
+    }
+
+    @SuppressLint("CheckResult")
+    public k<Boolean> uploadBookrack(Book localBook) {
+        File file = new File(localBook.getPath());
+        // A file that is neither epub nor txt is reported as "unknow". The same spelling is the
+        // fallback when the book has no language.
+        String bookType = "unknow";
+        if (FileUtils.getFileType(file) == FileEntity.FileType.epub) {
+            bookType = "epub";
+        } else if (FileUtils.getFileType(file) == FileEntity.FileType.txt) {
+            bookType = "txt";
+        }
+        // startTime is used only to log how long hashing took.
+        final long startTime = TimeUtils.getTimeMillis();
+        UserBookrackRequest.Builder builder = UserBookrackRequest.newBuilder();
+        book.Builder builderBook = book.newBuilder();
+        builderBook.setBookName(localBook.getTitle());
+        builderBook.setHash(AppUtils2.sha1OfFile(localBook.getPath()));
+        builderBook.setFileType(bookType);
+        // The size is sent as an int, so it is exact only for files under 2^31 bytes.
+        builderBook.setFileSize((int) file.length());
+        builderBook.setBookLanguage((localBook.getLanguage() != null) ? localBook.getLanguage() : "unknow");
+        builderBook.setIsHad(true);
+        LogUtil.logMessage("fileSize=" + file.length() + ",hash=" + AppUtils2.sha1OfFile(localBook.getPath()) + ",distime=" + (TimeUtils.getTimeMillis() - startTime));
+        builder.addBooks(builderBook.build());
+        return api.userBookrack(builder.build())
+            .c(new e<UserBookrackResponse, Boolean>() {
+                @Override
+                public Boolean a(UserBookrackResponse response) {
+                    return response.getStatus().getCode() == Status.Code.OK;
+                }
+            });
+    }
+
+    @SuppressLint("CheckResult")
+    public k<Boolean> updateLabelWords(Set<Integer> tagIds, Set<Integer> unnecessaryTagIds, Set<Integer> statusUpdIds) {
+        UserLabelWordRequest.Builder builder = UserLabelWordRequest.newBuilder();
+        // The three sets go into the display, hidden and query fields, in that order. An empty set
+        // adds nothing.
+        builder.addAllDisplay(tagIds);
+        builder.addAllHidden(unnecessaryTagIds);
+        builder.addAllQuery(statusUpdIds);
+        // forNumber gives null for a stored level that has no enum constant, and the protobuf
+        // setter rejects null.
+        builder.setUserChooseLevel(UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
+        return api.userLabelWord(builder.build())
+            .c(new e<UserLabelWordResponse, Boolean>() {
+                @Override
+                public Boolean a(UserLabelWordResponse response) {
+                    return response.getStatus().getCode() == Status.Code.OK;
+                }
+            });
+    }
+
+    @SuppressLint("CheckResult")
+    public k<Boolean> submitCorrection(String word, List<String> optionList, String other, String paragraph, String bookId) {
+        UserCorrectionRequest.Builder builder = UserCorrectionRequest.newBuilder();
+        builder.setWord(word);
+        builder.addAllOptions(optionList);
+        builder.setOther(other);
+        builder.setParagraph(paragraph);
+        builder.setBookId(bookId);
+        return api.userCorrection(builder.build())
+            .c(new e<UserCorrectionResponse, Boolean>() {
+                @Override
+                public Boolean a(UserCorrectionResponse response) {
+                    return response.getStatus().getCode() == Status.Code.OK;
+                }
+            });
+    }
+}

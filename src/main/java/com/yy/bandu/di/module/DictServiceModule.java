@@ -1,0 +1,18 @@
+package com.yy.bandu.di.module;
+
+import com.yy.bandu.service.DictService;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the injector for DictService; Builder creates it once the service is bound.
+ */
+public abstract class DictServiceModule {
+
+    public interface DictServiceSubcomponent extends AndroidInjector<DictService> {
+        abstract class Builder extends AndroidInjector.Builder<DictService> {
+        }
+
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.yy.bandu.model;
+
+import android.arch.lifecycle.ViewModel;
+
+import b.a.k;
+
+import com.yy.bandu.data.repository.UserService;
+
+import java.util.List;
+
+import org.geometerplus.fbreader.book.Book;
+
+/**
+ * Forwards feedback, book and correction reports to UserService and returns its Boolean result
+ * unchanged.
+ */
+public class ReportViewModel extends ViewModel {
+
+    private UserService repository;
+
+    public ReportViewModel(final UserService repository) {
+        this.repository = repository;
+    }
+
+    public k<Boolean> reportUser(String content, String contact) {
+        return repository.submitSuggestion(content, contact);
+    }
+
+    public k<Boolean> reportBook(Book book) {
+        return repository.uploadBookrack(book);
+    }
+
+    /**
+     * Arguments are passed in the same order as submitCorrection's parameters, so keep both orders
+     * aligned.
+     */
+    public k<Boolean> reportContent(String cover, List<String> screens, String text,
+                                    String share, String justification) {
+        return repository.submitCorrection(cover, screens, text, share, justification);
+    }
+}

@@ -1,0 +1,56 @@
+package com.yy.bandu.model;
+
+import android.arch.lifecycle.ViewModel;
+
+import b.a.k;
+
+import com.welvirex.pb.bandu.LoginType;
+import com.welvirex.pb.bandu.UserChooseLevel;
+import com.welvirex.pb.bandu.UserGender;
+import com.yy.bandu.data.entity.UserEntity;
+import com.yy.bandu.data.repository.SyncRepository;
+import com.yy.bandu.util.AppPrefs;
+
+public class UserViewModel extends ViewModel {
+
+    private SyncRepository repository;
+
+    public UserViewModel(SyncRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Device login uses the stored guid as the open id. It passes empty face, nickname and token,
+     * and UNRECOGNIZED gender.
+     */
+    public k<UserEntity> loginDevice() {
+        // The level is read from AppPrefs at call time. forNumber gives null for a stored number
+        // with no matching constant.
+        return repository.login(LoginType.DEVICE, AppPrefs.getGuid(), "", "", "",
+                UserGender.UNRECOGNIZED, UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
+    }
+
+    public k<UserEntity> login(LoginType type, String openId, final String face,
+                               final String nickname, final String token, UserGender gender) {
+        return repository.login(type, openId, face, nickname, token, gender,
+                UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
+    }
+
+    /**
+     * taken and tokenId are passed through as given. Only the level is added here.
+     */
+    public k<UserEntity> loginWithToken(final String uid,
+                                        final String taken,
+                                        final String tokenId) {
+        return repository.loginWithToken(uid, taken, tokenId,
+                UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
+    }
+
+    public k<Boolean> updateUserLevel(int level) {
+        return repository.sync(level);
+    }
+
+    public k<Integer> getUserLevel(int level) {
+        return repository.modifyLevel(level);
+    }
+}
