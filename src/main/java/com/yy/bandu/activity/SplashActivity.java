@@ -50,7 +50,7 @@ public class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This is cleared on every launch so a path from an earlier intent is not opened again.
         // initData sets it again only for a valid book file.
-        Bandu.pendingBookPath = null;
+        Bandu.pendingPath = null;
         dictViewModel = ViewModelProviders.of(this, viewModelFactory).get(DictViewModel.class);
         userViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserViewModel.class);
         init();
@@ -135,11 +135,11 @@ public class SplashActivity extends BaseActivity {
             }
 
             if (FileUtils.isBookFile(pendingBookPath)) {
-                Bandu.pendingBookPath = pendingBookPath;
+                Bandu.pendingPath = pendingBookPath;
             } else {
                 // Anything that is not a txt or epub book leaves no pending path and shows a
                 // toast.
-                Bandu.pendingBookPath = null;
+                Bandu.pendingPath = null;
                 ToastUtils.showLongToast("仅支持txt和epub文件");
             }
         }

@@ -60,7 +60,7 @@ public class WordItemView extends LinearLayout {
     public void bind(UserWordEntity wordEntity, int position, BookClickListener listener, boolean checkable) {
         this.listener = listener;
         wordEntry = wordEntity;
-        DictEntity wordBookEntity = Bandu.queryDict(this.wordEntry.word);
+        DictEntity wordBookEntity = Bandu.findDictEntity(this.wordEntry.word);
         // With no dictionary entry the method returns before any view or listener is set, so a
         // reused row keeps its previous content.
         if (wordBookEntity == null) {

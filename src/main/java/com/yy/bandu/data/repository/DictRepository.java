@@ -96,7 +96,7 @@ public class DictRepository {
     public Observable<DictEntity> queryWord(String word) {
         // On a cache hit only the added flag is refreshed from the database. The shared cached
         // entity is mutated in place.
-        final DictEntity dict = Bandu.getDict(word);
+        final DictEntity dict = Bandu.findDictEntity(word);
         if (dict != null) {
             return Observable.create(new ObservableOnSubscribe<DictEntity>() {
                 @Override
