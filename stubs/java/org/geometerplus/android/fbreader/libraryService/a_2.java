@@ -1,0 +1,120 @@
+// Stand-in for the reader engine: the book collection, kept in a plain file in the app's files dir.
+package org.geometerplus.android.fbreader.libraryService;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.geometerplus.fbreader.book.Book;
+import org.geometerplus.fbreader.formats.PluginCollection;
+import org.geometerplus.zlibrary.core.util.h;
+
+public class a_2 {
+    private File file;
+    private final List<Book> books = new ArrayList<>();
+
+    /** Binds to the collection, then runs the action on the calling thread. */
+    public void a(Context context, Runnable onBind) {
+        synchronized (this) {
+            if (file == null) {
+                file = new File(context.getFilesDir(), "books.txt");
+                load();
+            }
+        }
+        onBind.run();
+    }
+
+    /** Unbinds. */
+    public synchronized void a() {
+        file = null;
+        books.clear();
+    }
+
+    /** The book of a txt/epub file, added first to the collection when new; null for other files. */
+    public synchronized Book a(String path) {
+        Book book = find(path);
+        if (book != null) {
+            return book;
+        }
+        if (!new File(path).isFile() || !PluginCollection.Instance(null).reads(path)) {
+            return null;
+        }
+        long id = 1;
+        for (Book b : books) {
+            id = Math.max(id, b.getId() + 1);
+        }
+        book = new Book(id, path);
+        books.add(0, book);
+        save();
+        return book;
+    }
+
+    /** Up to max books, most recently saved first. */
+    public synchronized List<Book> a(int max) {
+        return new ArrayList<>(books.subList(0, Math.min(max, books.size())));
+    }
+
+    /** Saves the book (its progress) and puts it first. */
+    public synchronized void b(Book book) {
+        books.remove(book);
+        books.add(0, book);
+        save();
+    }
+
+    public synchronized void a(Book book, boolean deleteFile) {
+        books.remove(book);
+        save();
+        if (deleteFile) {
+            new File(book.getPath()).delete();
+        }
+    }
+
+    private Book find(String path) {
+        for (Book book : books) {
+            if (book.getPath().equals(path)) {
+                return book;
+            }
+        }
+        return null;
+    }
+
+    // One book a line: id, path, progress numerator and denominator, tab-separated.
+    private void load() {
+        books.clear();
+        if (!file.isFile()) {
+            return;
+        }
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                String[] parts = line.split("\t");
+                Book book = new Book(Long.parseLong(parts[0]), parts[1]);
+                book.setProgress(h.a(Long.parseLong(parts[2]), Long.parseLong(parts[3])));
+                books.add(book);
+            }
+        } catch (IOException | RuntimeException e) {
+            books.clear();
+        }
+    }
+
+    private void save() {
+        if (file == null) {
+            return;
+        }
+        try (FileWriter writer = new FileWriter(file)) {
+            for (Book book : books) {
+                h progress = book.getProgress();
+                writer.write(book.getId() + "\t" + book.getPath() + "\t"
+                        + (progress == null ? 0 : progress.a) + "\t" + (progress == null ? 0 : progress.b) + "\n");
+            }
+        } catch (IOException e) {
+            // the shelf stays in memory for this run
+        }
+    }
+}

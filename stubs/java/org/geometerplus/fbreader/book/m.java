@@ -1,0 +1,11 @@
+// Stand-in for the reader engine: the cover helper; the stand-in reads no covers.
+package org.geometerplus.fbreader.book;
+
+import org.geometerplus.fbreader.formats.PluginCollection;
+import org.geometerplus.zlibrary.core.image.ZLImage;
+
+public final class m {
+    public static ZLImage a(Book book, PluginCollection collection) {
+        return null;
+    }
+}
