@@ -57,7 +57,7 @@ public final class DeviceAndroidInfo extends
    */
   public ByteString
       getAndroidIdBytes() {
-    return ByteString.a(androidId_);
+    return ByteString.copyFromUtf8(androidId_);
   }
   /**
    * <pre>
@@ -104,7 +104,7 @@ public final class DeviceAndroidInfo extends
     // Bytes that are not valid UTF-8 are rejected before the field is changed, so a failed call
     // leaves the old value in place.
     checkByteStringIsUtf8(value);
-    androidId_ = value.f();
+    androidId_ = value.toStringUtf8();
   }
 
   public static final int IMEI_FIELD_NUMBER = 2;
@@ -128,7 +128,7 @@ public final class DeviceAndroidInfo extends
    */
   public ByteString
       getImeiBytes() {
-    return ByteString.a(imei_);
+    return ByteString.copyFromUtf8(imei_);
   }
   /**
    * <pre>
@@ -169,7 +169,7 @@ public final class DeviceAndroidInfo extends
       throw new NullPointerException();
     }
     checkByteStringIsUtf8(value);
-    imei_ = value.f();
+    imei_ = value.toStringUtf8();
   }
 
   public static final int IMSI_FIELD_NUMBER = 3;
@@ -193,7 +193,7 @@ public final class DeviceAndroidInfo extends
    */
   public ByteString
       getImsiBytes() {
-    return ByteString.a(imsi_);
+    return ByteString.copyFromUtf8(imsi_);
   }
   /**
    * <pre>
@@ -234,7 +234,7 @@ public final class DeviceAndroidInfo extends
       throw new NullPointerException();
     }
     checkByteStringIsUtf8(value);
-    imsi_ = value.f();
+    imsi_ = value.toStringUtf8();
   }
 
   public static final int GUID_FIELD_NUMBER = 4;
@@ -250,7 +250,7 @@ public final class DeviceAndroidInfo extends
    */
   public ByteString
       getGuidBytes() {
-    return ByteString.a(guid_);
+    return ByteString.copyFromUtf8(guid_);
   }
   /**
    * <code>string guid = 4;</code>
@@ -279,7 +279,7 @@ public final class DeviceAndroidInfo extends
       throw new NullPointerException();
     }
     checkByteStringIsUtf8(value);
-    guid_ = value.f();
+    guid_ = value.toStringUtf8();
   }
 
   public void writeTo(CodedOutputStream output)
@@ -287,16 +287,16 @@ public final class DeviceAndroidInfo extends
     // An empty string is the field's default and is never written, so an empty value and an unset
     // field encode the same way.
     if (!androidId_.isEmpty()) {
-      output.a(1, getAndroidId());
+      output.writeString(1, getAndroidId());
     }
     if (!imei_.isEmpty()) {
-      output.a(2, getImei());
+      output.writeString(2, getImei());
     }
     if (!imsi_.isEmpty()) {
-      output.a(3, getImsi());
+      output.writeString(3, getImsi());
     }
     if (!guid_.isEmpty()) {
-      output.a(4, getGuid());
+      output.writeString(4, getGuid());
     }
   }
 
@@ -309,19 +309,19 @@ public final class DeviceAndroidInfo extends
     size = 0;
     if (!androidId_.isEmpty()) {
       size += CodedOutputStream
-        .b(1, getAndroidId());
+        .computeStringSize(1, getAndroidId());
     }
     if (!imei_.isEmpty()) {
       size += CodedOutputStream
-        .b(2, getImei());
+        .computeStringSize(2, getImei());
     }
     if (!imsi_.isEmpty()) {
       size += CodedOutputStream
-        .b(3, getImsi());
+        .computeStringSize(3, getImsi());
     }
     if (!guid_.isEmpty()) {
       size += CodedOutputStream
-        .b(4, getGuid());
+        .computeStringSize(4, getGuid());
     }
     memoizedSerializedSize = size;
     return size;
@@ -669,16 +669,16 @@ public final class DeviceAndroidInfo extends
         DeviceAndroidInfo other = (DeviceAndroidInfo) arg1;
         // Each side's presence is given as non-emptiness, because these string fields have no
         // separate has-flag.
-        androidId_ = visitor.a(!androidId_.isEmpty(), androidId_,
+        androidId_ = visitor.visitString(!androidId_.isEmpty(), androidId_,
             !other.androidId_.isEmpty(), other.androidId_);
-        imei_ = visitor.a(!imei_.isEmpty(), imei_,
+        imei_ = visitor.visitString(!imei_.isEmpty(), imei_,
             !other.imei_.isEmpty(), other.imei_);
-        imsi_ = visitor.a(!imsi_.isEmpty(), imsi_,
+        imsi_ = visitor.visitString(!imsi_.isEmpty(), imsi_,
             !other.imsi_.isEmpty(), other.imsi_);
-        guid_ = visitor.a(!guid_.isEmpty(), guid_,
+        guid_ = visitor.visitString(!guid_.isEmpty(), guid_,
             !other.guid_.isEmpty(), other.guid_);
         if (visitor == MergeFromVisitor
-            .a) {
+            .INSTANCE) {
         }
         return this;
       }
@@ -691,7 +691,7 @@ public final class DeviceAndroidInfo extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -699,32 +699,32 @@ public final class DeviceAndroidInfo extends
               // The case order does not matter in a Java switch. Tags 10, 18, 26 and 34 still
               // reach their own cases, and only unmatched tags come here.
               default: {
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
                 // A field that appears more than once keeps the last value read.
-                String s = input.k();
+                String s = input.readStringRequireUtf8();
 
                 androidId_ = s;
                 break;
               }
               case 18: {
-                String s = input.k();
+                String s = input.readStringRequireUtf8();
 
                 imei_ = s;
                 break;
               }
               case 26: {
-                String s = input.k();
+                String s = input.readStringRequireUtf8();
 
                 imsi_ = s;
                 break;
               }
               case 34: {
-                String s = input.k();
+                String s = input.readStringRequireUtf8();
 
                 guid_ = s;
                 break;
@@ -733,13 +733,13 @@ public final class DeviceAndroidInfo extends
           } catch (InvalidProtocolBufferException e) {
             // dynamicMethod cannot throw checked exceptions, so parse errors leave wrapped in a
             // RuntimeException.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             // The IOException becomes an InvalidProtocolBufferException with the same message, so
             // callers unwrapping the RuntimeException see one exception type.
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).a(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
       }

@@ -141,7 +141,7 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
 
     @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
     public ByteString getIdfvBytes() {
-        return ByteString.a(this.idfv_);
+        return ByteString.copyFromUtf8(this.idfv_);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
             // Invalid UTF-8 is rejected before the field is assigned, so a failure leaves the old
             // value in place.
             checkByteStringIsUtf8(value);
-            this.idfv_ = value.f();
+            this.idfv_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -179,7 +179,7 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
 
     @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
     public ByteString getIdfaBytes() {
-        return ByteString.a(this.idfa_);
+        return ByteString.copyFromUtf8(this.idfa_);
     }
 
     private void setIdfa(String value) {
@@ -197,7 +197,7 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
     private void setIdfaBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
-            this.idfa_ = value.f();
+            this.idfa_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -210,7 +210,7 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
 
     @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
     public ByteString getGuidBytes() {
-        return ByteString.a(this.guid_);
+        return ByteString.copyFromUtf8(this.guid_);
     }
 
     private void setGuid(String value) {
@@ -228,7 +228,7 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
     private void setGuidBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
-            this.guid_ = value.f();
+            this.guid_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -239,13 +239,13 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
         // Fields are written in ascending field-number order. Empty strings are skipped, so an
         // empty value and an unset value look the same on the wire.
         if (!this.idfv_.isEmpty()) {
-            output.a(1, getIdfv());
+            output.writeString(1, getIdfv());
         }
         if (!this.idfa_.isEmpty()) {
-            output.a(2, getIdfa());
+            output.writeString(2, getIdfa());
         }
         if (!this.guid_.isEmpty()) {
-            output.a(3, getGuid());
+            output.writeString(3, getGuid());
         }
     }
 
@@ -266,37 +266,37 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 DeviceIOSInfo other = (DeviceIOSInfo) arg1;
                 // Presence for each field means a non-empty string, matching writeTo.
-                this.idfv_ = visitor.a(!this.idfv_.isEmpty(), this.idfv_, !other.idfv_.isEmpty(), other.idfv_);
-                this.idfa_ = visitor.a(!this.idfa_.isEmpty(), this.idfa_, !other.idfa_.isEmpty(), other.idfa_);
-                this.guid_ = visitor.a(!this.guid_.isEmpty(), this.guid_, !other.guid_.isEmpty(), other.guid_);
-                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.a;
+                this.idfv_ = visitor.visitString(!this.idfv_.isEmpty(), this.idfv_, !other.idfv_.isEmpty(), other.idfv_);
+                this.idfa_ = visitor.visitString(!this.idfa_.isEmpty(), this.idfa_, !other.idfa_.isEmpty(), other.idfa_);
+                this.guid_ = visitor.visitString(!this.guid_.isEmpty(), this.guid_, !other.guid_.isEmpty(), other.guid_);
+                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = ((CodedInputStream) arg0).a();
+                        int tag = ((CodedInputStream) arg0).readTag();
                         // Tag 0 marks the end of input.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // If a field appears more than once, the last occurrence wins.
-                            this.idfv_ = ((CodedInputStream) arg0).k();
+                            this.idfv_ = ((CodedInputStream) arg0).readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.idfa_ = ((CodedInputStream) arg0).k();
+                            this.idfa_ = ((CodedInputStream) arg0).readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.guid_ = ((CodedInputStream) arg0).k();
-                        } else if (!((CodedInputStream) arg0).b(tag)) {
+                            this.guid_ = ((CodedInputStream) arg0).readStringRequireUtf8();
+                        } else if (!((CodedInputStream) arg0).skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // dynamicMethod declares no checked exceptions, so parse errors leave
                         // wrapped in RuntimeException.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         // A plain IOException is first turned into InvalidProtocolBufferException,
                         // so both paths carry the same type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -331,13 +331,13 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
         // These conditions must mirror writeTo. Otherwise the reported size and the bytes written
         // will differ.
         if (!this.idfv_.isEmpty()) {
-            size2 = 0 + CodedOutputStream.b(1, getIdfv());
+            size2 = 0 + CodedOutputStream.computeStringSize(1, getIdfv());
         }
         if (!this.idfa_.isEmpty()) {
-            size2 += CodedOutputStream.b(2, getIdfa());
+            size2 += CodedOutputStream.computeStringSize(2, getIdfa());
         }
         if (!this.guid_.isEmpty()) {
-            size2 += CodedOutputStream.b(3, getGuid());
+            size2 += CodedOutputStream.computeStringSize(3, getGuid());
         }
         this.memoizedSerializedSize = size2;
         return size2;

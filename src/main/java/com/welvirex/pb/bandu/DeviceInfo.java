@@ -101,7 +101,7 @@ public  final class DeviceInfo extends
    */
   public ByteString
       getDeviceIdBytes() {
-    return ByteString.a(deviceId_);
+    return ByteString.copyFromUtf8(deviceId_);
   }
   /**
    * <code>string device_id = 1;</code>
@@ -136,7 +136,7 @@ public  final class DeviceInfo extends
     // survives a failed call.
     checkByteStringIsUtf8(value);
 
-    deviceId_ = value.f();
+    deviceId_ = value.toStringUtf8();
   }
 
   public static final int APP_VERSION_FIELD_NUMBER = 2;
@@ -162,7 +162,7 @@ public  final class DeviceInfo extends
    */
   public ByteString
       getAppVersionBytes() {
-    return ByteString.a(appVersion_);
+    return ByteString.copyFromUtf8(appVersion_);
   }
   /**
    * <pre>
@@ -206,7 +206,7 @@ public  final class DeviceInfo extends
     }
     checkByteStringIsUtf8(value);
 
-    appVersion_ = value.f();
+    appVersion_ = value.toStringUtf8();
   }
 
   public static final int DEVICE_TYPE_FIELD_NUMBER = 3;
@@ -273,7 +273,7 @@ public  final class DeviceInfo extends
    */
   public ByteString
       getOsVersionBytes() {
-    return ByteString.a(osVersion_);
+    return ByteString.copyFromUtf8(osVersion_);
   }
   /**
    * <code>string os_version = 4;</code>
@@ -305,7 +305,7 @@ public  final class DeviceInfo extends
     }
     checkByteStringIsUtf8(value);
 
-    osVersion_ = value.f();
+    osVersion_ = value.toStringUtf8();
   }
 
   public static final int IOS_FIELD_NUMBER = 5;
@@ -431,25 +431,25 @@ public  final class DeviceInfo extends
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (!deviceId_.isEmpty()) {
-      output.a(1, getDeviceId());
+      output.writeString(1, getDeviceId());
     }
     if (!appVersion_.isEmpty()) {
-      output.a(2, getAppVersion());
+      output.writeString(2, getAppVersion());
     }
     // Type.ANDROID is 0, the default, so ANDROID is never written and readers get it back by
     // default.
     if (deviceType_ != Type.ANDROID.getNumber()) {
-      output.e(3, deviceType_);
+      output.writeEnum(3, deviceType_);
     }
     if (!osVersion_.isEmpty()) {
-      output.a(4, getOsVersion());
+      output.writeString(4, getOsVersion());
     }
     // At most one of these two branches runs, because deviceCase_ holds a single value.
     if (deviceCase_ == 5) {
-      output.a(5, (DeviceIOSInfo) device_);
+      output.writeMessage(5, (DeviceIOSInfo) device_);
     }
     if (deviceCase_ == 6) {
-      output.a(6, (DeviceAndroidInfo) device_);
+      output.writeMessage(6, (DeviceAndroidInfo) device_);
     }
   }
 
@@ -465,27 +465,27 @@ public  final class DeviceInfo extends
     size = 0;
     if (!deviceId_.isEmpty()) {
       size += CodedOutputStream
-        .b(1, getDeviceId());
+        .computeStringSize(1, getDeviceId());
     }
     if (!appVersion_.isEmpty()) {
       size += CodedOutputStream
-        .b(2, getAppVersion());
+        .computeStringSize(2, getAppVersion());
     }
     if (deviceType_ != Type.ANDROID.getNumber()) {
       size += CodedOutputStream
-        .i(3, deviceType_);
+        .computeEnumSize(3, deviceType_);
     }
     if (!osVersion_.isEmpty()) {
       size += CodedOutputStream
-        .b(4, getOsVersion());
+        .computeStringSize(4, getOsVersion());
     }
     if (deviceCase_ == 5) {
       size += CodedOutputStream
-        .c(5, (DeviceIOSInfo) device_);
+        .computeMessageSize(5, (DeviceIOSInfo) device_);
     }
     if (deviceCase_ == 6) {
       size += CodedOutputStream
-        .c(6, (DeviceAndroidInfo) device_);
+        .computeMessageSize(6, (DeviceAndroidInfo) device_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -915,37 +915,37 @@ public  final class DeviceInfo extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         DeviceInfo other = (DeviceInfo) arg1;
-        deviceId_ = visitor.a(
+        deviceId_ = visitor.visitString(
             !deviceId_.isEmpty(), deviceId_,
             !other.deviceId_.isEmpty(), other.deviceId_);
-        appVersion_ = visitor.a(
+        appVersion_ = visitor.visitString(
             !appVersion_.isEmpty(), appVersion_,
             !other.appVersion_.isEmpty(), other.appVersion_);
-        deviceType_ = visitor.a(deviceType_ != 0, deviceType_,
+        deviceType_ = visitor.visitInt(deviceType_ != 0, deviceType_,
             other.deviceType_ != 0, other.deviceType_);
-        osVersion_ = visitor.a(
+        osVersion_ = visitor.visitString(
             !osVersion_.isEmpty(), osVersion_,
             !other.osVersion_.isEmpty(), other.osVersion_);
         // The switch is on other's case. When other has no case set, this object's device_ is left
         // as it is.
         switch (other.getDeviceCase()) {
           case IOS:
-            device_ = visitor.a(
+            device_ = visitor.visitOneofMessage(
                 deviceCase_ == 5, device_, other.device_);
             break;
           case ANDROID:
-            device_ = visitor.a(
+            device_ = visitor.visitOneofMessage(
                 deviceCase_ == 6, device_, other.device_);
             break;
           case DEVICE_NOT_SET:
-            visitor.a(
+            visitor.visitOneofNotSet(
                 deviceCase_ != 0);
             break;
         }
         // The case number is copied only when merging and only when other has one. Otherwise this
         // object keeps its own case.
         if (visitor == GeneratedMessageLite.MergeFromVisitor
-            .a) {
+            .INSTANCE) {
           if (other.deviceCase_ != 0) {
             deviceCase_ = other.deviceCase_;
           }
@@ -960,27 +960,27 @@ public  final class DeviceInfo extends
           while (!done) {
             // A tag packs field number and wire type as (field << 3) | type, and tag 0 ends the
             // input.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
                 // Tags not listed below go to input.b, and a false result ends parsing.
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               // 10 is (1 << 3) | 2, a length-delimited device_id.
               case 10: {
-                 String s = input.k();
+                 String s = input.readStringRequireUtf8();
 
                 deviceId_ = s;
                 break;
               }
               case 18: {
-                 String s = input.k();
+                 String s = input.readStringRequireUtf8();
 
                 appVersion_ = s;
                 break;
@@ -988,13 +988,13 @@ public  final class DeviceInfo extends
               // 24 is (3 << 3) | 0, a varint. The raw number is kept unchecked, so unknown enum
               // values survive a round trip.
               case 24: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
 
                 deviceType_ = rawValue;
                 break;
               }
               case 34: {
-                 String s = input.k();
+                 String s = input.readStringRequireUtf8();
 
                 osVersion_ = s;
                 break;
@@ -1007,7 +1007,7 @@ public  final class DeviceInfo extends
                   subBuilder = ((DeviceIOSInfo) device_).toBuilder();
                 }
                 device_ =
-                    input.a(DeviceIOSInfo.parser(), extensionRegistry);
+                    input.readMessage(DeviceIOSInfo.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((DeviceIOSInfo) device_);
                   device_ = subBuilder.buildPartial();
@@ -1022,7 +1022,7 @@ public  final class DeviceInfo extends
                   subBuilder = ((DeviceAndroidInfo) device_).toBuilder();
                 }
                 device_ =
-                    input.a(DeviceAndroidInfo.parser(), extensionRegistry);
+                    input.readMessage(DeviceAndroidInfo.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((DeviceAndroidInfo) device_);
                   device_ = subBuilder.buildPartial();
@@ -1036,11 +1036,11 @@ public  final class DeviceInfo extends
           // dynamicMethod cannot throw checked exceptions, so parse errors leave wrapped in
           // RuntimeException. IOException is first converted to InvalidProtocolBufferException so
           // every failure carries the same type.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
               new InvalidProtocolBufferException(
-                  e.getMessage()).a(this));
+                  e.getMessage()).setUnfinishedMessage(this));
         }
         return DEFAULT_INSTANCE;
       }

@@ -120,7 +120,7 @@ public final class DownNewWordRequest extends
 
     @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
     public int getHadWordID(int index) {
-        return this.hadWordID_.c(index);
+        return this.hadWordID_.getInt(index);
     }
 
     /**
@@ -128,19 +128,19 @@ public final class DownNewWordRequest extends
      * list frozen by MAKE_IMMUTABLE.
      */
     private void ensureHadWordIDIsMutable() {
-        if (!this.hadWordID_.a()) {
+        if (!this.hadWordID_.isModifiable()) {
             this.hadWordID_ = GeneratedMessageLite.mutableCopy(this.hadWordID_);
         }
     }
 
     private void setHadWordID(int index, int value) {
         ensureHadWordIDIsMutable();
-        this.hadWordID_.a(index, value);
+        this.hadWordID_.setInt(index, value);
     }
 
     private void addHadWordID(int value) {
         ensureHadWordIDIsMutable();
-        this.hadWordID_.d(value);
+        this.hadWordID_.addInt(value);
     }
 
     private void addAllHadWordID(Iterable<? extends Integer> values) {
@@ -158,16 +158,16 @@ public final class DownNewWordRequest extends
         // bytes go out.
         int unused = getSerializedSize();
         if (this.header_ != null) {
-            output.a(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         // A zero value is skipped, matching the size count below.
         int i = this.baseWordID_;
         if (i != 0) {
-            output.b(2, i);
+            output.writeInt32(2, i);
         }
         // Each element is written with its own field-3 tag, not as a packed run.
         for (int i2 = 0; i2 < this.hadWordID_.size(); i2++) {
-            output.b(3, this.hadWordID_.c(i2));
+            output.writeInt32(3, this.hadWordID_.getInt(i2));
         }
     }
 
@@ -181,15 +181,15 @@ public final class DownNewWordRequest extends
         }
         int size2 = 0;
         if (this.header_ != null) {
-            size2 = 0 + CodedOutputStream.c(1, getHeader());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
         }
         int i = this.baseWordID_;
         if (i != 0) {
-            size2 += CodedOutputStream.f(2, i);
+            size2 += CodedOutputStream.computeInt32Size(2, i);
         }
         int dataSize2 = 0;
         for (int i2 = 0; i2 < this.hadWordID_.size(); i2++) {
-            dataSize2 += CodedOutputStream.i(this.hadWordID_.c(i2));
+            dataSize2 += CodedOutputStream.computeInt32SizeNoTag(this.hadWordID_.getInt(i2));
         }
         // Each element costs one extra byte for its tag: field 3, varint is (3 << 3) | 0 = 24,
         // which fits in one byte. For example, ids 5 and 300 take 1 + 2 data bytes plus 2 tag
@@ -256,14 +256,14 @@ public final class DownNewWordRequest extends
                 // No required fields, so every instance counts as initialized.
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.hadWordID_.b();
+                this.hadWordID_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 DownNewWordRequest other = (DownNewWordRequest) arg1;
-                this.header_ = visitor.a(this.header_, other.header_);
+                this.header_ = visitor.visitMessage(this.header_, other.header_);
                 boolean z = true;
                 // A proto3-style scalar counts as present only when non-zero.
                 boolean z2 = this.baseWordID_ != 0;
@@ -271,10 +271,10 @@ public final class DownNewWordRequest extends
                 if (other.baseWordID_ == 0) {
                     z = false;
                 }
-                this.baseWordID_ = visitor.a(z2, i, z, other.baseWordID_);
-                this.hadWordID_ = visitor.a(this.hadWordID_, other.hadWordID_);
+                this.baseWordID_ = visitor.visitInt(z2, i, z, other.baseWordID_);
+                this.hadWordID_ = visitor.visitIntList(this.hadWordID_, other.hadWordID_);
                 // Presence bits are combined only when merging, not for other visits.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -285,7 +285,7 @@ public final class DownNewWordRequest extends
                 while (!done) {
                     try {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Tag 0 means the input is exhausted.
                             if (tag != 0) {
                                 // Tag 10 is field 1 as a length-delimited message: (1 << 3) | 2.
@@ -296,34 +296,34 @@ public final class DownNewWordRequest extends
                                     if (this.header_ != null) {
                                         subBuilder = this.header_.toBuilder();
                                     }
-                                    this.header_ = input.a(Header.parser(), extensionRegistryLite);
+                                    this.header_ = input.readMessage(Header.parser(), extensionRegistryLite);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.header_);
                                         this.header_ = subBuilder.buildPartial();
                                     }
                                     continue;
                                 } else if (tag == 16) {
-                                    this.baseWordID_ = input.f();
+                                    this.baseWordID_ = input.readInt32();
                                     continue;
                                 } else if (tag == 24) {
-                                    if (!this.hadWordID_.a()) {
+                                    if (!this.hadWordID_.isModifiable()) {
                                         this.hadWordID_ = GeneratedMessageLite.mutableCopy(this.hadWordID_);
                                     }
-                                    this.hadWordID_.d(input.f());
+                                    this.hadWordID_.addInt(input.readInt32());
                                     continue;
                                 } else if (tag == 26) {
-                                    int limit = input.c(input.s());
-                                    if (!this.hadWordID_.a() && input.u() > 0) {
+                                    int limit = input.pushLimit(input.readRawVarint32());
+                                    if (!this.hadWordID_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                         this.hadWordID_ = GeneratedMessageLite.mutableCopy(this.hadWordID_);
                                     }
-                                    while (input.u() > 0) {
-                                        this.hadWordID_.d(input.f());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        this.hadWordID_.addInt(input.readInt32());
                                     }
                                     // Restores the outer limit; skipping this would cut the rest
                                     // of the message short.
-                                    input.d(limit);
+                                    input.popLimit(limit);
                                     continue;
-                                } else if (input.b(tag)) {
+                                } else if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -331,9 +331,9 @@ public final class DownNewWordRequest extends
                         } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod cannot throw checked exceptions, so parse errors leave
                             // wrapped in RuntimeException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     } catch (Throwable th) {
                         throw th;

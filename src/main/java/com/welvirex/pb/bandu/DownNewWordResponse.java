@@ -88,7 +88,7 @@ public  final class DownNewWordResponse extends
      * default instance or another message is never changed in place.
      */
     private void ensureWordsIsMutable() {
-        if (!words_.a()) {
+        if (!words_.isModifiable()) {
             words_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(words_);
         }
@@ -158,10 +158,10 @@ public  final class DownNewWordResponse extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (status_ != null) {
-            output.a(1, getStatus());
+            output.writeMessage(1, getStatus());
         }
         for (int i = 0; i < words_.size(); i++) {
-            output.a(2, words_.get(i));
+            output.writeMessage(2, words_.get(i));
         }
     }
 
@@ -175,11 +175,11 @@ public  final class DownNewWordResponse extends
         size = 0;
         if (status_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(1, getStatus());
+                    .computeMessageSize(1, getStatus());
         }
         for (int i = 0; i < words_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(2, words_.get(i));
+                    .computeMessageSize(2, words_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -384,7 +384,7 @@ public  final class DownNewWordResponse extends
             // Freezes the words list; status_ needs no step here because a Status is itself
             // immutable once built.
             case MAKE_IMMUTABLE: {
-                words_.b();
+                words_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -395,10 +395,10 @@ public  final class DownNewWordResponse extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 DownNewWordResponse other = (DownNewWordResponse) arg1;
-                status_ = visitor.a(status_, other.status_);
-                words_= visitor.a(words_, other.words_);
+                status_ = visitor.visitMessage(status_, other.status_);
+                words_= visitor.visitList(words_, other.words_);
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-                        .a) {
+                        .INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -413,7 +413,7 @@ public  final class DownNewWordResponse extends
                     while (!done) {
                         // Tags encode field number and wire type as (field << 3) | type; both
                         // fields are length-delimited (type 2).
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag of 0 stops the loop.
                             case 0:
@@ -421,7 +421,7 @@ public  final class DownNewWordResponse extends
                                 break;
                             // Any other tag goes to input.b; a false result also ends the loop.
                             default: {
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -434,7 +434,7 @@ public  final class DownNewWordResponse extends
                                 if (status_ != null) {
                                     subBuilder = status_.toBuilder();
                                 }
-                                status_ = input.a(Status.parser(), extensionRegistry);
+                                status_ = input.readMessage(Status.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(status_);
                                     status_ = subBuilder.buildPartial();
@@ -445,22 +445,22 @@ public  final class DownNewWordResponse extends
                             // Tag 18 = (2 << 3) | 2, the words field; each occurrence appends one
                             // Word.
                             case 18: {
-                                if (!words_.a()) {
+                                if (!words_.isModifiable()) {
                                     words_ =
                                             com.google.protobuf.GeneratedMessageLite.mutableCopy(words_);
                                 }
                                 words_.add(
-                                        input.a(Word.parser(), extensionRegistry));
+                                        input.readMessage(Word.parser(), extensionRegistry));
                                 break;
                             }
                         }
                     }
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(
                             new com.google.protobuf.InvalidProtocolBufferException(
-                                    e.getMessage()).a(this));
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             // MERGE_FROM_STREAM has no return of its own and falls through to here; the parsed

@@ -111,7 +111,7 @@ public  final class EnvironmentInfo extends
      */
     public com.google.protobuf.ByteString
         getLaunchTypeBytes() {
-        return ByteString.a(launchType_);
+        return ByteString.copyFromUtf8(launchType_);
     }
     /**
      * <pre>
@@ -155,7 +155,7 @@ public  final class EnvironmentInfo extends
         // Non-UTF-8 bytes are rejected before anything is stored, so launchType_ keeps its old
         // value on failure.
         checkByteStringIsUtf8(value);
-        launchType_ = value.f();
+        launchType_ = value.toStringUtf8();
     }
 
     public static final int EXPERIMENT_ID_FIELD_NUMBER = 3;
@@ -214,7 +214,7 @@ public  final class EnvironmentInfo extends
      */
     public com.google.protobuf.ByteString
         getStoreBytes() {
-        return ByteString.a(store_);
+        return ByteString.copyFromUtf8(store_);
     }
     /**
      * <pre>
@@ -256,7 +256,7 @@ public  final class EnvironmentInfo extends
         }
         // Same UTF-8 check as setLaunchTypeBytes; store_ is unchanged if it throws.
         checkByteStringIsUtf8(value);
-        store_ = value.f();
+        store_ = value.toStringUtf8();
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -266,16 +266,16 @@ public  final class EnvironmentInfo extends
         // conditions must match getSerializedSize exactly, or the computed size will disagree with
         // the bytes written.
         if (network_ != Network.NET_2G.getNumber()) {
-            output.e(1, network_);
+            output.writeEnum(1, network_);
         }
         if (!launchType_.isEmpty()) {
-            output.a(2, getLaunchType());
+            output.writeString(2, getLaunchType());
         }
         if (experimentId_ != 0) {
-            output.c(3, experimentId_);
+            output.writeUInt32(3, experimentId_);
         }
         if (!store_.isEmpty()) {
-            output.a(4, getStore());
+            output.writeString(4, getStore());
         }
     }
 
@@ -289,19 +289,19 @@ public  final class EnvironmentInfo extends
         // Must use the same skip conditions as writeTo.
         if (network_ != Network.NET_2G.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
-                    .i(1, network_);
+                    .computeEnumSize(1, network_);
         }
         if (!launchType_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .b(2, getLaunchType());
+                    .computeStringSize(2, getLaunchType());
         }
         if (experimentId_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .g(3, experimentId_);
+                    .computeUInt32Size(3, experimentId_);
         }
         if (!store_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .b(4, getStore());
+                    .computeStringSize(4, getStore());
         }
         memoizedSerializedSize = size;
         return size;
@@ -639,16 +639,16 @@ public  final class EnvironmentInfo extends
                 EnvironmentInfo other = (EnvironmentInfo) arg1;
                 // Each field passes whether this message and the other one hold a non-default
                 // value, using 0 and "" as the defaults.
-                network_ = visitor.a(network_ != 0, network_,
+                network_ = visitor.visitInt(network_ != 0, network_,
                         other.network_ != 0, other.network_);
-                launchType_ = visitor.a(!launchType_.isEmpty(), launchType_,
+                launchType_ = visitor.visitString(!launchType_.isEmpty(), launchType_,
                         !other.launchType_.isEmpty(), other.launchType_);
-                experimentId_ = visitor.a(experimentId_ != 0, experimentId_,
+                experimentId_ = visitor.visitInt(experimentId_ != 0, experimentId_,
                         other.experimentId_ != 0, other.experimentId_);
-                store_ = visitor.a(!store_.isEmpty(), store_,
+                store_ = visitor.visitString(!store_.isEmpty(), store_,
                         !other.store_.isEmpty(), other.store_);
                 MergeFromVisitor
-                        mergeVisitor = MergeFromVisitor.a;
+                        mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -663,7 +663,7 @@ public  final class EnvironmentInfo extends
                         // For example, 1<<3|0 = 8 (varint), 2<<3|2 = 18 (length-delimited), 3<<3|0
                         // = 24 and 4<<3|2 = 34. Changing a *_FIELD_NUMBER constant requires
                         // changing these cases too.
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -672,7 +672,7 @@ public  final class EnvironmentInfo extends
                             default: {
                                 // Tags not listed here are passed on, and parsing stops when that
                                 // call returns false.
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -681,21 +681,21 @@ public  final class EnvironmentInfo extends
 
                                 // If a field appears more than once, the last value read replaces
                                 // the earlier ones.
-                                network_ = input.n();
+                                network_ = input.readEnum();
                                 break;
                             }
                             case 18: {
-                                String s = input.k();
+                                String s = input.readStringRequireUtf8();
                                 launchType_ = s;
                                 break;
                             }
                             case 24: {
 
-                                experimentId_ = input.m();
+                                experimentId_ = input.readUInt32();
                                 break;
                             }
                             case 34: {
-                                String s = input.k();
+                                String s = input.readStringRequireUtf8();
                                 store_ = s;
                                 break;
                             }
@@ -704,13 +704,13 @@ public  final class EnvironmentInfo extends
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Parse errors leave this method as a RuntimeException wrapping the protobuf
                     // exception.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     // A plain IOException is first turned into an InvalidProtocolBufferException
                     // so callers see a single exception type.
                     throw new RuntimeException(
                             new com.google.protobuf.InvalidProtocolBufferException(
-                                    e.getMessage()).a(this));
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             // MERGE_FROM_STREAM has no return and falls through to this case once parsing ends;

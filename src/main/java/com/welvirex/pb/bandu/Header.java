@@ -46,7 +46,7 @@ public final class Header extends
     @Override
     public ByteString
     getUserIdBytes() {
-        return ByteString.a(userId_);
+        return ByteString.copyFromUtf8(userId_);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class Header extends
         // stays unchanged when the check fails.
         checkByteStringIsUtf8(value);
 
-        userId_ = value.f();
+        userId_ = value.toStringUtf8();
     }
 
     public static final int TOKEN_FIELD_NUMBER = 2;
@@ -115,7 +115,7 @@ public final class Header extends
     @Override
     public ByteString
     getTokenBytes() {
-        return ByteString.a(token_);
+        return ByteString.copyFromUtf8(token_);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class Header extends
         }
         checkByteStringIsUtf8(value);
 
-        token_ = value.f();
+        token_ = value.toStringUtf8();
     }
 
     public static final int DEVICE_INFO_FIELD_NUMBER = 3;
@@ -364,19 +364,19 @@ public final class Header extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (!userId_.isEmpty()) {
-            output.a(1, getUserId());
+            output.writeString(1, getUserId());
         }
         if (!token_.isEmpty()) {
-            output.a(2, getToken());
+            output.writeString(2, getToken());
         }
         if (deviceInfo_ != null) {
-            output.a(3, getDeviceInfo());
+            output.writeMessage(3, getDeviceInfo());
         }
         if (environmentInfo_ != null) {
-            output.a(4, getEnvironmentInfo());
+            output.writeMessage(4, getEnvironmentInfo());
         }
         if (timestamp_ != 0L) {
-            output.b(5, timestamp_);
+            output.writeInt64(5, timestamp_);
         }
     }
 
@@ -390,23 +390,23 @@ public final class Header extends
         size = 0;
         if (!userId_.isEmpty()) {
             size += CodedOutputStream
-                    .b(1, getUserId());
+                    .computeStringSize(1, getUserId());
         }
         if (!token_.isEmpty()) {
             size += CodedOutputStream
-                    .b(2, getToken());
+                    .computeStringSize(2, getToken());
         }
         if (deviceInfo_ != null) {
             size += CodedOutputStream
-                    .c(3, getDeviceInfo());
+                    .computeMessageSize(3, getDeviceInfo());
         }
         if (environmentInfo_ != null) {
             size += CodedOutputStream
-                    .c(4, getEnvironmentInfo());
+                    .computeMessageSize(4, getEnvironmentInfo());
         }
         if (timestamp_ != 0L) {
             size += CodedOutputStream
-                    .e(5, timestamp_);
+                    .computeInt64Size(5, timestamp_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -512,16 +512,16 @@ public final class Header extends
                 Header other = (Header) arg1;
                 // A string counts as present when non-empty and the timestamp when non-zero, the
                 // same tests writeTo uses. Sub-messages count as present when non-null.
-                userId_ = visitor.a(!userId_.isEmpty(), userId_,
+                userId_ = visitor.visitString(!userId_.isEmpty(), userId_,
                         !other.userId_.isEmpty(), other.userId_);
-                token_ = visitor.a(!token_.isEmpty(), token_,
+                token_ = visitor.visitString(!token_.isEmpty(), token_,
                         !other.token_.isEmpty(), other.token_);
-                deviceInfo_ = (DeviceInfo) visitor.a(deviceInfo_, other.deviceInfo_);
-                environmentInfo_ = (EnvironmentInfo) visitor.a(environmentInfo_, other.environmentInfo_);
-                timestamp_ = visitor.a(timestamp_ != 0L, timestamp_,
+                deviceInfo_ = (DeviceInfo) visitor.visitMessage(deviceInfo_, other.deviceInfo_);
+                environmentInfo_ = (EnvironmentInfo) visitor.visitMessage(environmentInfo_, other.environmentInfo_);
+                timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
                         other.timestamp_ != 0L, other.timestamp_);
                 if (visitor == MergeFromVisitor
-                        .a) {
+                        .INSTANCE) {
 
                 }
                 return this;
@@ -535,7 +535,7 @@ public final class Header extends
                         // Tags follow the wire format, (field number << 3) | wire type. So 10 is
                         // field 1, length-delimited (1 << 3 | 2). Likewise 18, 26 and 34 are
                         // fields 2, 3 and 4. 40 is field 5 as a varint (5 << 3 | 0).
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Field number 0 is never valid on the wire, so a zero tag ends the
                             // loop.
@@ -545,20 +545,20 @@ public final class Header extends
                             default: {
                                 // Every other tag lands here, including a known field sent with an
                                 // unexpected wire type. A false result ends parsing.
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 10: {
-                                String s = input.k();
+                                String s = input.readStringRequireUtf8();
 
                                 // If the field appears more than once, the last value seen wins.
                                 userId_ = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.k();
+                                String s = input.readStringRequireUtf8();
 
                                 token_ = s;
                                 break;
@@ -571,7 +571,7 @@ public final class Header extends
                                 if (deviceInfo_ != null) {
                                     subBuilder = deviceInfo_.toBuilder();
                                 }
-                                deviceInfo_ = input.a(DeviceInfo.parser(), extensionRegistry);
+                                deviceInfo_ = input.readMessage(DeviceInfo.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(deviceInfo_);
                                     deviceInfo_ = subBuilder.buildPartial();
@@ -585,7 +585,7 @@ public final class Header extends
                                 if (environmentInfo_ != null) {
                                     subBuilder = environmentInfo_.toBuilder();
                                 }
-                                environmentInfo_ = input.a(EnvironmentInfo.parser(), extensionRegistry);
+                                environmentInfo_ = input.readMessage(EnvironmentInfo.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(environmentInfo_);
                                     environmentInfo_ = subBuilder.buildPartial();
@@ -595,7 +595,7 @@ public final class Header extends
                             }
                             case 40: {
 
-                                timestamp_ = input.d();
+                                timestamp_ = input.readInt64();
                                 break;
                             }
                         }
@@ -603,13 +603,13 @@ public final class Header extends
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // dynamicMethod declares no checked exceptions, so parse errors leave wrapped
                     // in RuntimeException.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     // Plain I/O failures are first turned into an InvalidProtocolBufferException
                     // carrying the same message, then wrapped the same way.
                     throw new RuntimeException(
                             new com.google.protobuf.InvalidProtocolBufferException(
-                                    e.getMessage()).a(this));
+                                    e.getMessage()).setUnfinishedMessage(this));
                 } finally {
                 }
             }

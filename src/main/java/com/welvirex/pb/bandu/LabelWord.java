@@ -108,7 +108,7 @@ public  final class LabelWord extends
   public ByteString
       getWordBytes() {
     // The ByteString is built from word_ on every call, so each call returns a new ByteString.
-    return ByteString.a(word_);
+    return ByteString.copyFromUtf8(word_);
   }
   /**
    * <code>optional string word = 4;</code>
@@ -141,23 +141,23 @@ public  final class LabelWord extends
     // Invalid UTF-8 throws before the assignment, so word_ keeps its old value on failure.
     checkByteStringIsUtf8(value);
     
-    word_ = value.f();
+    word_ = value.toStringUtf8();
   }
 
   public void writeTo(CodedOutputStream output) throws IOException {
     // A field equal to its default (0, false or "") is not written, so an all-default message
     // serializes to zero bytes.
     if (wordId_ != 0) {
-      output.b(1, wordId_);
+      output.writeInt32(1, wordId_);
     }
     if (timestamp_ != 0) {
-      output.b(2, timestamp_);
+      output.writeInt32(2, timestamp_);
     }
     if (isHidden_ != false) {
-      output.a(3, isHidden_);
+      output.writeBool(3, isHidden_);
     }
     if (!word_.isEmpty()) {
-      output.a(4, getWord());
+      output.writeString(4, getWord());
     }
   }
 
@@ -171,19 +171,19 @@ public  final class LabelWord extends
     size = 0;
     if (wordId_ != 0) {
       size += CodedOutputStream
-        .f(1, wordId_);
+        .computeInt32Size(1, wordId_);
     }
     if (timestamp_ != 0) {
       size += CodedOutputStream
-        .f(2, timestamp_);
+        .computeInt32Size(2, timestamp_);
     }
     if (isHidden_ != false) {
       size += CodedOutputStream
-        .b(3, isHidden_);
+        .computeBoolSize(3, isHidden_);
     }
     if (!word_.isEmpty()) {
       size += CodedOutputStream
-        .b(4, getWord());
+        .computeStringSize(4, getWord());
     }
     memoizedSerializedSize = size;
     return size;
@@ -406,15 +406,15 @@ public  final class LabelWord extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         LabelWord other = (LabelWord) arg1;
-        wordId_ = visitor.a(wordId_ != 0, wordId_,
+        wordId_ = visitor.visitInt(wordId_ != 0, wordId_,
             other.wordId_ != 0, other.wordId_);
-        timestamp_ = visitor.a(timestamp_ != 0, timestamp_,
+        timestamp_ = visitor.visitInt(timestamp_ != 0, timestamp_,
             other.timestamp_ != 0, other.timestamp_);
-        isHidden_ = visitor.a(isHidden_ != false, isHidden_,
+        isHidden_ = visitor.visitBoolean(isHidden_ != false, isHidden_,
             other.isHidden_ != false, other.isHidden_);
-        word_ = visitor.a(!word_.isEmpty(), word_,
+        word_ = visitor.visitString(!word_.isEmpty(), word_,
             !other.word_.isEmpty(), other.word_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -426,14 +426,14 @@ public  final class LabelWord extends
             // The tag is the field number shifted left 3 bits, combined with the wire type. For
             // example, 8 = 1<<3|0 (word_id, varint) and 34 = 4<<3|2 (word, length-delimited). Tag
             // 0 ends the loop.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
                 // An unknown tag is passed to input.b(tag), and a false result stops the loop.
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -442,21 +442,21 @@ public  final class LabelWord extends
 
                 // If a field appears more than once, each later value overwrites the earlier one,
                 // so the last one wins.
-                wordId_ = input.f();
+                wordId_ = input.readInt32();
                 break;
               }
               case 16: {
 
-                timestamp_ = input.f();
+                timestamp_ = input.readInt32();
                 break;
               }
               case 24: {
 
-                isHidden_ = input.i();
+                isHidden_ = input.readBool();
                 break;
               }
               case 34: {
-                String s = input.k();
+                String s = input.readStringRequireUtf8();
 
                 word_ = s;
                 break;
@@ -465,11 +465,11 @@ public  final class LabelWord extends
           } catch (InvalidProtocolBufferException e) {
             // Parse errors are rethrown unchecked because dynamicMethod declares no checked
             // exceptions. An IOException is turned into an InvalidProtocolBufferException first.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).a(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         

@@ -357,7 +357,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getOpenidBytes() {
-        return ByteString.a((String) this.openid_);
+        return ByteString.copyFromUtf8((String) this.openid_);
     }
 
     private void setOpenid(String value) {
@@ -379,7 +379,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         // Input that is not valid UTF-8 throws here before the field is assigned, so the old text
         // stays.
         checkByteStringIsUtf8(value);
-        this.openid_ = value.f();
+        this.openid_ = value.toStringUtf8();
     }
 
     public String getToken() {
@@ -387,7 +387,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getTokenBytes() {
-        return ByteString.a((String) this.token_);
+        return ByteString.copyFromUtf8((String) this.token_);
     }
 
     private void setToken(String value) {
@@ -406,7 +406,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        this.token_ = value.f();
+        this.token_ = value.toStringUtf8();
     }
 
     public String getUserName() {
@@ -414,7 +414,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getUserNameBytes() {
-        return ByteString.a((String) this.userName_);
+        return ByteString.copyFromUtf8((String) this.userName_);
     }
 
     private void setUserName(String value) {
@@ -433,7 +433,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        this.userName_ = value.f();
+        this.userName_ = value.toStringUtf8();
     }
 
     public String getUserPhoto() {
@@ -441,7 +441,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getUserPhotoBytes() {
-        return ByteString.a((String) this.userPhoto_);
+        return ByteString.copyFromUtf8((String) this.userPhoto_);
     }
 
     private void setUserPhoto(String value) {
@@ -460,7 +460,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        this.userPhoto_ = value.f();
+        this.userPhoto_ = value.toStringUtf8();
     }
 
     public int getUserGenderValue() {
@@ -518,28 +518,28 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.header_ != null) {
-            output.a(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if (this.loginType_ != LoginType.PHONE.getNumber()) {
-            output.e(2, this.loginType_);
+            output.writeEnum(2, this.loginType_);
         }
         if (!this.openid_.isEmpty()) {
-            output.a(3, getOpenid());
+            output.writeString(3, getOpenid());
         }
         if (!this.token_.isEmpty()) {
-            output.a(4, getToken());
+            output.writeString(4, getToken());
         }
         if (!this.userName_.isEmpty()) {
-            output.a(5, getUserName());
+            output.writeString(5, getUserName());
         }
         if (!this.userPhoto_.isEmpty()) {
-            output.a(6, getUserPhoto());
+            output.writeString(6, getUserPhoto());
         }
         if (this.userGender_ != UserGender.MALE.getNumber()) {
-            output.e(7, this.userGender_);
+            output.writeEnum(7, this.userGender_);
         }
         if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-            output.e(8, this.userChooseLevel_);
+            output.writeEnum(8, this.userChooseLevel_);
         }
     }
 
@@ -555,28 +555,28 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         }
         size = 0;
         if (this.header_ != null) {
-            size = 0 + CodedOutputStream.c(1, getHeader());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.loginType_ != LoginType.PHONE.getNumber()) {
-            size += CodedOutputStream.i(2, this.loginType_);
+            size += CodedOutputStream.computeEnumSize(2, this.loginType_);
         }
         if (!this.openid_.isEmpty()) {
-            size += CodedOutputStream.b(3, getOpenid());
+            size += CodedOutputStream.computeStringSize(3, getOpenid());
         }
         if (!this.token_.isEmpty()) {
-            size += CodedOutputStream.b(4, getToken());
+            size += CodedOutputStream.computeStringSize(4, getToken());
         }
         if (!this.userName_.isEmpty()) {
-            size += CodedOutputStream.b(5, getUserName());
+            size += CodedOutputStream.computeStringSize(5, getUserName());
         }
         if (!this.userPhoto_.isEmpty()) {
-            size += CodedOutputStream.b(6, getUserPhoto());
+            size += CodedOutputStream.computeStringSize(6, getUserPhoto());
         }
         if (this.userGender_ != UserGender.MALE.getNumber()) {
-            size += CodedOutputStream.i(7, this.userGender_);
+            size += CodedOutputStream.computeEnumSize(7, this.userGender_);
         }
         if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-            size += CodedOutputStream.i(8, this.userChooseLevel_);
+            size += CodedOutputStream.computeEnumSize(8, this.userChooseLevel_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -655,15 +655,15 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 LoginRequest other = (LoginRequest) arg1;
-                this.header_ = visitor.a(this.header_, other.header_);
-                this.loginType_ = visitor.a(this.loginType_ != 0, this.loginType_, other.loginType_ != 0, other.loginType_);
-                this.openid_ = visitor.a(this.openid_.isEmpty() ^ true, this.openid_, other.openid_.isEmpty() ^ true, other.openid_);
-                this.token_ = visitor.a(this.token_.isEmpty() ^ true, this.token_, other.token_.isEmpty() ^ true, other.token_);
-                this.userName_ = visitor.a(this.userName_.isEmpty() ^ true, this.userName_, other.userName_.isEmpty() ^ true, other.userName_);
-                this.userPhoto_ = visitor.a(this.userPhoto_.isEmpty() ^ true, this.userPhoto_, other.userPhoto_.isEmpty() ^ true, other.userPhoto_);
-                this.userGender_ = visitor.a(this.userGender_ != 0, this.userGender_, other.userGender_ != 0, other.userGender_);
-                this.userChooseLevel_ = visitor.a(this.userChooseLevel_ != 0, this.userChooseLevel_, other.userChooseLevel_ != 0, other.userChooseLevel_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                this.header_ = visitor.visitMessage(this.header_, other.header_);
+                this.loginType_ = visitor.visitInt(this.loginType_ != 0, this.loginType_, other.loginType_ != 0, other.loginType_);
+                this.openid_ = visitor.visitString(this.openid_.isEmpty() ^ true, this.openid_, other.openid_.isEmpty() ^ true, other.openid_);
+                this.token_ = visitor.visitString(this.token_.isEmpty() ^ true, this.token_, other.token_.isEmpty() ^ true, other.token_);
+                this.userName_ = visitor.visitString(this.userName_.isEmpty() ^ true, this.userName_, other.userName_.isEmpty() ^ true, other.userName_);
+                this.userPhoto_ = visitor.visitString(this.userPhoto_.isEmpty() ^ true, this.userPhoto_, other.userPhoto_.isEmpty() ^ true, other.userPhoto_);
+                this.userGender_ = visitor.visitInt(this.userGender_ != 0, this.userGender_, other.userGender_ != 0, other.userGender_);
+                this.userChooseLevel_ = visitor.visitInt(this.userChooseLevel_ != 0, this.userChooseLevel_, other.userChooseLevel_ != 0, other.userChooseLevel_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -675,27 +675,27 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                 // has ended.
                 while (!done) {
                     try {
-                        int n = input.a();
+                        int n = input.readTag();
                         if (n == 0) {
                             done = true;
                         } else if (n != 10) {
                             if (n == 16) {
                                 // The raw number is stored even when no LoginType constant
                                 // matches, so unknown values survive a parse-and-write round trip.
-                                this.loginType_ = input.n();
+                                this.loginType_ = input.readEnum();
                             } else if (n == 26) {
-                                this.openid_ = input.k();
+                                this.openid_ = input.readStringRequireUtf8();
                             } else if (n == 34) {
-                                this.token_ = input.k();
+                                this.token_ = input.readStringRequireUtf8();
                             } else if (n == 42) {
-                                this.userName_ = input.k();
+                                this.userName_ = input.readStringRequireUtf8();
                             } else if (n == 50) {
-                                this.userPhoto_ = input.k();
+                                this.userPhoto_ = input.readStringRequireUtf8();
                             } else if (n == 56) {
-                                this.userGender_ = input.n();
+                                this.userGender_ = input.readEnum();
                             } else if (n == 64) {
-                                this.userChooseLevel_ = input.n();
-                            } else if (!input.b(n)) {
+                                this.userChooseLevel_ = input.readEnum();
+                            } else if (!input.skipField(n)) {
                                 done = true;
                             }
                         } else {
@@ -705,7 +705,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                             if (this.header_ != null) {
                                 subBuilder = this.header_.toBuilder();
                             }
-                            this.header_ = (Header) input.a(Header.parser(), (ExtensionRegistryLite) extensionRegistryLite);
+                            this.header_ = (Header) input.readMessage(Header.parser(), (ExtensionRegistryLite) extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.header_);
                                 this.header_ = (Header) subBuilder.buildPartial();
@@ -715,9 +715,9 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                         // Parse failures leave this method as unchecked RuntimeExceptions wrapping
                         // InvalidProtocolBufferException. A plain IOException is converted to one
                         // first.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

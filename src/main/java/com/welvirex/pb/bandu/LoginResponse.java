@@ -180,10 +180,10 @@ public final class LoginResponse extends
         // Fields go out in ascending field number. These conditions must stay identical to those
         // in getSerializedSize, which caches its result.
         if (this.status_ != null) {
-            output.a(1, getStatus());
+            output.writeMessage(1, getStatus());
         }
         if (this.userInfo_ != null) {
-            output.a(2, getUserInfo());
+            output.writeMessage(2, getUserInfo());
         }
     }
 
@@ -197,10 +197,10 @@ public final class LoginResponse extends
         }
         size = 0;
         if (this.status_ != null) {
-            size = 0 + CodedOutputStream.c(1, getStatus());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
         }
         if (this.userInfo_ != null) {
-            size += CodedOutputStream.c(2, getUserInfo());
+            size += CodedOutputStream.computeMessageSize(2, getUserInfo());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -222,9 +222,9 @@ public final class LoginResponse extends
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 LoginResponse other = (LoginResponse) arg1;
-                this.status_ = visitor.a(this.status_, other.status_);
-                this.userInfo_ = visitor.a(this.userInfo_, other.userInfo_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
+                this.userInfo_ = visitor.visitMessage(this.userInfo_, other.userInfo_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -232,7 +232,7 @@ public final class LoginResponse extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // A tag of 0 ends the loop.
                         if (tag == 0) {
                             done = true;
@@ -248,13 +248,13 @@ public final class LoginResponse extends
                                 } else {
                                     userInfoBuilder = null;
                                 }
-                                this.userInfo_ = input.a(UserInfo.parser(),
+                                this.userInfo_ = input.readMessage(UserInfo.parser(),
                                         extensionRegistryLite);
                                 if (userInfoBuilder != null) {
                                     userInfoBuilder.mergeFrom(this.userInfo_);
                                     this.userInfo_ = userInfoBuilder.buildPartial();
                                 }
-                            } else if (!input.b(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -265,7 +265,7 @@ public final class LoginResponse extends
                             } else {
                                 subBuilder = null;
                             }
-                            this.status_ = input.a(Status.parser(), extensionRegistryLite);
+                            this.status_ = input.readMessage(Status.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.status_);
                                 this.status_ = subBuilder.buildPartial();
@@ -274,9 +274,9 @@ public final class LoginResponse extends
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures leave this method as RuntimeException. An IOException is
                         // first turned into InvalidProtocolBufferException carrying its message.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable throwable) {
                         throw throwable;
                     }

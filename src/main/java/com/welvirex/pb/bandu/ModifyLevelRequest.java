@@ -160,13 +160,13 @@ public final class ModifyLevelRequest extends
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.header_ != null) {
-            output.a(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         // The field is left off the wire when it holds User_Choose_Level_0's number, following the
         // proto3 rule that default scalars are not written. This condition must match the one in
         // getSerializedSize.
         if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-            output.e(2, this.userChooseLevel_);
+            output.writeEnum(2, this.userChooseLevel_);
         }
     }
 
@@ -179,10 +179,10 @@ public final class ModifyLevelRequest extends
         }
         size = 0;
         if (this.header_ != null) {
-            size = 0 + CodedOutputStream.c(1, getHeader());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-            size += CodedOutputStream.i(2, this.userChooseLevel_);
+            size += CodedOutputStream.computeEnumSize(2, this.userChooseLevel_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -202,7 +202,7 @@ public final class ModifyLevelRequest extends
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 ModifyLevelRequest other = (ModifyLevelRequest) arg1;
-                this.header_ = visitor.a(this.header_, other.header_);
+                this.header_ = visitor.visitMessage(this.header_, other.header_);
                 boolean otherHasLevel = true;
                 // The enum has no separate has-flag, so presence means non-zero. For example, this
                 // 0 and other 3 gives thisHasLevel false and otherHasLevel true.
@@ -211,8 +211,8 @@ public final class ModifyLevelRequest extends
                 if (other.userChooseLevel_ == 0) {
                     otherHasLevel = false;
                 }
-                this.userChooseLevel_ = visitor.a(thisHasLevel, thisLevel, otherHasLevel, other.userChooseLevel_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                this.userChooseLevel_ = visitor.visitInt(thisHasLevel, thisLevel, otherHasLevel, other.userChooseLevel_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -220,18 +220,18 @@ public final class ModifyLevelRequest extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag != 10) {
                             if (tag != 16) {
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
                                 // For this scalar field the last occurrence wins, unlike header,
                                 // which merges.
-                                this.userChooseLevel_ = input.n();
+                                this.userChooseLevel_ = input.readEnum();
                             }
                         } else {
                             Header.Builder subBuilder;
@@ -242,7 +242,7 @@ public final class ModifyLevelRequest extends
                             } else {
                                 subBuilder = null;
                             }
-                            this.header_ = input.a(Header.parser(),
+                            this.header_ = input.readMessage(Header.parser(),
                                     extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.header_);
@@ -252,9 +252,9 @@ public final class ModifyLevelRequest extends
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures leave this method as RuntimeException. An IOException is
                         // first turned into InvalidProtocolBufferException carrying its message.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable throwable) {
                         throw throwable;
                     }

@@ -88,7 +88,7 @@ public  final class ModifyLevelResponse extends
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (status_ != null) {
-      output.a(1, getStatus());
+      output.writeMessage(1, getStatus());
     }
   }
 
@@ -101,7 +101,7 @@ public  final class ModifyLevelResponse extends
     size = 0;
     if (status_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, getStatus());
+        .computeMessageSize(1, getStatus());
     }
     memoizedSerializedSize = size;
     return size;
@@ -262,9 +262,9 @@ public  final class ModifyLevelResponse extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         com.welvirex.pb.bandu.ModifyLevelResponse other = (com.welvirex.pb.bandu.ModifyLevelResponse) arg1;
-        status_ = visitor.a(status_, other.status_);
+        status_ = visitor.visitMessage(status_, other.status_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-            .a) {
+            .INSTANCE) {
 
         }
         return this;
@@ -278,7 +278,7 @@ public  final class ModifyLevelResponse extends
         while (!done) {
           try {
             // A tag of 0 marks the end of the input.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -291,7 +291,7 @@ public  final class ModifyLevelResponse extends
                 if (status_ != null) {
                   subBuilder = status_.toBuilder();
                 }
-                status_ = input.a(com.welvirex.pb.bandu.Status.parser(), extensionRegistry);
+                status_ = input.readMessage(com.welvirex.pb.bandu.Status.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(status_);
                   status_ = subBuilder.buildPartial();
@@ -301,7 +301,7 @@ public  final class ModifyLevelResponse extends
               }
               default: {
                 // Unlisted tags are handed to the stream. A false result ends the loop early.
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -310,11 +310,11 @@ public  final class ModifyLevelResponse extends
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Both failure kinds leave as unchecked exceptions. An I/O failure is first wrapped as
             // InvalidProtocolBufferException.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
                 new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).a(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
       }

@@ -149,10 +149,10 @@ public  final class QueryWordResponse extends
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (status_ != null) {
-      output.a(1, getStatus());
+      output.writeMessage(1, getStatus());
     }
     if (result_ != null) {
-      output.a(2, getResult());
+      output.writeMessage(2, getResult());
     }
   }
 
@@ -165,11 +165,11 @@ public  final class QueryWordResponse extends
     size = 0;
     if (status_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, getStatus());
+        .computeMessageSize(1, getStatus());
     }
     if (result_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, getResult());
+        .computeMessageSize(2, getResult());
     }
     memoizedSerializedSize = size;
     return size;
@@ -375,10 +375,10 @@ public  final class QueryWordResponse extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         com.welvirex.pb.bandu.QueryWordResponse other = (com.welvirex.pb.bandu.QueryWordResponse) arg1;
-        status_ = visitor.a(status_, other.status_);
-        result_ = visitor.a(result_, other.result_);
+        status_ = visitor.visitMessage(status_, other.status_);
+        result_ = visitor.visitMessage(result_, other.result_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-            .a) {
+            .INSTANCE) {
 
         }
         return this;
@@ -392,7 +392,7 @@ public  final class QueryWordResponse extends
         while (!done) {
           try {
             // A tag of 0 marks the end of the input.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -405,7 +405,7 @@ public  final class QueryWordResponse extends
                 if (status_ != null) {
                   subBuilder = status_.toBuilder();
                 }
-                status_ = input.a(com.welvirex.pb.bandu.Status.parser(), extensionRegistry);
+                status_ = input.readMessage(com.welvirex.pb.bandu.Status.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(status_);
                   status_ = subBuilder.buildPartial();
@@ -420,7 +420,7 @@ public  final class QueryWordResponse extends
                 if (result_ != null) {
                   subBuilder = result_.toBuilder();
                 }
-                result_ = input.a(com.welvirex.pb.bandu.QueryWordResult.parser(), extensionRegistry);
+                result_ = input.readMessage(com.welvirex.pb.bandu.QueryWordResult.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(result_);
                   result_ = subBuilder.buildPartial();
@@ -430,7 +430,7 @@ public  final class QueryWordResponse extends
               }
               default: {
                 // Unlisted tags are handed to the stream. A false result ends the loop early.
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -439,11 +439,11 @@ public  final class QueryWordResponse extends
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Both failure kinds leave as unchecked exceptions. An I/O failure is first wrapped as
             // InvalidProtocolBufferException.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
                 new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).a(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
       }

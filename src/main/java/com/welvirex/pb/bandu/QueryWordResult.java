@@ -44,7 +44,7 @@ public final class QueryWordResult extends
 	 */
 
 	public ByteString getMsgBytes() {
-		return ByteString.a(msg_);
+		return ByteString.copyFromUtf8(msg_);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public final class QueryWordResult extends
 		}
 		// Bytes that are not valid UTF-8 are rejected before being stored as text.
 		checkByteStringIsUtf8(value);
-		msg_ = value.f();
+		msg_ = value.toStringUtf8();
 	}
 
 	public static final int WORD_FIELD_NUMBER = 2;
@@ -142,10 +142,10 @@ public final class QueryWordResult extends
 		// getSerializedSize must skip the same fields, or the cached size will not match the bytes
 		// written.
 		if (!msg_.isEmpty()) {
-			output.a(1, getMsg());
+			output.writeString(1, getMsg());
 		}
 		if (word_ != null) {
-			output.a(2, getWord());
+			output.writeMessage(2, getWord());
 		}
 	}
 
@@ -157,10 +157,10 @@ public final class QueryWordResult extends
 
 		size = 0;
 		if (!msg_.isEmpty()) {
-			size += CodedOutputStream.b(1, getMsg());
+			size += CodedOutputStream.computeStringSize(1, getMsg());
 		}
 		if (word_ != null) {
-			size += CodedOutputStream.c(2, getWord());
+			size += CodedOutputStream.computeMessageSize(2, getWord());
 		}
 
 		memoizedSerializedSize = size;
@@ -260,10 +260,10 @@ public final class QueryWordResult extends
 			Visitor visitor = (Visitor) arg0;
 			QueryWordResult other = (QueryWordResult) arg1;
 			// A string field counts as present only when non-empty, matching what writeTo emits.
-			msg_ = visitor.a(!msg_.isEmpty(), msg_, !other.msg_.isEmpty(),
+			msg_ = visitor.visitString(!msg_.isEmpty(), msg_, !other.msg_.isEmpty(),
 					other.msg_);
-			word_ = visitor.a(word_, other.word_);
-			if (visitor == MergeFromVisitor.a) {
+			word_ = visitor.visitMessage(word_, other.word_);
+			if (visitor == MergeFromVisitor.INSTANCE) {
 			}
 			return this;
 		}
@@ -275,20 +275,20 @@ public final class QueryWordResult extends
 			while (!done) {
 				try {
 					// Tag 0 marks the end of input and stops the loop.
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
 					}
 					// Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
 					case 10: {
-						String s = input.k();
+						String s = input.readStringRequireUtf8();
 
 						msg_ = s;
 						break;
@@ -300,7 +300,7 @@ public final class QueryWordResult extends
 						if (word_ != null) {
 							subBuilder = word_.toBuilder();
 						}
-						word_ = input.a(Word.parser(), extensionRegistry);
+						word_ = input.readMessage(Word.parser(), extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(word_);
 							word_ = subBuilder.buildPartial();
@@ -314,11 +314,11 @@ public final class QueryWordResult extends
 				catch (InvalidProtocolBufferException e) {
 					// Parse errors leave this method as unchecked exceptions that carry the partly
 					// read message.
-					throw new RuntimeException(e.a(this));
+					throw new RuntimeException(e.setUnfinishedMessage(this));
 				} catch (java.io.IOException e) {
 					throw new RuntimeException(
 							(new InvalidProtocolBufferException(e.getMessage()))
-									.a(this));
+									.setUnfinishedMessage(this));
 				} finally {
 				}
 			}

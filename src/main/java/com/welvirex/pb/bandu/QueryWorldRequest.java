@@ -151,7 +151,7 @@ public final class QueryWorldRequest extends
 	 */
 
 	public ByteString getQueryWordBytes() {
-		return ByteString.a(queryWord_);
+		return ByteString.copyFromUtf8(queryWord_);
 	}
 
 	/**
@@ -184,20 +184,20 @@ public final class QueryWorldRequest extends
 		// Bytes that are not valid UTF-8 are rejected before being stored as text.
 		checkByteStringIsUtf8(value);
 
-		queryWord_ = value.f();
+		queryWord_ = value.toStringUtf8();
 	}
 
 	public void writeTo(CodedOutputStream output) throws IOException {
 		if (header_ != null) {
-			output.a(1, getHeader());
+			output.writeMessage(1, getHeader());
 		}
 		// A level equal to User_Choose_Level_0's number is left off the wire. getSerializedSize
 		// applies the same test, and the two must stay in step.
 		if (userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-			output.e(2, userChooseLevel_);
+			output.writeEnum(2, userChooseLevel_);
 		}
 		if (!queryWord_.isEmpty()) {
-			output.a(3, getQueryWord());
+			output.writeString(3, getQueryWord());
 		}
 	}
 
@@ -210,13 +210,13 @@ public final class QueryWorldRequest extends
 
 		size = 0;
 		if (header_ != null) {
-			size += CodedOutputStream.c(1, getHeader());
+			size += CodedOutputStream.computeMessageSize(1, getHeader());
 		}
 		if (userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-			size += CodedOutputStream.i(2, userChooseLevel_);
+			size += CodedOutputStream.computeEnumSize(2, userChooseLevel_);
 		}
 		if (!queryWord_.isEmpty()) {
-			size += CodedOutputStream.b(3, getQueryWord());
+			size += CodedOutputStream.computeStringSize(3, getQueryWord());
 		}
 
 		memoizedSerializedSize = size;
@@ -312,14 +312,14 @@ public final class QueryWorldRequest extends
 		case VISIT: {
 			Visitor visitor = (Visitor) arg0;
 			QueryWorldRequest other = (QueryWorldRequest) arg1;
-			header_ = visitor.a(header_, other.header_);
+			header_ = visitor.visitMessage(header_, other.header_);
 			// Here a level of 0 counts as unset.
-			userChooseLevel_ = visitor.a(userChooseLevel_ != 0,
+			userChooseLevel_ = visitor.visitInt(userChooseLevel_ != 0,
 					userChooseLevel_, other.userChooseLevel_ != 0,
 					other.userChooseLevel_);
-			queryWord_ = visitor.a(!queryWord_.isEmpty(), queryWord_,
+			queryWord_ = visitor.visitString(!queryWord_.isEmpty(), queryWord_,
 					!other.queryWord_.isEmpty(), other.queryWord_);
-			if (visitor == MergeFromVisitor.a) {
+			if (visitor == MergeFromVisitor.INSTANCE) {
 			}
 			return this;
 		}
@@ -330,13 +330,13 @@ public final class QueryWorldRequest extends
 			boolean done = false;
 			while (!done) {
 				try {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
@@ -348,7 +348,7 @@ public final class QueryWorldRequest extends
 						if (header_ != null) {
 							subBuilder = header_.toBuilder();
 						}
-						header_ = input.a(Header.parser(),
+						header_ = input.readMessage(Header.parser(),
 								extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(header_);
@@ -360,14 +360,14 @@ public final class QueryWorldRequest extends
 					// Tag 16 is (2 << 3) | 0, a varint. The number is kept even when it names no
 					// known level.
 					case 16: {
-						int rawValue = input.n();
+						int rawValue = input.readEnum();
 
 						userChooseLevel_ = rawValue;
 						break;
 					}
 					// Tag 26 is (3 << 3) | 2, a length-delimited string.
 					case 26: {
-						String s = input.k();
+						String s = input.readStringRequireUtf8();
 
 						queryWord_ = s;
 						break;
@@ -377,11 +377,11 @@ public final class QueryWorldRequest extends
 
 				catch (InvalidProtocolBufferException e) {
 					// Parse errors leave as unchecked exceptions carrying the partly read request.
-					throw new RuntimeException(e.a(this));
+					throw new RuntimeException(e.setUnfinishedMessage(this));
 				} catch (java.io.IOException e) {
 					throw new RuntimeException(
 							(new InvalidProtocolBufferException(e.getMessage()))
-									.a(this));
+									.setUnfinishedMessage(this));
 				} finally {
 				}
 			}

@@ -133,7 +133,7 @@ public final class Status extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getMessageBytes() {
-    return com.google.protobuf.ByteString.a(message_);
+    return com.google.protobuf.ByteString.copyFromUtf8(message_);
   }
   private void setMessage(
       java.lang.String value) {
@@ -157,7 +157,7 @@ public final class Status extends
     // Bytes that are not valid UTF-8 are rejected before message_ is assigned, so a failed call
     // keeps the old text.
     checkByteStringIsUtf8(value);
-    message_ = value.f();
+    message_ = value.toStringUtf8();
   }
 
   public static final int SERVER_TIME_FIELD_NUMBER = 3;
@@ -182,13 +182,13 @@ public final class Status extends
     // OK (0) is the default and is skipped. Example: code 0, empty message and time 0 serialize to
     // zero bytes.
     if (code_ != Code.OK.getNumber()) {
-      output.e(1, code_);
+      output.writeEnum(1, code_);
     }
     if (!message_.isEmpty()) {
-      output.a(2, getMessage());
+      output.writeString(2, getMessage());
     }
     if (serverTime_ != 0L) {
-      output.b(3, serverTime_);
+      output.writeInt64(3, serverTime_);
     }
   }
 
@@ -205,13 +205,13 @@ public final class Status extends
 
     size = 0;
     if (code_ != Code.OK.getNumber()) {
-      size += com.google.protobuf.CodedOutputStream.i(1, code_);
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, code_);
     }
     if (!message_.isEmpty()) {
-      size += com.google.protobuf.CodedOutputStream.b(2, getMessage());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getMessage());
     }
     if (serverTime_ != 0L) {
-      size += com.google.protobuf.CodedOutputStream.e(3, serverTime_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, serverTime_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -316,12 +316,12 @@ public final class Status extends
         Status other = (Status) arg1;
         // A field counts as present only when it differs from its default. Code 0, an empty
         // message and time 0 never overwrite the other side.
-        code_ = visitor.a(code_ != 0, code_,
+        code_ = visitor.visitInt(code_ != 0, code_,
             other.code_ != 0, other.code_);
-        message_ = visitor.a(
+        message_ = visitor.visitString(
             !message_.isEmpty(), message_,
             !other.message_.isEmpty(), other.message_);
-        serverTime_ = visitor.a(serverTime_ != 0L, serverTime_,
+        serverTime_ = visitor.visitLong(serverTime_ != 0L, serverTime_,
             other.serverTime_ != 0L, other.serverTime_);
         return this;
       }
@@ -335,13 +335,13 @@ public final class Status extends
           while (!done) {
             // A tag is field number times 8 plus wire type. So 8 is field 1 varint, 18 is field 2
             // length-delimited, 24 is field 3 varint, and 0 ends the input.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
 
                 // Stored without lookup, so numbers Code lacks are kept. If a tag repeats, the
                 // last value read wins.
@@ -349,19 +349,19 @@ public final class Status extends
                 break;
               }
               case 18: {
-                java.lang.String s = input.k();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 message_ = s;
                 break;
               }
               case 24: {
 
-                serverTime_ = input.d();
+                serverTime_ = input.readInt64();
                 break;
               }
               // Other tags go to input.b, and the loop ends only when it returns false.
               default: {
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -371,11 +371,11 @@ public final class Status extends
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // Parse failures leave as an unchecked RuntimeException. An IOException is first turned
           // into InvalidProtocolBufferException.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
               new com.google.protobuf.InvalidProtocolBufferException(
-                  e.getMessage()).a(this));
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       // fall through

@@ -59,7 +59,7 @@ public final class SyncLabelWord extends
   }
   // Replaces a frozen list with a mutable copy before changing it.
   private void ensureLabelsIsMutable() {
-    if (!labels_.a()) {
+    if (!labels_.isModifiable()) {
       labels_ =
           GeneratedMessageLite.mutableCopy(labels_);
      }
@@ -142,11 +142,11 @@ public final class SyncLabelWord extends
       throws java.io.IOException {
     // Timestamp 0 is the default and is skipped.
     if (timestamp_ != 0) {
-      output.b(1, timestamp_);
+      output.writeInt32(1, timestamp_);
     }
     // Labels are written in list order. An empty list writes nothing for field 2.
     for (int i = 0; i < labels_.size(); i++) {
-      output.a(2, labels_.get(i));
+      output.writeMessage(2, labels_.get(i));
     }
   }
 
@@ -161,10 +161,10 @@ public final class SyncLabelWord extends
 
     size = 0;
     if (timestamp_ != 0) {
-      size += com.google.protobuf.CodedOutputStream.f(1, timestamp_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, timestamp_);
     }
     for (int i = 0; i < labels_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.c(2, labels_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, labels_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -251,7 +251,7 @@ public final class SyncLabelWord extends
       }
       case MAKE_IMMUTABLE: {
         // The label list is the only field that can change in place. The int needs no freezing.
-        labels_.b();
+        labels_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -261,11 +261,11 @@ public final class SyncLabelWord extends
         Visitor visitor = (Visitor) arg0;
         SyncLabelWord other = (SyncLabelWord) arg1;
         // Timestamp 0 counts as absent in a merge.
-        timestamp_ = visitor.a(timestamp_ != 0, timestamp_,
+        timestamp_ = visitor.visitInt(timestamp_ != 0, timestamp_,
             other.timestamp_ != 0, other.timestamp_);
-        labels_= visitor.a(labels_, other.labels_);
+        labels_= visitor.visitList(labels_, other.labels_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-            .a) {
+            .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -278,7 +278,7 @@ public final class SyncLabelWord extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -286,23 +286,23 @@ public final class SyncLabelWord extends
               // Tag 8 is field 1 varint (1*8+0). If it repeats, the last value read wins.
               case 8: {
 
-                timestamp_ = input.f();
+                timestamp_ = input.readInt32();
                 break;
               }
               // Tag 18 is field 2 length-delimited (2*8+2). Each occurrence appends one LabelWord,
               // so labels accumulate instead of replacing. A frozen list is copied first, as in
               // ensureLabelsIsMutable.
               case 18: {
-                if (!labels_.a()) {
+                if (!labels_.isModifiable()) {
                   labels_ = GeneratedMessageLite.mutableCopy(labels_);
                 }
                 labels_.add(
-                    input.a(LabelWord.parser(), extensionRegistry));
+                    input.readMessage(LabelWord.parser(), extensionRegistry));
                 break;
               }
               // Other tags go to input.b, and parsing stops only when it returns false.
               default: {
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -312,11 +312,11 @@ public final class SyncLabelWord extends
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // Failures surface as RuntimeException. An IOException is first wrapped as
           // InvalidProtocolBufferException.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
               new com.google.protobuf.InvalidProtocolBufferException(
-                  e.getMessage()).a(this));
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       // fall through

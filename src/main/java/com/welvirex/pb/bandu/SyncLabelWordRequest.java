@@ -135,7 +135,7 @@ public final class SyncLabelWordRequest extends
      * lists from built messages are never edited.
      */
     private void ensureLabelsIsMutable() {
-        if (!this.labels_.a()) {
+        if (!this.labels_.isModifiable()) {
             this.labels_ = GeneratedMessageLite.mutableCopy(this.labels_);
         }
     }
@@ -221,15 +221,15 @@ public final class SyncLabelWordRequest extends
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.header_ != null) {
-            output.a(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         for (int i = 0; i < this.labels_.size(); i++) {
-            output.a(2, this.labels_.get(i));
+            output.writeMessage(2, this.labels_.get(i));
         }
         // Zero is the proto3 default and is not written, so a receiver cannot tell lastTime 0 from
         // an unset value.
         if (this.lastTime_ != 0) {
-            output.b(3, this.lastTime_);
+            output.writeInt32(3, this.lastTime_);
         }
     }
 
@@ -244,15 +244,15 @@ public final class SyncLabelWordRequest extends
         // bytes.
         int size3 = 0;
         if (this.header_ != null) {
-            size2 = 0 + CodedOutputStream.c(1, getHeader());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
         } else {
             size2 = 0;
         }
         for (int i = 0; i < this.labels_.size(); i++) {
-            size2 += CodedOutputStream.c(2, this.labels_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.labels_.get(i));
         }
         if (this.lastTime_ != 0) {
-            size3 = size2 + CodedOutputStream.f(3, this.lastTime_);
+            size3 = size2 + CodedOutputStream.computeInt32Size(3, this.lastTime_);
         } else {
             size3 = size2;
         }
@@ -276,20 +276,20 @@ public final class SyncLabelWordRequest extends
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.labels_.b();
+                this.labels_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 SyncLabelWordRequest other = (SyncLabelWordRequest) arg1;
-                this.header_ = (Header) visitor.a(this.header_, other.header_);
-                this.labels_ = visitor.a(this.labels_, other.labels_);
+                this.header_ = (Header) visitor.visitMessage(this.header_, other.header_);
+                this.labels_ = visitor.visitList(this.labels_, other.labels_);
                 // Non-zero is taken as "present" on each side, matching how writeTo skips zero.
-                this.lastTime_ = visitor.a(this.lastTime_ != 0, this.lastTime_, other.lastTime_ != 0, other.lastTime_);
+                this.lastTime_ = visitor.visitInt(this.lastTime_ != 0, this.lastTime_, other.lastTime_ != 0, other.lastTime_);
                 // Bits are OR-ed only when visitor is MergeFromVisitor.a; for other visitors
                 // bitField0_ is left as it is.
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -303,7 +303,7 @@ public final class SyncLabelWordRequest extends
                         // A tag is (field number << 3) | wire type. 10 = 1<<3|2 (header,
                         // length-delimited), 18 = 2<<3|2 (one label), 24 = 3<<3|0 (lastTime,
                         // varint).
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // Tag 0 means input is exhausted.
                         if (tag != 0) {
                             if (tag == 10) {
@@ -314,21 +314,21 @@ public final class SyncLabelWordRequest extends
                                 if (this.header_ != null) {
                                     builder = this.header_.toBuilder();
                                 }
-                                this.header_ = (Header) input.a(Header.parser(), extensions);
+                                this.header_ = (Header) input.readMessage(Header.parser(), extensions);
                                 if (builder != null) {
                                     builder.mergeFrom(this.header_);
                                     this.header_ = builder.buildPartial();
                                 }
                             } else if (tag == 18) {
-                                if (!this.labels_.a()) {
+                                if (!this.labels_.isModifiable()) {
                                     this.labels_ = GeneratedMessageLite.mutableCopy(this.labels_);
                                 }
                                 // Each tag-18 record adds one element, so labels keep wire order
                                 // and duplicates are kept.
-                                this.labels_.add(input.a(LabelWord.parser(), extensions));
+                                this.labels_.add(input.readMessage(LabelWord.parser(), extensions));
                             } else if (tag == 24) {
-                                this.lastTime_ = input.f();
-                            } else if (!input.b(tag)) {
+                                this.lastTime_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -337,11 +337,11 @@ public final class SyncLabelWordRequest extends
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave dynamicMethod as a RuntimeException that wraps the
                         // InvalidProtocolBufferException.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         // I/O failures are first turned into InvalidProtocolBufferException so
                         // callers see a single cause type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             // MERGE_FROM_STREAM has no return of its own and falls through to this case, so a

@@ -110,7 +110,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
      * emptyProtobufList, and a later add gets a copy rather than changing that list.
      */
     private void ensureLabelsIsMutable() {
-        if (!this.labels_.a()) {
+        if (!this.labels_.isModifiable()) {
             this.labels_ = GeneratedMessageLite.mutableCopy(this.labels_);
         }
     }
@@ -205,7 +205,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
      * This is the same rule as ensureLabelsIsMutable, applied to newWords_.
      */
     private void ensureNewWordsIsMutable() {
-        if (!this.newWords_.a()) {
+        if (!this.newWords_.isModifiable()) {
             this.newWords_ = GeneratedMessageLite.mutableCopy(this.newWords_);
         }
     }
@@ -281,18 +281,18 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         // A status set to the default instance is still non-null and is written as an empty nested
         // message. Only clearStatus stops it from being written.
         if (this.status_ != null) {
-            output.a(1, getStatus());
+            output.writeMessage(1, getStatus());
         }
         for (int i = 0; i < this.labels_.size(); i++) {
-            output.a(2, this.labels_.get(i));
+            output.writeMessage(2, this.labels_.get(i));
         }
         for (int i2 = 0; i2 < this.newWords_.size(); i2++) {
-            output.a(3, this.newWords_.get(i2));
+            output.writeMessage(3, this.newWords_.get(i2));
         }
         // A zero timestamp is never written, and reading it back gives 0, so 0 and unset cannot be
         // told apart.
         if (this.timestamp_ != 0) {
-            output.b(4, this.timestamp_);
+            output.writeInt32(4, this.timestamp_);
         }
     }
 
@@ -308,16 +308,16 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         // Fields, their order and their skip rules must match writeTo exactly, or the cached size
         // will disagree with the written bytes.
         if (this.status_ != null) {
-            size2 = 0 + CodedOutputStream.c(1, getStatus());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
         }
         for (int i = 0; i < this.labels_.size(); i++) {
-            size2 += CodedOutputStream.c(2, this.labels_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.labels_.get(i));
         }
         for (int i2 = 0; i2 < this.newWords_.size(); i2++) {
-            size2 += CodedOutputStream.c(3, this.newWords_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i2));
         }
         if (this.timestamp_ != 0) {
-            size2 += CodedOutputStream.f(4, this.timestamp_);
+            size2 += CodedOutputStream.computeInt32Size(4, this.timestamp_);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -382,21 +382,21 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 // Freezes both lists. After this, any edit must go through a fresh copy.
-                this.labels_.b();
-                this.newWords_.b();
+                this.labels_.makeImmutable();
+                this.newWords_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 SyncLabelWordResponse other = (SyncLabelWordResponse) arg1;
-                this.status_ = (Status) visitor.a(this.status_, other.status_);
-                this.labels_ = visitor.a(this.labels_, other.labels_);
-                this.newWords_ = visitor.a(this.newWords_, other.newWords_);
+                this.status_ = (Status) visitor.visitMessage(this.status_, other.status_);
+                this.labels_ = visitor.visitList(this.labels_, other.labels_);
+                this.newWords_ = visitor.visitList(this.newWords_, other.newWords_);
                 // Timestamp presence is passed as non-zero, so 0 counts as unset on both sides.
-                this.timestamp_ = visitor.a(this.timestamp_ != 0, this.timestamp_, other.timestamp_ != 0, other.timestamp_);
+                this.timestamp_ = visitor.visitInt(this.timestamp_ != 0, this.timestamp_, other.timestamp_ != 0, other.timestamp_);
                 // bitField0_ is OR'd only for the merge visitor. Other visitors leave it as it is.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -406,7 +406,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // Wire tags are field number shifted left by three, OR'd with the wire
                         // type. Status is 1 << 3 | 2 = 10, labels 2 << 3 | 2 = 18, new words 3 <<
                         // 3 | 2 = 26, and timestamp 4 << 3 | 0 = 32. Tag 0 ends the loop.
@@ -417,7 +417,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
                             // record in the same stream merges into the first instead of replacing
                             // it.
                             Status.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
-                            this.status_ = input.a(Status.parser(), extensionRegistryLite);
+                            this.status_ = input.readMessage(Status.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.status_);
                                 this.status_ = subBuilder.buildPartial();
@@ -425,29 +425,29 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
                         } else if (tag == 18) {
                             // This is the same copy step as ensureLabelsIsMutable. The list may
                             // still be the shared empty list when parsing starts.
-                            if (!this.labels_.a()) {
+                            if (!this.labels_.isModifiable()) {
                                 this.labels_ = GeneratedMessageLite.mutableCopy(this.labels_);
                             }
-                            this.labels_.add(input.a(LabelWord.parser(), extensionRegistryLite));
+                            this.labels_.add(input.readMessage(LabelWord.parser(), extensionRegistryLite));
                         } else if (tag == 26) {
-                            if (!this.newWords_.a()) {
+                            if (!this.newWords_.isModifiable()) {
                                 this.newWords_ = GeneratedMessageLite.mutableCopy(this.newWords_);
                             }
-                            this.newWords_.add(input.a(Word.parser(), extensionRegistryLite));
+                            this.newWords_.add(input.readMessage(Word.parser(), extensionRegistryLite));
                         } else if (tag == 32) {
-                            this.timestamp_ = input.f();
-                        } else if (!input.b(tag)) {
+                            this.timestamp_ = input.readInt32();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures leave this method only as a RuntimeException wrapping an
                         // InvalidProtocolBufferException.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         // An IOException is first rewrapped as an InvalidProtocolBufferException
                         // carrying its message, so both failure kinds reach the caller in the same
                         // shape.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

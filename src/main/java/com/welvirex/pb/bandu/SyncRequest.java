@@ -262,13 +262,13 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.header_ != null) {
-            output.a(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if (this.labels_ != null) {
-            output.a(2, getLabels());
+            output.writeMessage(2, getLabels());
         }
         if (this.options_ != null) {
-            output.a(3, getOptions());
+            output.writeMessage(3, getOptions());
         }
     }
 
@@ -280,13 +280,13 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
         }
         size = 0;
         if (this.header_ != null) {
-            size = 0 + CodedOutputStream.c(1, getHeader());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.labels_ != null) {
-            size += CodedOutputStream.c(2, getLabels());
+            size += CodedOutputStream.computeMessageSize(2, getLabels());
         }
         if (this.options_ != null) {
-            size += CodedOutputStream.c(3, getOptions());
+            size += CodedOutputStream.computeMessageSize(3, getOptions());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -358,10 +358,10 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
                 // returned.
                 Visitor visitor = (Visitor) arg0;
                 SyncRequest other = (SyncRequest) arg1;
-                this.header_ = visitor.a(this.header_, other.header_);
-                this.labels_ = visitor.a(this.labels_, other.labels_);
-                this.options_ = visitor.a(this.options_, other.options_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                this.header_ = visitor.visitMessage(this.header_, other.header_);
+                this.labels_ = visitor.visitMessage(this.labels_, other.labels_);
+                this.options_ = visitor.visitMessage(this.options_, other.options_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -372,7 +372,7 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
                         // Wire tags are field number shifted left by three, OR'd with wire type 2
                         // for length-delimited data. Field 1 gives 10, field 2 gives 18 and field
                         // 3 gives 26. A tag of 0 ends the input.
-                        int tag = input.a();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 com.welvirex.pb.bandu.Header.Builder subBuilder;
@@ -383,7 +383,7 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.header_ = input.a(Header.parser(), extensionRegistryLite);
+                                this.header_ = input.readMessage(Header.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.header_);
                                     this.header_ = subBuilder.buildPartial();
@@ -396,7 +396,7 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
                                 } else {
                                     subBuilder2 = null;
                                 }
-                                this.labels_ = input.a(SyncLabelWord.parser(), extensionRegistryLite);
+                                this.labels_ = input.readMessage(SyncLabelWord.parser(), extensionRegistryLite);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.labels_);
                                     this.labels_ = subBuilder2.buildPartial();
@@ -409,23 +409,23 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
                                 } else {
                                     subBuilder3 = null;
                                 }
-                                this.options_ = input.a(SyncWordOption.parser(), extensionRegistryLite);
+                                this.options_ = input.readMessage(SyncWordOption.parser(), extensionRegistryLite);
                                 if (subBuilder3 != null) {
                                     subBuilder3.mergeFrom(this.options_);
                                     this.options_ = subBuilder3.buildPartial();
                                 }
-                            } else if (!input.b(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         // A plain IOException is first turned into InvalidProtocolBufferException,
                         // so callers see one error type inside the wrapper.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Falls through to return DEFAULT_INSTANCE; the parsed data lives in this

@@ -164,7 +164,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
      * mutableCopy rather than edited, so the shared empty list is never changed.
      */
     private void ensureNewWordsIsMutable() {
-        if (!this.newWords_.a()) {
+        if (!this.newWords_.isModifiable()) {
             this.newWords_ = GeneratedMessageLite.mutableCopy(this.newWords_);
         }
     }
@@ -309,22 +309,22 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
     @Override // com.google.protobuf.MessageLite
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.status_ != null) {
-            output.a(1, getStatus());
+            output.writeMessage(1, getStatus());
         }
         // Enum value 0 is the default and is left off the wire. A reader gets 0 back when the
         // field is absent.
         if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-            output.e(2, this.userChooseLevel_);
+            output.writeEnum(2, this.userChooseLevel_);
         }
         // Each word is its own field-3 entry, and an empty list writes nothing.
         for (int i = 0; i < this.newWords_.size(); i++) {
-            output.a(3, this.newWords_.get(i));
+            output.writeMessage(3, this.newWords_.get(i));
         }
         if (this.labels_ != null) {
-            output.a(4, getLabels());
+            output.writeMessage(4, getLabels());
         }
         if (this.options_ != null) {
-            output.a(5, getOptions());
+            output.writeMessage(5, getOptions());
         }
     }
 
@@ -338,19 +338,19 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
         int size2 = 0;
         int size3 = 0;
         if (this.status_ != null) {
-            size3 = 0 + CodedOutputStream.c(1, getStatus());
+            size3 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
         }
         if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-            size3 += CodedOutputStream.i(2, this.userChooseLevel_);
+            size3 += CodedOutputStream.computeEnumSize(2, this.userChooseLevel_);
         }
         for (int i = 0; i < this.newWords_.size(); i++) {
-            size3 += CodedOutputStream.c(3, this.newWords_.get(i));
+            size3 += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i));
         }
         if (this.labels_ != null) {
-            size3 += CodedOutputStream.c(4, getLabels());
+            size3 += CodedOutputStream.computeMessageSize(4, getLabels());
         }
         if (this.options_ != null) {
-            size2 = CodedOutputStream.c(5, getOptions());
+            size2 = CodedOutputStream.computeMessageSize(5, getOptions());
         }
         int size4 = size3 + size2;
         this.memoizedSerializedSize = size4;
@@ -417,21 +417,21 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
             case MAKE_IMMUTABLE:
                 // Only the word list needs freezing. The message fields are replaced, not edited,
                 // whenever they are set.
-                this.newWords_.b();
+                this.newWords_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 SyncResponse other = (SyncResponse) arg1;
-                this.status_ = visitor.a(this.status_, other.status_);
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
                 // Enum presence is taken as non-zero, matching the rule that 0 is not written.
-                this.userChooseLevel_ = visitor.a(this.userChooseLevel_ != 0, this.userChooseLevel_, other.userChooseLevel_ != 0, other.userChooseLevel_);
-                this.newWords_ = visitor.a(this.newWords_, other.newWords_);
-                this.labels_ = visitor.a(this.labels_, other.labels_);
-                this.options_ = visitor.a(this.options_, other.options_);
+                this.userChooseLevel_ = visitor.visitInt(this.userChooseLevel_ != 0, this.userChooseLevel_, other.userChooseLevel_ != 0, other.userChooseLevel_);
+                this.newWords_ = visitor.visitList(this.newWords_, other.newWords_);
+                this.labels_ = visitor.visitMessage(this.labels_, other.labels_);
+                this.options_ = visitor.visitMessage(this.options_, other.options_);
                 // The bitfield is combined only by the merge visitor.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -441,7 +441,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
                 // Tag 0 marks end of input and stops the loop.
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -449,7 +449,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
                             // occurrence merges into the status already read instead of replacing
                             // it.
                             Status.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
-                            this.status_ = input.a(Status.parser(), extensionRegistry);
+                            this.status_ = input.readMessage(Status.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.status_);
                                 this.status_ = subBuilder.buildPartial();
@@ -457,18 +457,18 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
                         } else if (tag == 16) {
                             // Tag 16 is field 2 as a varint (2 << 3 | 0). The last occurrence
                             // wins.
-                            this.userChooseLevel_ = input.n();
+                            this.userChooseLevel_ = input.readEnum();
                         } else if (tag == 26) {
                             // Tag 26 is field 3 (3 << 3 | 2). Each occurrence appends one word
                             // after the same copy step as ensureNewWordsIsMutable.
-                            if (!this.newWords_.a()) {
+                            if (!this.newWords_.isModifiable()) {
                                 this.newWords_ = GeneratedMessageLite.mutableCopy(this.newWords_);
                             }
-                            this.newWords_.add(input.a(Word.parser(), extensionRegistry));
+                            this.newWords_.add(input.readMessage(Word.parser(), extensionRegistry));
                         } else if (tag == 34) {
                             // Tag 34 is field 4 (4 << 3 | 2). Repeats merge the way status does.
                             SyncLabelWord.Builder subBuilder2 = this.labels_ != null ? this.labels_.toBuilder() : null;
-                            this.labels_ = input.a(SyncLabelWord.parser(), extensionRegistry);
+                            this.labels_ = input.readMessage(SyncLabelWord.parser(), extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.labels_);
                                 this.labels_ = subBuilder2.buildPartial();
@@ -476,23 +476,23 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
                         } else if (tag == 42) {
                             // Tag 42 is field 5 (5 << 3 | 2). Repeats merge the way status does.
                             SyncWordOption.Builder subBuilder3 = this.options_ != null ? this.options_.toBuilder() : null;
-                            this.options_ = input.a(SyncWordOption.parser(), extensionRegistry);
+                            this.options_ = input.readMessage(SyncWordOption.parser(), extensionRegistry);
                             if (subBuilder3 != null) {
                                 subBuilder3.mergeFrom(this.options_);
                                 this.options_ = subBuilder3.buildPartial();
                             }
-                        } else if (!input.b(tag)) {
+                        } else if (!input.skipField(tag)) {
                             // Any other tag goes to input.b, and a false result ends the loop.
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave as an unchecked RuntimeException wrapping
                         // InvalidProtocolBufferException.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         // Plain I/O errors are first turned into InvalidProtocolBufferException
                         // carrying the same message.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

@@ -64,7 +64,7 @@ public final  class SyncWordOption extends
      * itself, so edits land on the copy and not on the list held before.
      */
     private void ensureOptionsIsMutable() {
-        if (!options_.a()) {
+        if (!options_.isModifiable()) {
             options_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(options_);
         }
@@ -135,10 +135,10 @@ public final  class SyncWordOption extends
         // A zero timestamp is skipped. getSerializedSize must skip it too, or the computed size
         // will not match the written bytes.
         if (timestamp_ != 0) {
-            output.b(1, timestamp_);
+            output.writeInt32(1, timestamp_);
         }
         for (int i = 0; i < options_.size(); i++) {
-            output.a(2, options_.get(i));
+            output.writeMessage(2, options_.get(i));
         }
     }
 
@@ -152,11 +152,11 @@ public final  class SyncWordOption extends
         size = 0;
         if (timestamp_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, timestamp_);
+                    .computeInt32Size(1, timestamp_);
         }
         for (int i = 0; i < options_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(2, options_.get(i));
+                    .computeMessageSize(2, options_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -340,7 +340,7 @@ public final  class SyncWordOption extends
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                options_.b();
+                options_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -351,12 +351,12 @@ public final  class SyncWordOption extends
                 SyncWordOption other = (SyncWordOption) arg1;
                 // Each side's presence is passed as a non-zero test, because a zero timestamp
                 // counts as unset.
-                timestamp_ = visitor.a(timestamp_ != 0,
+                timestamp_ = visitor.visitInt(timestamp_ != 0,
                         timestamp_, other.timestamp_ != 0, other.timestamp_);
-                options_= visitor.a(options_, other.options_);
+                options_= visitor.visitList(options_, other.options_);
                 // bitField0_ is combined only when merging, not for other visitors.
                 if (visitor == MergeFromVisitor
-                        .a) {
+                        .INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -371,14 +371,14 @@ public final  class SyncWordOption extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             // Unknown tags go to input.b(tag). A false result stops parsing.
                             default: {
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -386,30 +386,30 @@ public final  class SyncWordOption extends
                             // field 1, varint
                             case 8: {
 
-                                timestamp_ = input.f();
+                                timestamp_ = input.readInt32();
                                 break;
                             }
                             // field 2, length-delimited message
                             case 18: {
                                 // The list may still be the shared empty one from construction, so
                                 // it is copied before the first add.
-                                if (!options_.a()) {
+                                if (!options_.isModifiable()) {
                                     options_ =
                                             com.google.protobuf.GeneratedMessageLite.mutableCopy(options_);
                                 }
                                 options_.add(
-                                        input.a(WordOption.parser(), extensionRegistry));
+                                        input.readMessage(WordOption.parser(), extensionRegistry));
                                 break;
                             }
                         }
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Both exception paths are rethrown unchecked, wrapped with this partly
                         // filled message.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
                         throw new RuntimeException(
                                 new com.google.protobuf.InvalidProtocolBufferException(
-                                        e.getMessage()).a(this));
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }

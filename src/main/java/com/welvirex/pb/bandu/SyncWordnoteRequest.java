@@ -102,7 +102,7 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
      * list shared with the default instance or with another message.
      */
     private void ensureOptionsIsMutable() {
-        if (!this.options_.a()) {
+        if (!this.options_.isModifiable()) {
             this.options_ = GeneratedMessageLite.mutableCopy(this.options_);
         }
     }
@@ -187,17 +187,17 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.header_ != null) {
-            output.a(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         // Each option is written as its own field 2 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < this.options_.size(); i++) {
-            output.a(2, this.options_.get(i));
+            output.writeMessage(2, this.options_.get(i));
         }
         int i2 = this.lastTime_;
         // A lastTime of 0 is left out of the output entirely.
         if (i2 != 0) {
-            output.b(3, i2);
+            output.writeInt32(3, i2);
         }
     }
 
@@ -210,14 +210,14 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
         }
         int size2 = 0;
         if (this.header_ != null) {
-            size2 = 0 + CodedOutputStream.c(1, getHeader());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
         }
         for (int i = 0; i < this.options_.size(); i++) {
-            size2 += CodedOutputStream.c(2, this.options_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.options_.get(i));
         }
         int i2 = this.lastTime_;
         if (i2 != 0) {
-            size2 += CodedOutputStream.f(3, i2);
+            size2 += CodedOutputStream.computeInt32Size(3, i2);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -280,18 +280,18 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.options_.b();
+                this.options_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 SyncWordnoteRequest other = (SyncWordnoteRequest) arg1;
-                this.header_ = visitor.a(this.header_, other.header_);
-                this.options_ = visitor.a(this.options_, other.options_);
+                this.header_ = visitor.visitMessage(this.header_, other.header_);
+                this.options_ = visitor.visitList(this.options_, other.options_);
                 // A zero value counts as unset on either side.
-                this.lastTime_ = visitor.a(this.lastTime_ != 0, this.lastTime_, other.lastTime_ != 0, other.lastTime_);
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                this.lastTime_ = visitor.visitInt(this.lastTime_ != 0, this.lastTime_, other.lastTime_ != 0, other.lastTime_);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -301,7 +301,7 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input; an unskippable unknown field ends parsing too
                         if (tag == 0) {
                             done = true;
@@ -312,31 +312,31 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
                             if (this.header_ != null) {
                                 subBuilder = this.header_.toBuilder();
                             }
-                            Header header = input.a(Header.parser(), extensionRegistry);
+                            Header header = input.readMessage(Header.parser(), extensionRegistry);
                             this.header_ = header;
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(header);
                                 this.header_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 18) {
-                            if (!this.options_.a()) {
+                            if (!this.options_.isModifiable()) {
                                 this.options_ = GeneratedMessageLite.mutableCopy(this.options_);
                             }
                             // Each field 2 occurrence appends one WordOption, so repeated entries
                             // accumulate in wire order.
-                            this.options_.add(input.a(WordOption.parser(), extensionRegistry));
+                            this.options_.add(input.readMessage(WordOption.parser(), extensionRegistry));
                         } else if (tag == 24) {
                             // If field 3 appears more than once, the last value read wins.
-                            this.lastTime_ = input.f();
-                        } else if (!input.b(tag)) {
+                            this.lastTime_ = input.readInt32();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // dynamicMethod declares no checked exceptions, so parse errors are
                         // rethrown unchecked.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -323,7 +323,7 @@ public final class SyncWordnoteResponse extends
      * fails, a mutable copy replaces it before any write.
      */
     private void ensureOptionsIsMutable() {
-        if (!this.options_.a()) {
+        if (!this.options_.isModifiable()) {
             this.options_ = GeneratedMessageLite.mutableCopy(this.options_);
         }
     }
@@ -416,7 +416,7 @@ public final class SyncWordnoteResponse extends
      * Same copy-before-write rule as for options_.
      */
     private void ensureNewWordsIsMutable() {
-        if (!this.newWords_.a()) {
+        if (!this.newWords_.isModifiable()) {
             this.newWords_ = GeneratedMessageLite.mutableCopy(this.newWords_);
         }
     }
@@ -498,18 +498,18 @@ public final class SyncWordnoteResponse extends
     public void writeTo(CodedOutputStream output) throws IOException {
         // An unset status writes nothing. A status set to an empty message still writes field 1.
         if (this.status_ != null) {
-            output.a(1, getStatus());
+            output.writeMessage(1, getStatus());
         }
         for (int i = 0; i < this.options_.size(); i++) {
-            output.a(2, this.options_.get(i));
+            output.writeMessage(2, this.options_.get(i));
         }
         for (int i2 = 0; i2 < this.newWords_.size(); i2++) {
-            output.a(3, this.newWords_.get(i2));
+            output.writeMessage(3, this.newWords_.get(i2));
         }
         // Zero is the proto3 default and is left off the wire, so a zero timestamp and a missing
         // one read back the same.
         if (this.timestamp_ != 0) {
-            output.b(4, this.timestamp_);
+            output.writeInt32(4, this.timestamp_);
         }
     }
 
@@ -523,16 +523,16 @@ public final class SyncWordnoteResponse extends
         }
         int size2 = 0;
         if (this.status_ != null) {
-            size2 = 0 + CodedOutputStream.c(1, getStatus());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
         }
         for (int i2 = 0; i2 < this.options_.size(); i2++) {
-            size2 += CodedOutputStream.c(2, this.options_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(2, this.options_.get(i2));
         }
         for (int i3 = 0; i3 < this.newWords_.size(); i3++) {
-            size2 += CodedOutputStream.c(3, this.newWords_.get(i3));
+            size2 += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i3));
         }
         if (this.timestamp_ != 0) {
-            size2 += CodedOutputStream.f(4, this.timestamp_);
+            size2 += CodedOutputStream.computeInt32Size(4, this.timestamp_);
         }
         // Cached per instance. Builder writes land on a fresh copy, so the cached size does not go
         // stale.
@@ -602,8 +602,8 @@ public final class SyncWordnoteResponse extends
             case MAKE_IMMUTABLE:
                 // Reached through makeImmutable, including from the static block for the shared
                 // default instance.
-                this.options_.b();
-                this.newWords_.b();
+                this.options_.makeImmutable();
+                this.newWords_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
@@ -612,12 +612,12 @@ public final class SyncWordnoteResponse extends
                 SyncWordnoteResponse other = (SyncWordnoteResponse) arg1;
                 // Merges field by field from other. Repeated lists and the presence of status and
                 // timestamp are decided by the visitor.
-                this.status_ = visitor.a(this.status_, other.status_);
-                this.options_ = visitor.a(this.options_, other.options_);
-                this.newWords_ = visitor.a(this.newWords_, other.newWords_);
-                this.timestamp_ = visitor.a(this.timestamp_ != 0, this.timestamp_, other.timestamp_ != 0, other.timestamp_);
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
+                this.options_ = visitor.visitList(this.options_, other.options_);
+                this.newWords_ = visitor.visitList(this.newWords_, other.newWords_);
+                this.timestamp_ = visitor.visitInt(this.timestamp_ != 0, this.timestamp_, other.timestamp_ != 0, other.timestamp_);
                 // Presence bits are ORed only when the visitor is the merge visitor.
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -629,7 +629,7 @@ public final class SyncWordnoteResponse extends
                 while (!done) {
                     try {
                         // tag = (field number << 3) | wire type
-                        int tag = input.a();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -637,7 +637,7 @@ public final class SyncWordnoteResponse extends
                             // again, the new value is merged into the one already read instead of
                             // replacing it.
                             Status.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
-                            this.status_ = input.a(Status.parser(), extensionRegistryLite);
+                            this.status_ = input.readMessage(Status.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.status_);
                                 this.status_ = subBuilder.buildPartial();
@@ -645,21 +645,21 @@ public final class SyncWordnoteResponse extends
                         } else if (tag == 18) {
                             // Tag 18 = 2 << 3 | 2. Each occurrence appends one option, so wire
                             // order is kept.
-                            if (!this.options_.a()) {
+                            if (!this.options_.isModifiable()) {
                                 this.options_ = GeneratedMessageLite.mutableCopy(this.options_);
                             }
-                            this.options_.add(input.a(WordOption.parser(), extensionRegistryLite));
+                            this.options_.add(input.readMessage(WordOption.parser(), extensionRegistryLite));
                         } else if (tag == 26) {
                             // Tag 26 = 3 << 3 | 2. Each occurrence appends one word.
-                            if (!this.newWords_.a()) {
+                            if (!this.newWords_.isModifiable()) {
                                 this.newWords_ = GeneratedMessageLite.mutableCopy(this.newWords_);
                             }
-                            this.newWords_.add(input.a(Word.parser(), extensionRegistryLite));
+                            this.newWords_.add(input.readMessage(Word.parser(), extensionRegistryLite));
                         } else if (tag == 32) {
                             // Tag 32 = 4 << 3 | 0, a varint. A later occurrence overwrites an
                             // earlier one.
-                            this.timestamp_ = input.f();
-                        } else if (!input.b(tag)) {
+                            this.timestamp_ = input.readInt32();
+                        } else if (!input.skipField(tag)) {
                             // Any other tag goes to input.b. A false result ends the loop.
                             done = true;
                         }
@@ -667,9 +667,9 @@ public final class SyncWordnoteResponse extends
                         // dynamicMethod declares no checked exceptions, so parse errors leave it
                         // wrapped in RuntimeException. Plain I/O errors are first turned into
                         // InvalidProtocolBufferException.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

@@ -138,7 +138,7 @@ public  final class UserBookrackRequest extends
      * not altered.
      */
     private void ensureBooksIsMutable() {
-        if (!books_.a()) {
+        if (!books_.isModifiable()) {
             books_ = GeneratedMessageLite.mutableCopy(books_);
         }
     }
@@ -235,10 +235,10 @@ public  final class UserBookrackRequest extends
         // Fields go out in field-number order. The header (1) is written only when present, then
         // each book (2) in list order; an empty list writes nothing for field 2.
         if (header_ != null) {
-            output.a(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         for (int i = 0; i < books_.size(); i++) {
-            output.a(2, books_.get(i));
+            output.writeMessage(2, books_.get(i));
         }
     }
 
@@ -254,11 +254,11 @@ public  final class UserBookrackRequest extends
         // one term per book, in the same order.
         if (header_ != null) {
             size += CodedOutputStream
-                    .c(1, getHeader());
+                    .computeMessageSize(1, getHeader());
         }
         for (int i = 0; i < books_.size(); i++) {
             size += CodedOutputStream
-                    .c(2, books_.get(i));
+                    .computeMessageSize(2, books_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -503,7 +503,7 @@ public  final class UserBookrackRequest extends
             }
             case MAKE_IMMUTABLE: {
                 // books_ is the only list field, so it is the only one handled when freezing.
-                books_.b();
+                books_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -512,10 +512,10 @@ public  final class UserBookrackRequest extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 UserBookrackRequest other = (UserBookrackRequest) arg1;
-                header_ = visitor.a(header_, other.header_);
-                books_= visitor.a(books_, other.books_);
+                header_ = visitor.visitMessage(header_, other.header_);
+                books_= visitor.visitList(books_, other.books_);
                 if (visitor == MergeFromVisitor
-                        .a) {
+                        .INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -529,7 +529,7 @@ public  final class UserBookrackRequest extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -543,7 +543,7 @@ public  final class UserBookrackRequest extends
                                 if (header_ != null) {
                                     subBuilder = header_.toBuilder();
                                 }
-                                header_ = input.a(Header.parser(), extensionRegistry);
+                                header_ = input.readMessage(Header.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(header_);
                                     header_ = subBuilder.buildPartial();
@@ -555,15 +555,15 @@ public  final class UserBookrackRequest extends
                             // book, in stream order.
                             case 18: {
                                 // This is the same copy step as ensureBooksIsMutable.
-                                if (!books_.a()) {
+                                if (!books_.isModifiable()) {
                                     books_ = GeneratedMessageLite.mutableCopy(books_);
                                 }
                                 books_.add(
-                                        input.a(book.parser(), extensionRegistry));
+                                        input.readMessage(book.parser(), extensionRegistry));
                                 break;
                             }
                             default: {
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -573,11 +573,11 @@ public  final class UserBookrackRequest extends
                         // Parse failures leave as a RuntimeException wrapping an
                         // InvalidProtocolBufferException. A plain IOException is first turned into
                         // one that carries its message.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(
-                                        e.getMessage()).a(this));
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }

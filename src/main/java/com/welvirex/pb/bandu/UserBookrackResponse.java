@@ -87,7 +87,7 @@ public  final class UserBookrackResponse extends
                       throws IOException {
     // Only field 1 exists. An unset status writes zero bytes.
     if (status_ != null) {
-      output.a(1, getStatus());
+      output.writeMessage(1, getStatus());
     }
   }
 
@@ -102,7 +102,7 @@ public  final class UserBookrackResponse extends
     // disagree.
     if (status_ != null) {
       size += CodedOutputStream
-        .c(1, getStatus());
+        .computeMessageSize(1, getStatus());
     }
     memoizedSerializedSize = size;
     return size;
@@ -251,9 +251,9 @@ public  final class UserBookrackResponse extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         UserBookrackResponse other = (UserBookrackResponse) arg1;
-        status_ = visitor.a(status_, other.status_);
+        status_ = visitor.visitMessage(status_, other.status_);
         if (visitor == MergeFromVisitor
-            .a) {
+            .INSTANCE) {
         }
         return this;
       }
@@ -264,7 +264,7 @@ public  final class UserBookrackResponse extends
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -277,7 +277,7 @@ public  final class UserBookrackResponse extends
                   if (status_ != null) {
                     subBuilder = status_.toBuilder();
                   }
-                  status_ = input.a(Status.parser(), extensionRegistry);
+                  status_ = input.readMessage(Status.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(status_);
                     status_ = subBuilder.buildPartial();
@@ -286,7 +286,7 @@ public  final class UserBookrackResponse extends
                   break;
                 }
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -295,11 +295,11 @@ public  final class UserBookrackResponse extends
             } catch (InvalidProtocolBufferException e) {
               // Parse failures leave as a RuntimeException; an IOException is first turned into an
               // InvalidProtocolBufferException carrying its message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
       }

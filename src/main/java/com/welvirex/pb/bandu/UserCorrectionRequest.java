@@ -133,7 +133,7 @@ public final class UserCorrectionRequest extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getWordBytes() {
-    return com.google.protobuf.ByteString.a(word_);
+    return com.google.protobuf.ByteString.copyFromUtf8(word_);
   }
   /**
    * <pre>
@@ -178,7 +178,7 @@ public final class UserCorrectionRequest extends
     // The UTF-8 check runs before the assignment, so invalid bytes throw and word_ keeps its old
     // value.
     checkByteStringIsUtf8(value);
-    word_ = value.f();
+    word_ = value.toStringUtf8();
     
   }
 
@@ -232,7 +232,7 @@ public final class UserCorrectionRequest extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getOptionsBytes(int index) {
-    return com.google.protobuf.ByteString.a(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         options_.get(index));
   }
   /**
@@ -240,7 +240,7 @@ public final class UserCorrectionRequest extends
    * mutable copy, so a list shared with another instance or with the default is never written to.
    */
   private void ensureOptionsIsMutable() {
-    if (!options_.a()) {
+    if (!options_.isModifiable()) {
       options_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(options_);
      }
   }
@@ -321,7 +321,7 @@ public final class UserCorrectionRequest extends
     // changing the list.
     checkByteStringIsUtf8(value);
     ensureOptionsIsMutable();
-    options_.add(value.f());
+    options_.add(value.toStringUtf8());
   }
 
   public static final int OTHER_FIELD_NUMBER = 4;
@@ -349,7 +349,7 @@ public final class UserCorrectionRequest extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getOtherBytes() {
-    return com.google.protobuf.ByteString.a(other_);
+    return com.google.protobuf.ByteString.copyFromUtf8(other_);
   }
   /**
    * <pre>
@@ -393,7 +393,7 @@ public final class UserCorrectionRequest extends
       throw new NullPointerException();
     }
     checkByteStringIsUtf8(value);
-    other_ = value.f();
+    other_ = value.toStringUtf8();
     
   }
 
@@ -420,7 +420,7 @@ public final class UserCorrectionRequest extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getParagraphBytes() {
-    return com.google.protobuf.ByteString.a(paragraph_);
+    return com.google.protobuf.ByteString.copyFromUtf8(paragraph_);
   }
   /**
    * <pre>
@@ -461,7 +461,7 @@ public final class UserCorrectionRequest extends
       throw new NullPointerException();
     }
     checkByteStringIsUtf8(value);
-    paragraph_ = value.f();
+    paragraph_ = value.toStringUtf8();
     
   }
 
@@ -488,7 +488,7 @@ public final class UserCorrectionRequest extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getBookIdBytes() {
-    return com.google.protobuf.ByteString.a(bookId_);
+    return com.google.protobuf.ByteString.copyFromUtf8(bookId_);
   }
   /**
    * <pre>
@@ -529,7 +529,7 @@ public final class UserCorrectionRequest extends
       throw new NullPointerException();
     }
     checkByteStringIsUtf8(value);
-    bookId_ = value.f();
+    bookId_ = value.toStringUtf8();
     
   }
 
@@ -542,22 +542,22 @@ public final class UserCorrectionRequest extends
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (header_ != null) {
-      output.a(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     if (!word_.isEmpty()) {
-      output.a(2, getWord());
+      output.writeString(2, getWord());
     }
     for (int i = 0; i < options_.size(); i++) {
-      output.a(3, options_.get(i));
+      output.writeString(3, options_.get(i));
     }
     if (!other_.isEmpty()) {
-      output.a(4, getOther());
+      output.writeString(4, getOther());
     }
     if (!paragraph_.isEmpty()) {
-      output.a(5, getParagraph());
+      output.writeString(5, getParagraph());
     }
     if (!bookId_.isEmpty()) {
-      output.a(6, getBookId());
+      output.writeString(6, getBookId());
     }
   }
 
@@ -571,17 +571,17 @@ public final class UserCorrectionRequest extends
     size = 0;
     if (header_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, getHeader());
+        .computeMessageSize(1, getHeader());
     }
     if (!word_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .b(2, getWord());
+        .computeStringSize(2, getWord());
     }
     {
       int dataSize = 0;
       for (int i = 0; i < options_.size(); i++) {
         dataSize += com.google.protobuf.CodedOutputStream
-          .b(options_.get(i));
+          .computeStringSizeNoTag(options_.get(i));
       }
       size += dataSize;
       // Adds one tag byte per options element. Tag 26 (3 << 3 | 2) is below 128 and fits in one
@@ -590,15 +590,15 @@ public final class UserCorrectionRequest extends
     }
     if (!other_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .b(4, getOther());
+        .computeStringSize(4, getOther());
     }
     if (!paragraph_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .b(5, getParagraph());
+        .computeStringSize(5, getParagraph());
     }
     if (!bookId_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .b(6, getBookId());
+        .computeStringSize(6, getBookId());
     }
     memoizedSerializedSize = size;
     return size;
@@ -1164,7 +1164,7 @@ public final class UserCorrectionRequest extends
       }
       case MAKE_IMMUTABLE: {
         // options_ is the only collection field, so it is the only one handled when freezing.
-        options_.b();
+        options_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -1175,24 +1175,24 @@ public final class UserCorrectionRequest extends
         UserCorrectionRequest other = (UserCorrectionRequest) arg1;
         // Merge runs field by field. Each string passes whether it is non-empty on both sides, so
         // an empty string is treated as unset.
-        header_ = visitor.a(header_, other.header_);
-        word_ = visitor.a(
+        header_ = visitor.visitMessage(header_, other.header_);
+        word_ = visitor.visitString(
             !word_.isEmpty(), word_,
             !other.word_.isEmpty(), other.word_);
-        options_= visitor.a(
+        options_= visitor.visitList(
             options_, other.options_);
-        other_ = visitor.a(
+        other_ = visitor.visitString(
             !other_.isEmpty(), other_,
             !other.other_.isEmpty(), other.other_);
-        paragraph_ = visitor.a(
+        paragraph_ = visitor.visitString(
             !paragraph_.isEmpty(), paragraph_,
             !other.paragraph_.isEmpty(), other.paragraph_);
-        bookId_ = visitor.a(
+        bookId_ = visitor.visitString(
             !bookId_.isEmpty(), bookId_,
             !other.bookId_.isEmpty(), other.bookId_);
         // bitField0_ is combined only for the merge visitor.
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-            .a) {
+            .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -1207,14 +1207,14 @@ public final class UserCorrectionRequest extends
           while (!done) {
             // A tag is the field number shifted left by 3, ORed with the wire type; 0 ends the
             // loop.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
                 // An unlisted tag ends the loop when this call returns false.
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -1226,7 +1226,7 @@ public final class UserCorrectionRequest extends
                 if (header_ != null) {
                   subBuilder = header_.toBuilder();
                 }
-                header_ = input.a(Header.parser(), extensionRegistry);
+                header_ = input.readMessage(Header.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(header_);
                   header_ = subBuilder.buildPartial();
@@ -1237,7 +1237,7 @@ public final class UserCorrectionRequest extends
               // Tag 18 is field 2 (2 << 3 | 2). For singular strings the last occurrence in the
               // input wins.
               case 18: {
-                String s = input.k();
+                String s = input.readStringRequireUtf8();
 
                 word_ = s;
                 break;
@@ -1245,8 +1245,8 @@ public final class UserCorrectionRequest extends
               // Tag 26 is field 3. Each occurrence appends one element, after copying the list if
               // it fails the check.
               case 26: {
-                String s = input.k();
-                if (!options_.a()) {
+                String s = input.readStringRequireUtf8();
+                if (!options_.isModifiable()) {
                   options_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(options_);
                 }
                 options_.add(s);
@@ -1254,21 +1254,21 @@ public final class UserCorrectionRequest extends
               }
               // Tag 34 is field 4 (4 << 3 | 2); the last occurrence wins.
               case 34: {
-                String s = input.k();
+                String s = input.readStringRequireUtf8();
 
                 other_ = s;
                 break;
               }
               // Tag 42 is field 5 (5 << 3 | 2); the last occurrence wins.
               case 42: {
-                String s = input.k();
+                String s = input.readStringRequireUtf8();
 
                 paragraph_ = s;
                 break;
               }
               // Tag 50 is field 6 (6 << 3 | 2); the last occurrence wins.
               case 50: {
-                String s = input.k();
+                String s = input.readStringRequireUtf8();
 
                 bookId_ = s;
                 break;
@@ -1278,13 +1278,13 @@ public final class UserCorrectionRequest extends
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // Parse errors leave this method as a RuntimeException wrapping the
           // InvalidProtocolBufferException.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           // A plain IOException is first turned into an InvalidProtocolBufferException, so callers
           // see one wrapped type.
           throw new RuntimeException(
               new com.google.protobuf.InvalidProtocolBufferException(
-                  e.getMessage()).a(this));
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       // MERGE_FROM_STREAM has no return of its own. After a normal end it falls through to here

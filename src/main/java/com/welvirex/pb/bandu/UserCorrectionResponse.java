@@ -81,7 +81,7 @@ public final class UserCorrectionResponse extends
         // Nothing is written when status is unset, but a set status equal to the default is still
         // written.
         if (this.status_ != null) {
-            output.a(1, getStatus());
+            output.writeMessage(1, getStatus());
         }
     }
 
@@ -94,7 +94,7 @@ public final class UserCorrectionResponse extends
         }
         int size2 = 0;
         if (this.status_ != null) {
-            size2 = 0 + CodedOutputStream.c(1, getStatus());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -163,8 +163,8 @@ public final class UserCorrectionResponse extends
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 UserCorrectionResponse other = (UserCorrectionResponse) arg1;
-                this.status_ = visitor.a(this.status_, other.status_);
-                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.a;
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
+                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -172,7 +172,7 @@ public final class UserCorrectionResponse extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // A tag of 0 ends the loop.
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2
@@ -184,14 +184,14 @@ public final class UserCorrectionResponse extends
                                 if (this.status_ != null) {
                                     subBuilder = this.status_.toBuilder();
                                 }
-                                this.status_ = input.a(Status.parser(), extensionRegistryLite);
+                                this.status_ = input.readMessage(Status.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.status_);
                                     this.status_ = subBuilder.buildPartial();
                                 }
                                 continue;
                             }
-                            if (input.b(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -199,9 +199,9 @@ public final class UserCorrectionResponse extends
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures leave this method wrapped in RuntimeException. An
                         // IOException is first turned into InvalidProtocolBufferException.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

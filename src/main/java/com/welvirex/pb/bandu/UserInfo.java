@@ -41,7 +41,7 @@ public  final class UserInfo extends
    */
   public ByteString
       getUserIdBytes() {
-    return ByteString.a(userId_);
+    return ByteString.copyFromUtf8(userId_);
   }
   /**
    * <code>string user_id = 1;</code>
@@ -75,7 +75,7 @@ public  final class UserInfo extends
     // text and its byte form consistent.
     checkByteStringIsUtf8(value);
     
-    userId_ = value.f();
+    userId_ = value.toStringUtf8();
   }
 
   public static final int USER_NAME_FIELD_NUMBER = 2;
@@ -91,7 +91,7 @@ public  final class UserInfo extends
    */
   public ByteString
       getUserNameBytes() {
-    return ByteString.a(userName_);
+    return ByteString.copyFromUtf8(userName_);
   }
   /**
    * <code>string user_name = 2;</code>
@@ -121,7 +121,7 @@ public  final class UserInfo extends
     }
     checkByteStringIsUtf8(value);
     
-    userName_ = value.f();
+    userName_ = value.toStringUtf8();
   }
 
   public static final int USER_PHOTO_FIELD_NUMBER = 3;
@@ -137,7 +137,7 @@ public  final class UserInfo extends
    */
   public ByteString
       getUserPhotoBytes() {
-    return ByteString.a(userPhoto_);
+    return ByteString.copyFromUtf8(userPhoto_);
   }
   /**
    * <code>string user_photo = 3;</code>
@@ -167,7 +167,7 @@ public  final class UserInfo extends
     }
     checkByteStringIsUtf8(value);
     
-    userPhoto_ = value.f();
+    userPhoto_ = value.toStringUtf8();
   }
 
   public static final int TOKEN_FIELD_NUMBER = 4;
@@ -183,7 +183,7 @@ public  final class UserInfo extends
    */
   public ByteString
       getTokenBytes() {
-    return ByteString.a(token_);
+    return ByteString.copyFromUtf8(token_);
   }
   /**
    * <code>string token = 4;</code>
@@ -213,7 +213,7 @@ public  final class UserInfo extends
     }
     checkByteStringIsUtf8(value);
     
-    token_ = value.f();
+    token_ = value.toStringUtf8();
   }
 
   public static final int USER_CHOOSE_LEVEL_FIELD_NUMBER = 5;
@@ -289,24 +289,24 @@ public  final class UserInfo extends
   public void writeTo(CodedOutputStream output)
       throws IOException {
     if (!userId_.isEmpty()) {
-      output.a(1, getUserId());
+      output.writeString(1, getUserId());
     }
     if (!userName_.isEmpty()) {
-      output.a(2, getUserName());
+      output.writeString(2, getUserName());
     }
     if (!userPhoto_.isEmpty()) {
-      output.a(3, getUserPhoto());
+      output.writeString(3, getUserPhoto());
     }
     if (!token_.isEmpty()) {
-      output.a(4, getToken());
+      output.writeString(4, getToken());
     }
     // A level equal to User_Choose_Level_0's number is left off the wire, so a reader sees it as
     // the default.
     if (userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-      output.e(5, userChooseLevel_);
+      output.writeEnum(5, userChooseLevel_);
     }
     if (isNew_ != false) {
-      output.a(6, isNew_);
+      output.writeBool(6, isNew_);
     }
   }
 
@@ -319,27 +319,27 @@ public  final class UserInfo extends
     size = 0;
     if (!userId_.isEmpty()) {
       size += CodedOutputStream
-        .b(1, getUserId());
+        .computeStringSize(1, getUserId());
     }
     if (!userName_.isEmpty()) {
       size += CodedOutputStream
-        .b(2, getUserName());
+        .computeStringSize(2, getUserName());
     }
     if (!userPhoto_.isEmpty()) {
       size += CodedOutputStream
-        .b(3, getUserPhoto());
+        .computeStringSize(3, getUserPhoto());
     }
     if (!token_.isEmpty()) {
       size += CodedOutputStream
-        .b(4, getToken());
+        .computeStringSize(4, getToken());
     }
     if (userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
       size += CodedOutputStream
-        .i(5, userChooseLevel_);
+        .computeEnumSize(5, userChooseLevel_);
     }
     if (isNew_ != false) {
       size += CodedOutputStream
-        .b(6, isNew_);
+        .computeBoolSize(6, isNew_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -675,23 +675,23 @@ public  final class UserInfo extends
         UserInfo other = (UserInfo) arg1;
         // Presence is passed as "differs from default", so a field left at "" in either message
         // counts as absent to the visitor.
-        userId_ = visitor.a(
+        userId_ = visitor.visitString(
             !userId_.isEmpty(), userId_,
             !other.userId_.isEmpty(), other.userId_);
-        userName_ = visitor.a(
+        userName_ = visitor.visitString(
             !userName_.isEmpty(), userName_,
             !other.userName_.isEmpty(), other.userName_);
-        userPhoto_ = visitor.a(
+        userPhoto_ = visitor.visitString(
             !userPhoto_.isEmpty(), userPhoto_,
             !other.userPhoto_.isEmpty(), other.userPhoto_);
-        token_ = visitor.a(
+        token_ = visitor.visitString(
             !token_.isEmpty(), token_,
             !other.token_.isEmpty(), other.token_);
         // Uses 0 as the unset marker, matching clearUserChooseLevel.
-        userChooseLevel_ = visitor.a(
+        userChooseLevel_ = visitor.visitInt(
             userChooseLevel_ != 0, userChooseLevel_,
             other.userChooseLevel_ != 0, other.userChooseLevel_);
-        isNew_ = visitor.a(
+        isNew_ = visitor.visitBoolean(
             isNew_ != false, isNew_,
             other.isNew_ != false, other.isNew_);
         return this;
@@ -704,7 +704,7 @@ public  final class UserInfo extends
               while (!done) {
                 // A tag is (field number << 3) | wire type. For example, field 1 with
                 // length-delimited type 2 gives 8 + 2 = 10.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                   // Tag 0 marks the end of input.
                   case 0:
@@ -713,7 +713,7 @@ public  final class UserInfo extends
                   default: {
                     // Unrecognized tags are handed to input.b; parsing stops when it returns
                     // false.
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -721,25 +721,25 @@ public  final class UserInfo extends
                   // Field 1, length-delimited. If the field repeats on the wire, the last
                   // occurrence wins.
                   case 10: {
-                    String s = input.k();
+                    String s = input.readStringRequireUtf8();
 
                     userId_ = s;
                     break;
                   }
                   case 18: {
-                    String s = input.k();
+                    String s = input.readStringRequireUtf8();
 
                     userName_ = s;
                     break;
                   }
                   case 26: {
-                    String s = input.k();
+                    String s = input.readStringRequireUtf8();
 
                     userPhoto_ = s;
                     break;
                   }
                   case 34: {
-                    String s = input.k();
+                    String s = input.readStringRequireUtf8();
 
                     token_ = s;
                     break;
@@ -747,7 +747,7 @@ public  final class UserInfo extends
                   // Field 5 as a varint: 5 << 3 = 40. The raw number is stored without validation
                   // so unknown levels are kept.
                   case 40: {
-                    int rawValue = input.n();
+                    int rawValue = input.readEnum();
 
                     userChooseLevel_ = rawValue;
                     break;
@@ -755,7 +755,7 @@ public  final class UserInfo extends
                   // Field 6 as a varint: 6 << 3 = 48.
                   case 48: {
 
-                    isNew_ = input.i();
+                    isNew_ = input.readBool();
                     break;
                   }
                 }
@@ -763,11 +763,11 @@ public  final class UserInfo extends
             } catch (InvalidProtocolBufferException e) {
               // Checked exceptions are wrapped because dynamicMethod declares none. Callers in the
               // protobuf runtime are expected to unwrap them.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
         // falls through: a finished merge returns the default instance
       }

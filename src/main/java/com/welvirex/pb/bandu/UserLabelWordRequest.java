@@ -142,14 +142,14 @@ public final class UserLabelWordRequest extends
 
     @Override
     public int getHidden(int index) {
-        return hidden_.c(index);
+        return hidden_.getInt(index);
     }
 
     /**
      * Copies only when the current list fails the a() check, so repeated adds copy at most once.
      */
     private void ensureHiddenIsMutable() {
-        if (!hidden_.a()) {
+        if (!hidden_.isModifiable()) {
             hidden_ =
                     mutableCopy(hidden_);
         }
@@ -158,12 +158,12 @@ public final class UserLabelWordRequest extends
     private void setHidden(
             int index, int value) {
         ensureHiddenIsMutable();
-        hidden_.a(index, value);
+        hidden_.setInt(index, value);
     }
 
     private void addHidden(int value) {
         ensureHiddenIsMutable();
-        hidden_.d(value);
+        hidden_.addInt(value);
     }
 
     private void addAllHidden(
@@ -196,11 +196,11 @@ public final class UserLabelWordRequest extends
 
     @Override
     public int getDisplay(int index) {
-        return display_.c(index);
+        return display_.getInt(index);
     }
 
     private void ensureDisplayIsMutable() {
-        if (!display_.a()) {
+        if (!display_.isModifiable()) {
             display_ =
                     mutableCopy(display_);
         }
@@ -209,12 +209,12 @@ public final class UserLabelWordRequest extends
     private void setDisplay(
             int index, int value) {
         ensureDisplayIsMutable();
-        display_.a(index, value);
+        display_.setInt(index, value);
     }
 
     private void addDisplay(int value) {
         ensureDisplayIsMutable();
-        display_.d(value);
+        display_.addInt(value);
     }
 
     private void addAllDisplay(
@@ -243,11 +243,11 @@ public final class UserLabelWordRequest extends
 
     @Override
     public int getQuery(int index) {
-        return query_.c(index);
+        return query_.getInt(index);
     }
 
     private void ensureQueryIsMutable() {
-        if (!query_.a()) {
+        if (!query_.isModifiable()) {
             query_ =
                     mutableCopy(query_);
         }
@@ -256,12 +256,12 @@ public final class UserLabelWordRequest extends
     private void setQuery(
             int index, int value) {
         ensureQueryIsMutable();
-        query_.a(index, value);
+        query_.setInt(index, value);
     }
 
     private void addQuery(int value) {
         ensureQueryIsMutable();
-        query_.d(value);
+        query_.addInt(value);
     }
 
     private void addAllQuery(
@@ -285,21 +285,21 @@ public final class UserLabelWordRequest extends
         // written with its length prefix.
         getSerializedSize();
         if (header_ != null) {
-            output.a(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         // A value equal to User_Choose_Level_0's number is left off the wire, so a reader gets the
         // default back.
         if (userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-            output.e(2, userChooseLevel_);
+            output.writeEnum(2, userChooseLevel_);
         }
         for (int i = 0; i < hidden_.size(); i++) {
-            output.b(3, hidden_.c(i));
+            output.writeInt32(3, hidden_.getInt(i));
         }
         for (int i = 0; i < display_.size(); i++) {
-            output.b(4, display_.c(i));
+            output.writeInt32(4, display_.getInt(i));
         }
         for (int i = 0; i < query_.size(); i++) {
-            output.b(5, query_.c(i));
+            output.writeInt32(5, query_.getInt(i));
         }
     }
 
@@ -315,16 +315,16 @@ public final class UserLabelWordRequest extends
         size = 0;
         if (header_ != null) {
             size += CodedOutputStream
-                    .c(1, getHeader());
+                    .computeMessageSize(1, getHeader());
         }
         if (userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-            size += CodedOutputStream.i(2, userChooseLevel_);
+            size += CodedOutputStream.computeEnumSize(2, userChooseLevel_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < hidden_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .i(hidden_.c(i));
+                        .computeInt32SizeNoTag(hidden_.getInt(i));
             }
             size += dataSize;
             // One key byte per element: field 3 with wire type 0 gives key 3 << 3 | 0 = 24, below
@@ -335,7 +335,7 @@ public final class UserLabelWordRequest extends
             int dataSize = 0;
             for (int i = 0; i < display_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .i(display_.c(i));
+                        .computeInt32SizeNoTag(display_.getInt(i));
             }
             size += dataSize;
             size += 1 * getDisplayList().size();
@@ -344,7 +344,7 @@ public final class UserLabelWordRequest extends
             int dataSize = 0;
             for (int i = 0; i < query_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .i(query_.c(i));
+                        .computeInt32SizeNoTag(query_.getInt(i));
             }
             size += dataSize;
             size += 1 * getQueryList().size();
@@ -658,9 +658,9 @@ public final class UserLabelWordRequest extends
             // Only the three lists get a call here; header_ holds a built message and
             // userChooseLevel_ is a plain int.
             case MAKE_IMMUTABLE: {
-                hidden_.b();
-                display_.b();
-                query_.b();
+                hidden_.makeImmutable();
+                display_.makeImmutable();
+                query_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -669,16 +669,16 @@ public final class UserLabelWordRequest extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 UserLabelWordRequest other = (UserLabelWordRequest) arg1;
-                header_ = (Header) visitor.a(header_, other.header_);
+                header_ = (Header) visitor.visitMessage(header_, other.header_);
                 // A zero value on either side counts as unset, so with a merging visitor a nonzero
                 // value in other takes precedence over zero.
-                userChooseLevel_ = visitor.a(userChooseLevel_ != 0, userChooseLevel_,
+                userChooseLevel_ = visitor.visitInt(userChooseLevel_ != 0, userChooseLevel_,
                         other.userChooseLevel_ != 0, other.userChooseLevel_);
-                hidden_ = visitor.a(hidden_, other.hidden_);
-                display_ = visitor.a(display_, other.display_);
-                query_ = visitor.a(query_, other.query_);
+                hidden_ = visitor.visitIntList(hidden_, other.hidden_);
+                display_ = visitor.visitIntList(display_, other.display_);
+                query_ = visitor.visitIntList(query_, other.query_);
                 if (visitor == MergeFromVisitor
-                        .a) {
+                        .INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -689,7 +689,7 @@ public final class UserLabelWordRequest extends
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Field number 0 is never a valid key, so tag 0 ends the loop.
                             case 0:
@@ -698,7 +698,7 @@ public final class UserLabelWordRequest extends
                             default: {
                                 // Tags of unknown fields go to input.b(tag); a false result ends
                                 // the loop.
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -711,7 +711,7 @@ public final class UserLabelWordRequest extends
                                 if (header_ != null) {
                                     subBuilder = header_.toBuilder();
                                 }
-                                header_ = input.a(Header.parser(), extensionRegistry);
+                                header_ = input.readMessage(Header.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(header_);
                                     header_ = subBuilder.buildPartial();
@@ -722,7 +722,7 @@ public final class UserLabelWordRequest extends
                             case 16: {
                                 // Stored without checking against UserChooseLevel, so unknown
                                 // numbers survive a parse and a re-write.
-                                userChooseLevel_ = input.n();
+                                userChooseLevel_ = input.readEnum();
 
                                 break;
                             }
@@ -731,70 +731,70 @@ public final class UserLabelWordRequest extends
                             // run (wire type 2), so both forms are accepted.
                             case 24: {
                                 ensureHiddenIsMutable();
-                                hidden_.d(input.f());
+                                hidden_.addInt(input.readInt32());
                                 break;
                             }
                             // A packed run holds back-to-back values behind one length; limit is
                             // saved before the loop and passed back to input.d() after it.
                             case 26: {
-                                int length = input.s();
-                                int limit = input.c(length);
+                                int length = input.readRawVarint32();
+                                int limit = input.pushLimit(length);
                                 // The copy is skipped when input.u() is not positive, so a run
                                 // that adds nothing leaves the list as it was.
-                                if (!hidden_.a() && input.u() > 0) {
+                                if (!hidden_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                     hidden_ =
                                             mutableCopy(hidden_);
                                 }
-                                while (input.u() > 0) {
-                                    hidden_.d(input.f());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    hidden_.addInt(input.readInt32());
                                 }
-                                input.d(limit);
+                                input.popLimit(limit);
                                 break;
                             }
                             case 32: {
                                 ensureDisplayIsMutable();
-                                display_.d(input.f());
+                                display_.addInt(input.readInt32());
                                 break;
                             }
                             case 34: {
-                                int length = input.s();
-                                int limit = input.c(length);
-                                if (!display_.a() && input.u() > 0) {
+                                int length = input.readRawVarint32();
+                                int limit = input.pushLimit(length);
+                                if (!display_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                     display_ =
                                             mutableCopy(display_);
                                 }
-                                while (input.u() > 0) {
-                                    display_.d(input.f());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    display_.addInt(input.readInt32());
                                 }
-                                input.d(limit);
+                                input.popLimit(limit);
                                 break;
                             }
                             case 40: {
                                 ensureQueryIsMutable();
-                                query_.d(input.f());
+                                query_.addInt(input.readInt32());
                                 break;
                             }
                             case 42: {
-                                int length = input.s();
-                                int limit = input.c(length);
-                                if (!query_.a() && input.u() > 0) {
+                                int length = input.readRawVarint32();
+                                int limit = input.pushLimit(length);
+                                if (!query_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                     query_ =
                                             mutableCopy(query_);
                                 }
-                                while (input.u() > 0) {
-                                    query_.d(input.f());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    query_.addInt(input.readInt32());
                                 }
-                                input.d(limit);
+                                input.popLimit(limit);
                                 break;
                             }
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(
                             new InvalidProtocolBufferException(
-                                    e.getMessage()).a(this));
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             // A finished stream merge has no return of its own and falls through to here,

@@ -81,7 +81,7 @@ public final class UserLabelWordResponse extends
         // Presence alone decides this, so a Status that was set but is empty is still written as
         // field 1.
         if (this.status_ != null) {
-            output.a(1, getStatus());
+            output.writeMessage(1, getStatus());
         }
     }
 
@@ -95,7 +95,7 @@ public final class UserLabelWordResponse extends
         size = 0;
         if (this.status_ != null) {
             // With status unset the size stays 0, so an empty response serializes to zero bytes.
-            size = 0 + CodedOutputStream.c(1, getStatus());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -166,8 +166,8 @@ public final class UserLabelWordResponse extends
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 userLabelWordResponse = (UserLabelWordResponse) arg1;
-                this.status_ = visitor.a(this.status_, userLabelWordResponse.status_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                this.status_ = visitor.visitMessage(this.status_, userLabelWordResponse.status_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -175,7 +175,7 @@ public final class UserLabelWordResponse extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -183,21 +183,21 @@ public final class UserLabelWordResponse extends
                             // rather than replacing it. A field that occurs more than once
                             // therefore accumulates.
                             Status.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
-                            this.status_ = (Status) input.a(Status.parser(), extensionRegistryLite);
+                            this.status_ = (Status) input.readMessage(Status.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.status_);
                                 this.status_ = (Status) subBuilder.buildPartial();
                             }
-                        } else if (!input.b(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // dynamicMethod declares no checked exceptions, so parse failures leave it
                         // wrapped in RuntimeException. An IOException is first turned into
                         // InvalidProtocolBufferException so only one kind ever appears inside.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable e3) {
                         throw e3;
                     }

@@ -94,7 +94,7 @@ public final class UserReportsuggestionRequest extends GeneratedMessageLite<User
 
     @Override
     public ByteString getPhoneNumBytes() {
-        return ByteString.a(phoneNum_);
+        return ByteString.copyFromUtf8(phoneNum_);
     }
 
     private void setPhoneNum(String value) {
@@ -116,7 +116,7 @@ public final class UserReportsuggestionRequest extends GeneratedMessageLite<User
         // Bytes that are not valid UTF-8 are rejected before the field changes. The String setters
         // need no such check.
         checkByteStringIsUtf8(value);
-        phoneNum_ = value.f();
+        phoneNum_ = value.toStringUtf8();
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class UserReportsuggestionRequest extends GeneratedMessageLite<User
 
     @Override
     public ByteString getSuggestionBytes() {
-        return ByteString.a(suggestion_);
+        return ByteString.copyFromUtf8(suggestion_);
     }
 
     private void setSuggestion(String value) {
@@ -145,21 +145,21 @@ public final class UserReportsuggestionRequest extends GeneratedMessageLite<User
             throw new java.lang.NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        suggestion_ = value.f();
+        suggestion_ = value.toStringUtf8();
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (header_ != null) {
-            output.a(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         // Empty strings are not written. Setting phoneNum to "" therefore serializes the same as
         // never setting it, and it reads back as "".
         if (!phoneNum_.isEmpty()) {
-            output.a(2, getPhoneNum());
+            output.writeString(2, getPhoneNum());
         }
         if (!suggestion_.isEmpty()) {
-            output.a(3, getSuggestion());
+            output.writeString(3, getSuggestion());
         }
     }
 
@@ -175,15 +175,15 @@ public final class UserReportsuggestionRequest extends GeneratedMessageLite<User
         size = 0;
         if (header_ != null) {
             size += CodedOutputStream
-                    .c(1, getHeader());
+                    .computeMessageSize(1, getHeader());
         }
         if (!phoneNum_.isEmpty()) {
             size += CodedOutputStream
-                    .b(2, getPhoneNum());
+                    .computeStringSize(2, getPhoneNum());
         }
         if (!suggestion_.isEmpty()) {
             size += CodedOutputStream
-                    .b(3, getSuggestion());
+                    .computeStringSize(3, getSuggestion());
         }
         memoizedSerializedSize = size;
         return size;
@@ -261,13 +261,13 @@ public final class UserReportsuggestionRequest extends GeneratedMessageLite<User
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 UserReportsuggestionRequest other = (UserReportsuggestionRequest) arg1;
-                header_ = visitor.a(header_, other.header_);
+                header_ = visitor.visitMessage(header_, other.header_);
                 // For strings, "non-empty" stands in for "present" when the visitor picks between
                 // this and other.
-                phoneNum_ = visitor.a(
+                phoneNum_ = visitor.visitString(
                         !phoneNum_.isEmpty(), phoneNum_,
                         !other.phoneNum_.isEmpty(), other.phoneNum_);
-                suggestion_ = visitor.a(
+                suggestion_ = visitor.visitString(
                         !suggestion_.isEmpty(), suggestion_,
                         !other.suggestion_.isEmpty(), other.suggestion_);
                 return this;
@@ -278,7 +278,7 @@ public final class UserReportsuggestionRequest extends GeneratedMessageLite<User
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -288,33 +288,33 @@ public final class UserReportsuggestionRequest extends GeneratedMessageLite<User
                             if (header_ != null) {
                                 subBuilder = header_.toBuilder();
                             }
-                            header_ = input.a(Header.parser(), extensionRegistryLite);
+                            header_ = input.readMessage(Header.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(header_);
                                 header_ = subBuilder.buildPartial();
                             }
 
                         } else if (tag == 18) {
-                            String s = input.k();
+                            String s = input.readStringRequireUtf8();
 
                             phoneNum_ = s;
                         } else if (tag == 26) {
-                            String s = input.k();
+                            String s = input.readStringRequireUtf8();
 
                             suggestion_ = s;
                         } else {
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Checked exceptions cannot leave dynamicMethod, so they are wrapped. An
                         // IOException is first recast as InvalidProtocolBufferException.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(
-                                        e.getMessage()).a(this));
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }

@@ -72,7 +72,7 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
         // Written only when present. A set default Status still emits field 1, while an unset one
         // emits nothing.
         if (this.status_ != null) {
-            output.a(1, getStatus());
+            output.writeMessage(1, getStatus());
         }
     }
 
@@ -85,7 +85,7 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
         }
         int size2 = 0;
         if (this.status_ != null) {
-            size2 = 0 + CodedOutputStream.c(1, getStatus());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -164,8 +164,8 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                this.status_ = (Status) ((Visitor) arg0).a(this.status_, ((UserReportsuggestionResponse) arg1).status_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                this.status_ = (Status) ((Visitor) arg0).visitMessage(this.status_, ((UserReportsuggestionResponse) arg1).status_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 boolean done = false;
@@ -173,13 +173,13 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
                     try {
                         // Tag 0 means the input is exhausted. Tag 10 is (1 << 3) | 2: field 1 with
                         // the length-delimited wire type.
-                        int tag = ((CodedInputStream) arg0).a();
+                        int tag = ((CodedInputStream) arg0).readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag != 10) {
                             // Any other tag is handed to input.b, and a false result ends the
                             // loop.
-                            if (!((CodedInputStream) arg0).b(tag)) {
+                            if (!((CodedInputStream) arg0).skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -189,7 +189,7 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
                             if (this.status_ != null) {
                                 subBuilder = (com.welvirex.pb.bandu.Status.Builder) this.status_.toBuilder();
                             }
-                            this.status_ = (Status) ((CodedInputStream) arg0).a(Status.parser(), (ExtensionRegistryLite) arg1);
+                            this.status_ = (Status) ((CodedInputStream) arg0).readMessage(Status.parser(), (ExtensionRegistryLite) arg1);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.status_);
                                 this.status_ = (Status) subBuilder.buildPartial();
@@ -199,9 +199,9 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
                         // dynamicMethod declares no checked exceptions, so parse failures leave
                         // wrapped in RuntimeException. Plain IOExceptions are first turned into
                         // InvalidProtocolBufferException.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

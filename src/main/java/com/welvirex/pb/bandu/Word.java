@@ -62,7 +62,7 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
     }
 
     public ByteString getWordBytes() {
-        return ByteString.a(this.word_);
+        return ByteString.copyFromUtf8(this.word_);
     }
 
     private void setWord(String value) {
@@ -84,7 +84,7 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
             // Bytes that are not valid UTF-8 are rejected before word_ is touched, so a failed
             // call leaves the old value in place.
             checkByteStringIsUtf8(value);
-            this.word_ = value.f();
+            this.word_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -95,7 +95,7 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
     }
 
     public ByteString getTranslationBytes() {
-        return ByteString.a(this.translation_);
+        return ByteString.copyFromUtf8(this.translation_);
     }
 
     private void setTranslation(String value) {
@@ -113,7 +113,7 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
     private void setTranslationBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
-            this.translation_ = value.f();
+            this.translation_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -148,7 +148,7 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
     }
 
     public ByteString getShortTranslationBytes() {
-        return ByteString.a(this.shortTranslation_);
+        return ByteString.copyFromUtf8(this.shortTranslation_);
     }
 
     private void setShortTranslation(String value) {
@@ -166,7 +166,7 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
     private void setShortTranslationBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
-            this.shortTranslation_ = value.f();
+            this.shortTranslation_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -176,22 +176,22 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
         // Fields go out in ascending field-number order. Each is skipped when it holds 0 or "",
         // matching getSerializedSize.
         if (this.id_ != 0) {
-            output.b(1, this.id_);
+            output.writeInt32(1, this.id_);
         }
         if (!this.word_.isEmpty()) {
-            output.a(2, getWord());
+            output.writeString(2, getWord());
         }
         if (!this.translation_.isEmpty()) {
-            output.a(3, getTranslation());
+            output.writeString(3, getTranslation());
         }
         if (this.level10_ != 0) {
-            output.b(4, this.level10_);
+            output.writeInt32(4, this.level10_);
         }
         if (this.level1000_ != 0) {
-            output.b(5, this.level1000_);
+            output.writeInt32(5, this.level1000_);
         }
         if (!this.shortTranslation_.isEmpty()) {
-            output.a(6, getShortTranslation());
+            output.writeString(6, getShortTranslation());
         }
     }
 
@@ -205,22 +205,22 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
         }
         int size2 = 0;
         if (this.id_ != 0) {
-            size2 = 0 + CodedOutputStream.f(1, this.id_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.id_);
         }
         if (!this.word_.isEmpty()) {
-            size2 += CodedOutputStream.b(2, getWord());
+            size2 += CodedOutputStream.computeStringSize(2, getWord());
         }
         if (!this.translation_.isEmpty()) {
-            size2 += CodedOutputStream.b(3, getTranslation());
+            size2 += CodedOutputStream.computeStringSize(3, getTranslation());
         }
         if (this.level10_ != 0) {
-            size2 += CodedOutputStream.f(4, this.level10_);
+            size2 += CodedOutputStream.computeInt32Size(4, this.level10_);
         }
         if (this.level1000_ != 0) {
-            size2 += CodedOutputStream.f(5, this.level1000_);
+            size2 += CodedOutputStream.computeInt32Size(5, this.level1000_);
         }
         if (!this.shortTranslation_.isEmpty()) {
-            size2 += CodedOutputStream.b(6, getShortTranslation());
+            size2 += CodedOutputStream.computeStringSize(6, getShortTranslation());
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -435,13 +435,13 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
                 Word other = (Word) arg1;
                 // Each field passes a "non-default" flag for both sides. 0 and empty strings count
                 // as absent, matching how writeTo omits them.
-                this.id_ = visitor.a(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
-                this.word_ = visitor.a(!this.word_.isEmpty(), this.word_, !other.word_.isEmpty(), other.word_);
-                this.translation_ = visitor.a(!this.translation_.isEmpty(), this.translation_, !other.translation_.isEmpty(), other.translation_);
-                this.level10_ = visitor.a(this.level10_ != 0, this.level10_, other.level10_ != 0, other.level10_);
-                this.level1000_ = visitor.a(this.level1000_ != 0, this.level1000_, other.level1000_ != 0, other.level1000_);
-                this.shortTranslation_ = visitor.a(!this.shortTranslation_.isEmpty(), this.shortTranslation_, !other.shortTranslation_.isEmpty(), other.shortTranslation_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                this.id_ = visitor.visitInt(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
+                this.word_ = visitor.visitString(!this.word_.isEmpty(), this.word_, !other.word_.isEmpty(), other.word_);
+                this.translation_ = visitor.visitString(!this.translation_.isEmpty(), this.translation_, !other.translation_.isEmpty(), other.translation_);
+                this.level10_ = visitor.visitInt(this.level10_ != 0, this.level10_, other.level10_ != 0, other.level10_);
+                this.level1000_ = visitor.visitInt(this.level1000_ != 0, this.level1000_, other.level1000_ != 0, other.level1000_);
+                this.shortTranslation_ = visitor.visitString(!this.shortTranslation_.isEmpty(), this.shortTranslation_, !other.shortTranslation_.isEmpty(), other.shortTranslation_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -453,35 +453,35 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
                         // length-delimited, 26 is field 3, 32 is field 4 varint, 40 is field 5
                         // varint, and 50 is field 6 length-delimited. Tag 0 means the input is
                         // exhausted.
-                        int tag = input.a();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag != 8) {
                             if (tag == 18) {
                                 // Plain assignment, so when a field occurs more than once the last
                                 // occurrence wins.
-                                this.word_ = input.k();
+                                this.word_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                this.translation_ = input.k();
+                                this.translation_ = input.readStringRequireUtf8();
                             } else if (tag == 32) {
-                                this.level10_ = input.f();
+                                this.level10_ = input.readInt32();
                             } else if (tag == 40) {
-                                this.level1000_ = input.f();
+                                this.level1000_ = input.readInt32();
                             } else if (tag == 50) {
-                                this.shortTranslation_ = input.k();
-                            } else if (!input.b(tag)) {
+                                this.shortTranslation_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
-                            this.id_ = input.f();
+                            this.id_ = input.readInt32();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Checked failures leave as RuntimeException because dynamicMethod
                         // declares none. IOExceptions are converted to
                         // InvalidProtocolBufferException first.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -91,7 +91,7 @@ public final class WordOption extends
 
     @Override
     public ByteString getWordBytes() {
-        return ByteString.a(word_);
+        return ByteString.copyFromUtf8(word_);
     }
 
     private void setWord(
@@ -120,7 +120,7 @@ public final class WordOption extends
         // unchanged.
         checkByteStringIsUtf8(value);
 
-        word_ = value.f();
+        word_ = value.toStringUtf8();
     }
 
     @Override
@@ -130,16 +130,16 @@ public final class WordOption extends
         // values are skipped. These conditions must stay identical to those in getSerializedSize,
         // or the cached size will disagree with the bytes written.
         if (wordId_ != 0) {
-            output.b(1, wordId_);
+            output.writeInt32(1, wordId_);
         }
         if (timestamp_ != 0) {
-            output.b(2, timestamp_);
+            output.writeInt32(2, timestamp_);
         }
         if (isDelete_ != false) {
-            output.a(3, isDelete_);
+            output.writeBool(3, isDelete_);
         }
         if (!word_.isEmpty()) {
-            output.a(4, getWord());
+            output.writeString(4, getWord());
         }
     }
 
@@ -153,19 +153,19 @@ public final class WordOption extends
         size = 0;
         if (wordId_ != 0) {
             size += CodedOutputStream
-                    .f(1, wordId_);
+                    .computeInt32Size(1, wordId_);
         }
         if (timestamp_ != 0) {
             size += CodedOutputStream
-                    .f(2, timestamp_);
+                    .computeInt32Size(2, timestamp_);
         }
         if (isDelete_ != false) {
             size += CodedOutputStream
-                    .b(3, isDelete_);
+                    .computeBoolSize(3, isDelete_);
         }
         if (!word_.isEmpty()) {
             size += CodedOutputStream
-                    .b(4, getWord());
+                    .computeStringSize(4, getWord());
         }
         memoizedSerializedSize = size;
         return size;
@@ -363,13 +363,13 @@ public final class WordOption extends
                 WordOption other = (WordOption) arg1;
                 // Presence is the non-default test, so a zero, false or empty field in other
                 // counts as unset, matching the skip rule in writeTo.
-                wordId_ = visitor.a(wordId_ != 0, wordId_, other.wordId_ != 0, other.wordId_);
-                timestamp_ = visitor.a(timestamp_ != 0, timestamp_, other.timestamp_ != 0, other.timestamp_);
-                isDelete_ = visitor.a(isDelete_, isDelete_, other.isDelete_, other.isDelete_);
-                word_ = visitor.a(!word_.isEmpty(), word_,
+                wordId_ = visitor.visitInt(wordId_ != 0, wordId_, other.wordId_ != 0, other.wordId_);
+                timestamp_ = visitor.visitInt(timestamp_ != 0, timestamp_, other.timestamp_ != 0, other.timestamp_);
+                isDelete_ = visitor.visitBoolean(isDelete_, isDelete_, other.isDelete_, other.isDelete_);
+                word_ = visitor.visitString(!word_.isEmpty(), word_,
                         !other.word_.isEmpty(), other.word_);
                 if (visitor == MergeFromVisitor
-                        .a) {
+                        .INSTANCE) {
                 }
                 return this;
             }
@@ -383,7 +383,7 @@ public final class WordOption extends
                         // A tag is field number times 8 plus wire type. 8, 16 and 24 are fields 1
                         // to 3 as varints (type 0), and 34 is field 4 as length-delimited (4*8+2).
                         // Tag 0 ends the input.
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -391,7 +391,7 @@ public final class WordOption extends
                             default: {
                                 // Any other tag goes to input.b. A false result stops the loop,
                                 // and a true one keeps reading.
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -400,21 +400,21 @@ public final class WordOption extends
                             // wins.
                             case 8: {
 
-                                wordId_ = input.f();
+                                wordId_ = input.readInt32();
                                 break;
                             }
                             case 16: {
 
-                                timestamp_ = input.f();
+                                timestamp_ = input.readInt32();
                                 break;
                             }
                             case 24: {
 
-                                isDelete_ = input.i();
+                                isDelete_ = input.readBool();
                                 break;
                             }
                             case 34: {
-                                String s = input.k();
+                                String s = input.readStringRequireUtf8();
 
                                 word_ = s;
                                 break;
@@ -424,13 +424,13 @@ public final class WordOption extends
                 } catch (InvalidProtocolBufferException e) {
                     // Parse errors leave this method as unchecked exceptions, carrying the partly
                     // filled message.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     // Plain I/O failures are first turned into InvalidProtocolBufferException, so
                     // the cause is always of that one type.
                     throw new RuntimeException(
                             new InvalidProtocolBufferException(
-                                    e.getMessage()).a(this));
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             // MERGE_FROM_STREAM has no return or break, so after a clean parse it falls into this

@@ -41,7 +41,7 @@ public final class book extends
     }
 
     public ByteString getBookNameBytes() {
-        return ByteString.a(bookName_);
+        return ByteString.copyFromUtf8(bookName_);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class book extends
         // Non-UTF-8 bytes are rejected here, before assignment, so on failure the field keeps its
         // previous value.
         checkByteStringIsUtf8(value);
-        bookName_ = value.f();
+        bookName_ = value.toStringUtf8();
     }
 
     public static final int HASH_FIELD_NUMBER = 2;
@@ -80,7 +80,7 @@ public final class book extends
     }
 
     public ByteString getHashBytes() {
-        return ByteString.a(hash_);
+        return ByteString.copyFromUtf8(hash_);
     }
 
     private void setHash(String value) {
@@ -100,7 +100,7 @@ public final class book extends
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        hash_ = value.f();
+        hash_ = value.toStringUtf8();
     }
 
     public static final int FILE_TYPE_FIELD_NUMBER = 3;
@@ -111,7 +111,7 @@ public final class book extends
     }
 
     public ByteString getFileTypeBytes() {
-        return ByteString.a(fileType_);
+        return ByteString.copyFromUtf8(fileType_);
     }
 
     private void setFileType(String value) {
@@ -131,7 +131,7 @@ public final class book extends
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        fileType_ = value.f();
+        fileType_ = value.toStringUtf8();
     }
 
     public static final int FILE_SIZE_FIELD_NUMBER = 4;
@@ -157,7 +157,7 @@ public final class book extends
     }
 
     public ByteString getBookLanguageBytes() {
-        return ByteString.a(bookLanguage_);
+        return ByteString.copyFromUtf8(bookLanguage_);
     }
 
     private void setBookLanguage(String value) {
@@ -177,7 +177,7 @@ public final class book extends
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        bookLanguage_ = value.f();
+        bookLanguage_ = value.toStringUtf8();
     }
 
     public static final int IS_HAD_FIELD_NUMBER = 6;
@@ -202,22 +202,22 @@ public final class book extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (!bookName_.isEmpty()) {
-            output.a(1, getBookName());
+            output.writeString(1, getBookName());
         }
         if (!hash_.isEmpty()) {
-            output.a(2, getHash());
+            output.writeString(2, getHash());
         }
         if (!fileType_.isEmpty()) {
-            output.a(3, getFileType());
+            output.writeString(3, getFileType());
         }
         if (fileSize_ != 0) {
-            output.b(4, fileSize_);
+            output.writeInt32(4, fileSize_);
         }
         if (!bookLanguage_.isEmpty()) {
-            output.a(5, getBookLanguage());
+            output.writeString(5, getBookLanguage());
         }
         if (isHad_ != false) {
-            output.a(6, isHad_);
+            output.writeBool(6, isHad_);
         }
     }
 
@@ -232,27 +232,27 @@ public final class book extends
         size = 0;
         if (!bookName_.isEmpty()) {
             size += CodedOutputStream
-                    .b(1, getBookName());
+                    .computeStringSize(1, getBookName());
         }
         if (!hash_.isEmpty()) {
             size += CodedOutputStream
-                    .b(2, getHash());
+                    .computeStringSize(2, getHash());
         }
         if (!fileType_.isEmpty()) {
             size += CodedOutputStream
-                    .b(3, getFileType());
+                    .computeStringSize(3, getFileType());
         }
         if (fileSize_ != 0) {
             size += CodedOutputStream
-                    .f(4, fileSize_);
+                    .computeInt32Size(4, fileSize_);
         }
         if (!bookLanguage_.isEmpty()) {
             size += CodedOutputStream
-                    .b(5, getBookLanguage());
+                    .computeStringSize(5, getBookLanguage());
         }
         if (isHad_ != false) {
             size += CodedOutputStream
-                    .b(6, isHad_);
+                    .computeBoolSize(6, isHad_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -541,26 +541,26 @@ public final class book extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 book other = (book) arg1;
-                bookName_ = visitor.a(
+                bookName_ = visitor.visitString(
                         !bookName_.isEmpty(), bookName_,
                         !other.bookName_.isEmpty(), other.bookName_);
-                hash_ = visitor.a(
+                hash_ = visitor.visitString(
                         !hash_.isEmpty(), hash_,
                         !other.hash_.isEmpty(), other.hash_);
-                fileType_ = visitor.a(
+                fileType_ = visitor.visitString(
                         !fileType_.isEmpty(), fileType_,
                         !other.fileType_.isEmpty(), other.fileType_);
-                fileSize_ = visitor.a(
+                fileSize_ = visitor.visitInt(
                         fileSize_ != 0, fileSize_,
                         other.fileSize_ != 0, other.fileSize_);
-                bookLanguage_ = visitor.a(
+                bookLanguage_ = visitor.visitString(
                         !bookLanguage_.isEmpty(), bookLanguage_,
                         !other.bookLanguage_.isEmpty(), other.bookLanguage_);
-                isHad_ = visitor.a(
+                isHad_ = visitor.visitBoolean(
                         isHad_ != false, isHad_,
                         other.isHad_ != false, other.isHad_);
                 if (visitor == MergeFromVisitor
-                        .a) {
+                        .INSTANCE) {
                 }
                 return this;
             }
@@ -572,7 +572,7 @@ public final class book extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag of 0 is not a valid field key, so it marks the end of the
                             // input.
@@ -580,7 +580,7 @@ public final class book extends
                                 done = true;
                                 break;
                             default: {
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -589,7 +589,7 @@ public final class book extends
                             // 3) | 2 for length-delimited field 1, and 32 = (4 << 3) | 0 for
                             // varint field 4.
                             case 10: {
-                                String s = input.k();
+                                String s = input.readStringRequireUtf8();
 
                                 // If a field number repeats in the input, the last value read
                                 // replaces the earlier ones.
@@ -597,31 +597,31 @@ public final class book extends
                                 break;
                             }
                             case 18: {
-                                String s = input.k();
+                                String s = input.readStringRequireUtf8();
 
                                 hash_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.k();
+                                String s = input.readStringRequireUtf8();
 
                                 fileType_ = s;
                                 break;
                             }
                             case 32: {
 
-                                fileSize_ = input.f();
+                                fileSize_ = input.readInt32();
                                 break;
                             }
                             case 42: {
-                                String s = input.k();
+                                String s = input.readStringRequireUtf8();
 
                                 bookLanguage_ = s;
                                 break;
                             }
                             case 48: {
 
-                                isHad_ = input.i();
+                                isHad_ = input.readBool();
                                 break;
                             }
                         }
@@ -629,10 +629,10 @@ public final class book extends
                         // Parse errors leave this method as unchecked exceptions. A plain
                         // IOException is first turned into an InvalidProtocolBufferException so
                         // both kinds look the same to callers.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(new InvalidProtocolBufferException(
-                                e.getMessage()).a(this));
+                                e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }

@@ -16,7 +16,7 @@ import retrofit2.Converter;
  * Serializes a message after injecting the shared request Header into it via reflection.
  */
 final class ProtoRequestBodyConverter<T extends MessageLite> implements Converter<T, RequestBody> {
-    private static final MediaType MEDIA_TYPE = MediaType.a("application/x-protobuf");
+    private static final MediaType MEDIA_TYPE = MediaType.parse("application/x-protobuf");
 
     @Override
     public RequestBody convert(T value) {

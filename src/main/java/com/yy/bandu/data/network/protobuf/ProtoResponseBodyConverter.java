@@ -30,7 +30,7 @@ final class ProtoResponseBodyConverter<T extends MessageLite> implements Convert
         try {
             // Malformed bytes are rethrown as a RuntimeException that wraps
             // InvalidProtocolBufferException.
-            return parser.c(value.c(), extensionRegistry);
+            return parser.parseFrom(value.byteStream(), extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
         } finally {
