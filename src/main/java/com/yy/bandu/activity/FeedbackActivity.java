@@ -20,7 +20,7 @@ import com.yy.bandu.model.ReportViewModel;
 import com.yy.bandu.util.RxLive;
 import com.yy.bandu.util.RxSchedulers;
 import com.yy.bandu.util.ToastUtils;
-import com.yy.bandu.util.UMengAnalyticsUtil;
+import com.yy.bandu.util.AnalyticsUtil;
 
 import io.reactivex.functions.Consumer;
 
@@ -101,7 +101,7 @@ public class FeedbackActivity extends BaseActivity {
                 break;
 
             case R.id.tv_right:
-                UMengAnalyticsUtil.onEvent("hpmfeedback_confirm_click");
+                AnalyticsUtil.onEvent("hpmfeedback_confirm_click");
                 String suggest = suggestEdit.getText().toString();
                 String phone = phoneEdit.getText().toString();
                 // Only the suggestion is checked, so an empty phone is sent as an empty string.
@@ -109,9 +109,9 @@ public class FeedbackActivity extends BaseActivity {
                     ToastUtils.showToast("意见或者建议不能为空");
                 } else {
                     loadingDialog.show();
-                    // bindLifecycle ties the subscription to this activity. The cast holds because
+                    // bindToLifecycle ties the subscription to this activity. The cast holds because
                     // context was set to this in BaseActivity.
-                    viewModel.reportUser(phone, suggest).compose(RxSchedulers.<Boolean>applyIoMainSchedulers()).compose(RxLive.<Boolean, FeedbackActivity>bindLifecycle((FeedbackActivity) context))
+                    viewModel.reportUser(phone, suggest).compose(RxSchedulers.<Boolean>applyIoMainSchedulers()).compose(RxLive.<Boolean, FeedbackActivity>bindToLifecycle((FeedbackActivity) context))
                             .subscribe(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Exception {

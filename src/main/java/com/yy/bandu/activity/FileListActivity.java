@@ -26,7 +26,7 @@ import com.yy.bandu.util.FileUtils;
 import com.yy.bandu.util.RxLive;
 import com.yy.bandu.util.RxSchedulers;
 import com.yy.bandu.util.ToastUtils;
-import com.yy.bandu.util.UMengAnalyticsUtil;
+import com.yy.bandu.util.AnalyticsUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,13 +105,13 @@ public class FileListActivity extends BaseActivity {
                     // shown folder.
                     addTitle(entity.name, entity.path);
                 } else if (fileType == FileEntity.FileType.txt || fileType == FileEntity.FileType.epub) {
-                    UMengAnalyticsUtil.onEvent("hpaddbook_localdoc_count");
+                    AnalyticsUtil.onEvent("hpaddbook_localdoc_count");
                     Intent intent = new Intent();
                     intent.putExtra("path", entity.path);
                     setResult(RESULT_OK, intent);
                     finish();
                 } else {
-                    UMengAnalyticsUtil.onEvent("hpaddbook_localdocfail_count");
+                    AnalyticsUtil.onEvent("hpaddbook_localdocfail_count");
                     ToastUtils.showLongToast("仅支持txt和epub文件");
                 }
             }
@@ -199,7 +199,7 @@ public class FileListActivity extends BaseActivity {
                 return fileList;
             }
         }).compose(RxSchedulers.<List<FileEntity>>applyIoMainSchedulers())
-                .compose(RxLive.<List<FileEntity>, FileListActivity>bindLifecycle((FileListActivity) context))
+                .compose(RxLive.<List<FileEntity>, FileListActivity>bindToLifecycle((FileListActivity) context))
                 .subscribe(new Consumer<List<FileEntity>>() {
                     @Override
                     public void accept(List<FileEntity> fileEntities) throws Exception {

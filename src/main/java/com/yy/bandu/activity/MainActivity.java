@@ -214,7 +214,7 @@ public class MainActivity extends BaseActivity {
         if (!AppPrefs.hasToken()) {
             userViewModel.loginDevice()
                     .a(RxSchedulers.applyIoMainSchedulers())
-                    .a(RxLive.bindLifecycle((MainActivity)context))
+                    .a(RxLive.bindToLifecycle((MainActivity)context))
                     .a(new b.a.d.d_2<UserEntity>() {
                         @Override
                         public void a(UserEntity userEntity) {

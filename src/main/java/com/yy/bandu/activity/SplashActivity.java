@@ -99,7 +99,7 @@ public class SplashActivity extends BaseActivity {
         if (!AppPrefs.hasToken()) {
             userViewModel.loginDevice()
                     .compose(RxSchedulers.applyIoMainSchedulers())
-                    .compose(RxLive.bind((SplashActivity) context))
+                    .compose(RxLive.bindToLifecycle((SplashActivity) context))
                     .subscribe(new Consumer<UserEntity>() {
                         @Override
                         public void accept(UserEntity entity) {

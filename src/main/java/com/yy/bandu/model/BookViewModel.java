@@ -2,7 +2,8 @@ package com.yy.bandu.model;
 
 import android.arch.lifecycle.ViewModel;
 
-import b.a.k;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import com.yy.bandu.data.entity.BookMarkEntity;
 import com.yy.bandu.data.repository.BookMarkRepository;
@@ -21,15 +22,15 @@ public class BookViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public k<BookMarkEntity> saveMark(BookMarkEntity entity) {
+    public Observable<BookMarkEntity> saveMark(BookMarkEntity entity) {
         return repository.addBookMark(entity);
     }
 
-    public b.a.b_2 deleteMarks(BookMarkEntity... entities) {
+    public Completable deleteMarks(BookMarkEntity... entities) {
         return repository.deleteBookMarks(entities);
     }
 
-    public k<List<BookMarkEntity>> getMarks(long bookId) {
+    public Observable<List<BookMarkEntity>> getMarks(long bookId) {
         return repository.loadBookMarks(bookId);
     }
 }

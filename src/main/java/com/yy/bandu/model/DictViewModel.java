@@ -2,7 +2,8 @@ package com.yy.bandu.model;
 
 import android.arch.lifecycle.ViewModel;
 
-import b.a.k;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserWordEntity;
@@ -22,34 +23,34 @@ public class DictViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public k<DictEntity> findWord(String word) {
+    public Observable<DictEntity> findWord(String word) {
         return repository.queryWord(word);
     }
 
-    public k<DictEntity> saveWord(DictEntity entity) {
+    public Observable<DictEntity> saveWord(DictEntity entity) {
         return repository.saveUserDict(entity);
     }
 
-    public b.a.b_2 deleteWord(DictEntity entity) {
+    public Completable deleteWord(DictEntity entity) {
         return repository.addUserWord(entity);
     }
 
-    public b.a.b_2 clearWords() {
+    public Completable clearWords() {
         return repository.clearExpiredUserWords();
     }
 
-    public b.a.b_2 saveUserWords(UserWordEntity... entities) {
+    public Completable saveUserWords(UserWordEntity... entities) {
         return repository.deleteUserWords(entities);
     }
 
     /**
      * source and refresh pass through unchanged. Their effect is decided by the repository.
      */
-    public k<List<UserWordEntity>> getUserWords(String source, boolean refresh) {
+    public Observable<List<UserWordEntity>> getUserWords(String source, boolean refresh) {
         return repository.getUserWords(source, refresh);
     }
 
-    public k<Boolean> isDictLoaded() {
+    public Observable<Boolean> isDictLoaded() {
         return repository.hasUserData();
     }
 }

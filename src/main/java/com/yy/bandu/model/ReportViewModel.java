@@ -2,7 +2,7 @@ package com.yy.bandu.model;
 
 import android.arch.lifecycle.ViewModel;
 
-import b.a.k;
+import io.reactivex.Observable;
 
 import com.yy.bandu.data.repository.UserService;
 
@@ -22,11 +22,11 @@ public class ReportViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public k<Boolean> reportUser(String content, String contact) {
+    public Observable<Boolean> reportUser(String content, String contact) {
         return repository.submitSuggestion(content, contact);
     }
 
-    public k<Boolean> reportBook(Book book) {
+    public Observable<Boolean> reportBook(Book book) {
         return repository.uploadBookrack(book);
     }
 
@@ -34,7 +34,7 @@ public class ReportViewModel extends ViewModel {
      * Arguments are passed in the same order as submitCorrection's parameters, so keep both orders
      * aligned.
      */
-    public k<Boolean> reportContent(String cover, List<String> screens, String text,
+    public Observable<Boolean> reportContent(String cover, List<String> screens, String text,
                                     String share, String justification) {
         return repository.submitCorrection(cover, screens, text, share, justification);
     }

@@ -2,7 +2,7 @@ package com.yy.bandu.model;
 
 import android.arch.lifecycle.ViewModel;
 
-import b.a.k;
+import io.reactivex.Observable;
 
 import com.welvirex.pb.bandu.LoginType;
 import com.welvirex.pb.bandu.UserChooseLevel;
@@ -23,14 +23,14 @@ public class UserViewModel extends ViewModel {
      * Device login uses the stored guid as the open id. It passes empty face, nickname and token,
      * and UNRECOGNIZED gender.
      */
-    public k<UserEntity> loginDevice() {
+    public Observable<UserEntity> loginDevice() {
         // The level is read from AppPrefs at call time. forNumber gives null for a stored number
         // with no matching constant.
         return repository.login(LoginType.DEVICE, AppPrefs.getGuid(), "", "", "",
                 UserGender.UNRECOGNIZED, UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
     }
 
-    public k<UserEntity> login(LoginType type, String openId, final String face,
+    public Observable<UserEntity> login(LoginType type, String openId, final String face,
                                final String nickname, final String token, UserGender gender) {
         return repository.login(type, openId, face, nickname, token, gender,
                 UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
@@ -39,18 +39,18 @@ public class UserViewModel extends ViewModel {
     /**
      * taken and tokenId are passed through as given. Only the level is added here.
      */
-    public k<UserEntity> loginWithToken(final String uid,
+    public Observable<UserEntity> loginWithToken(final String uid,
                                         final String taken,
                                         final String tokenId) {
-        return repository.loginWithToken(uid, taken, tokenId,
+        return repository.loginWeixin(uid, taken, tokenId,
                 UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
     }
 
-    public k<Boolean> updateUserLevel(int level) {
+    public Observable<Boolean> updateUserLevel(int level) {
         return repository.sync(level);
     }
 
-    public k<Integer> getUserLevel(int level) {
+    public Observable<Integer> getUserLevel(int level) {
         return repository.modifyLevel(level);
     }
 }

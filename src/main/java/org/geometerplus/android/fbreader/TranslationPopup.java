@@ -181,7 +181,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             com.b.a.f.a((Object) "Logging word ");
             dictViewModel.findWord(currentWord)
                 .a(RxSchedulers.applyIoMainSchedulers())
-                .a(RxLive.bindLifecycle(reader))
+                .a(RxLive.bindToLifecycle(reader))
                 .a(new b.a.d.d_2<DictEntity>() {
                     @Override
                     public void a(DictEntity resp) {
@@ -568,7 +568,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                 translationMark.k = entity;
                 model.b(translationMark);
 
-                dictViewModel.saveWord(entity).a(RxSchedulers.applyIoMainSchedulers()).a(RxLive.bindLifecycle(reader)).a(new b.a.d.d_2<DictEntity>() {
+                dictViewModel.saveWord(entity).a(RxSchedulers.applyIoMainSchedulers()).a(RxLive.bindToLifecycle(reader)).a(new b.a.d.d_2<DictEntity>() {
                     @Override
                     public void a(DictEntity entity) {
                         application.d();
@@ -590,7 +590,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             AppPrefs.addStatEntry(1,entity.word);
             model.b(currentWord);
 
-            dictViewModel.saveWord(entity).a(RxSchedulers.applyIoMainSchedulers()).a(RxLive.bindLifecycle(reader)).a(new b.a.d.d_2<DictEntity>() {
+            dictViewModel.saveWord(entity).a(RxSchedulers.applyIoMainSchedulers()).a(RxLive.bindToLifecycle(reader)).a(new b.a.d.d_2<DictEntity>() {
                 @Override
                 public void a(DictEntity entity) {
                     application.d();

@@ -1,16 +1,17 @@
 package com.yy.bandu.data.api;
 
-import b.a.k;
+import io.reactivex.Observable;
 
 import com.welvirex.pb.bandu.QueryWordResponse;
 import com.welvirex.pb.bandu.QueryWorldRequest;
 
-import d.c.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface DictApi {
     /**
      * The route names the service and method and must match the server's route exactly.
      */
-    @o(a = "bandu.DictService/QueryWord")
-    k<QueryWordResponse> queryWord(@d.c.a_2 QueryWorldRequest request);
+    @POST("bandu.DictService/QueryWord")
+    Observable<QueryWordResponse> queryWord(@Body QueryWorldRequest request);
 }

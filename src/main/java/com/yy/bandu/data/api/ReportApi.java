@@ -1,6 +1,6 @@
 package com.yy.bandu.data.api;
 
-import b.a.k;
+import io.reactivex.Observable;
 
 import com.welvirex.pb.bandu.UserBookrackRequest;
 import com.welvirex.pb.bandu.UserBookrackResponse;
@@ -11,25 +11,26 @@ import com.welvirex.pb.bandu.UserLabelWordResponse;
 import com.welvirex.pb.bandu.UserReportsuggestionRequest;
 import com.welvirex.pb.bandu.UserReportsuggestionResponse;
 
-import d.c.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * All four calls share the bandu.ReportService prefix. Each takes one request message and yields
  * its own matching response type.
  */
 public interface ReportApi {
-    @o(a = "bandu.ReportService/UserBookrack")
-    k<UserBookrackResponse> userBookrack(@d.c.a_2 UserBookrackRequest request);
+    @POST("bandu.ReportService/UserBookrack")
+    Observable<UserBookrackResponse> userBookrack(@Body UserBookrackRequest request);
 
-    @o(a = "bandu.ReportService/UserCorrection")
-    k<UserCorrectionResponse> userCorrection(@d.c.a_2 UserCorrectionRequest request);
+    @POST("bandu.ReportService/UserCorrection")
+    Observable<UserCorrectionResponse> userCorrection(@Body UserCorrectionRequest request);
 
-    @o(a = "bandu.ReportService/UserLabelWord")
-    k<UserLabelWordResponse> userLabelWord(@d.c.a_2 UserLabelWordRequest request);
+    @POST("bandu.ReportService/UserLabelWord")
+    Observable<UserLabelWordResponse> userLabelWord(@Body UserLabelWordRequest request);
 
     /**
      * The route segment is UserReportsuggestion, with a lower-case s, unlike the Java method name.
      */
-    @o(a = "bandu.ReportService/UserReportsuggestion")
-    k<UserReportsuggestionResponse> userReportSuggestion(@d.c.a_2 UserReportsuggestionRequest request);
+    @POST("bandu.ReportService/UserReportsuggestion")
+    Observable<UserReportsuggestionResponse> userReportSuggestion(@Body UserReportsuggestionRequest request);
 }

@@ -1,9 +1,9 @@
 package com.yy.bandu.data.api;
 
-import b.a.k;
+import io.reactivex.Observable;
 
-import d.c.f;
-import d.c.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * 网络接口
@@ -13,16 +13,16 @@ public interface SnsApi {
     /**
      * The result type is a plain String, so any parsing is left to the caller.
      */
-    @f(a = "sns/userinfo")
-    k<String> getUserInfo(@t(a = "access_token") String access_token, @t(a = "openid") String openid);
+    @GET("sns/userinfo")
+    Observable<String> getUserInfo(@Query("access_token") String access_token, @Query("openid") String openid);
 
 
     /**
      * Each argument is sent under the name given in its annotation, so renaming a Java parameter
      * changes nothing on the wire.
      */
-    @f(a = "sns/oauth2/access_token")
-    k<String> getAccessToken(@t(a = "appid") String appid, @t(a = "secret") String secret,
-                             @t(a = "code")   String code,@t(a = "grant_type")String grant_type);
+    @GET("sns/oauth2/access_token")
+    Observable<String> getAccessToken(@Query("appid") String appid, @Query("secret") String secret,
+                             @Query("code")   String code,@Query("grant_type")String grant_type);
 
 }

@@ -1,6 +1,6 @@
 package com.yy.bandu.data.api;
 
-import b.a.k;
+import io.reactivex.Observable;
 
 import com.welvirex.pb.bandu.LoginRequest;
 import com.welvirex.pb.bandu.LoginResponse;
@@ -9,17 +9,18 @@ import com.welvirex.pb.bandu.ModifyLevelResponse;
 import com.welvirex.pb.bandu.SyncRequest;
 import com.welvirex.pb.bandu.SyncResponse;
 
-import d.c.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Routes here must match the bandu.UserService method names exactly, including case.
  */
 public interface UserApi {
-    @o(a = "bandu.UserService/Login")
-    k<LoginResponse> login(@d.c.a_2 LoginRequest request);
+    @POST("bandu.UserService/Login")
+    Observable<LoginResponse> login(@Body LoginRequest request);
 
-    @o(a = "bandu.UserService/ModifyLevel")
-    k<ModifyLevelResponse> modifyLevel(@d.c.a_2 ModifyLevelRequest request);
-    @o(a = "bandu.UserService/Sync")
-    k<SyncResponse> sync(@d.c.a_2 SyncRequest request);
+    @POST("bandu.UserService/ModifyLevel")
+    Observable<ModifyLevelResponse> modifyLevel(@Body ModifyLevelRequest request);
+    @POST("bandu.UserService/Sync")
+    Observable<SyncResponse> sync(@Body SyncRequest request);
 }

@@ -1,10 +1,10 @@
 package com.yy.bandu.data.dao;
 
-import android.arch.persistence.room.b_2;
-import android.arch.persistence.room.c_2;
-import android.arch.persistence.room.f;
-import android.arch.persistence.room.i;
-import android.arch.persistence.room.j;
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
 import com.yy.bandu.data.entity.BookMarkEntity;
@@ -17,100 +17,100 @@ import java.util.List;
  * column order of its SQL string.
  */
 public class BookMarkDaoImpl implements BookMarkDao {
-    private final f database;
+    private final RoomDatabase database;
 
-    private final c_2<BookMarkEntity> insertionAdapter;
+    private final EntityInsertionAdapter<BookMarkEntity> insertionAdapter;
 
-    private final b_2<BookMarkEntity> updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<BookMarkEntity> updateAdapter;
 
-    private final j updateStatusStatement;
+    private final SharedSQLiteStatement updateStatusStatement;
 
-    public BookMarkDaoImpl(f database) {
+    public BookMarkDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new c_2<BookMarkEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<BookMarkEntity>(database) {
             @Override
-            public void a(android.arch.persistence.a.f statement, BookMarkEntity value) {
+            public void bind(android.arch.persistence.db.SupportSQLiteStatement statement, BookMarkEntity value) {
                 // Indexes 1 to 11 follow the column list of the INSERT. Null strings are bound as
                 // SQL NULL instead of a value.
-                statement.a(1, value.id);
-                statement.a(2, value.bookId);
+                statement.bindLong(1, value.id);
+                statement.bindLong(2, value.bookId);
                 if (value.uid == null) {
-                    statement.a(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a(3, value.uid);
+                    statement.bindString(3, value.uid);
                 }
                 if (value.text == null) {
-                    statement.a(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(4, value.text);
+                    statement.bindString(4, value.text);
                 }
                 if (value.chapter == null) {
-                    statement.a(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.a(5, value.chapter);
+                    statement.bindString(5, value.chapter);
                 }
                 if (value.modelId == null) {
-                    statement.a(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.a(6, value.modelId);
+                    statement.bindString(6, value.modelId);
                 }
-                statement.a(7, value.paragraph);
-                statement.a(8, value.word);
-                statement.a(9, value.alpha);
-                statement.a(10, value.status);
-                statement.a(11, value.ctime);
+                statement.bindLong(7, value.paragraph);
+                statement.bindString(8, value.word);
+                statement.bindLong(9, value.alpha);
+                statement.bindLong(10, value.status);
+                statement.bindLong(11, value.ctime);
             }
 
             @Override
-            public String a() {
+            public String createQuery() {
                 // nullif turns an id of 0 into NULL, so an entity left at id 0 never inserts 0 as
                 // its id. OR ABORT stops the insert on a constraint conflict.
                 return "INSERT OR ABORT INTO `book_mark`(`id`,`book_id`,`uid`,`text`,`chapter`,`model_id`,`paragraph`,`word`,`alpha`,`status`,`ctime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.updateAdapter = new b_2<BookMarkEntity>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<BookMarkEntity>(database) {
             @Override
-            public void a(android.arch.persistence.a.f statement, BookMarkEntity value) {
-                statement.a(1, value.id);
-                statement.a(2, value.bookId);
+            public void bind(android.arch.persistence.db.SupportSQLiteStatement statement, BookMarkEntity value) {
+                statement.bindLong(1, value.id);
+                statement.bindLong(2, value.bookId);
                 if (value.uid == null) {
-                    statement.a(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a(3, value.uid);
+                    statement.bindString(3, value.uid);
                 }
                 if (value.text == null) {
-                    statement.a(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(4, value.text);
+                    statement.bindString(4, value.text);
                 }
                 if (value.chapter == null) {
-                    statement.a(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.a(5, value.chapter);
+                    statement.bindString(5, value.chapter);
                 }
                 if (value.modelId == null) {
-                    statement.a(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.a(6, value.modelId);
+                    statement.bindString(6, value.modelId);
                 }
-                statement.a(7, value.paragraph);
-                statement.a(8, value.word);
-                statement.a(9, value.alpha);
-                statement.a(10, value.status);
-                statement.a(11, value.ctime);
+                statement.bindLong(7, value.paragraph);
+                statement.bindString(8, value.word);
+                statement.bindLong(9, value.alpha);
+                statement.bindLong(10, value.status);
+                statement.bindLong(11, value.ctime);
                 // Index 12 fills the WHERE clause with the same id as index 1. A row is therefore
                 // matched by its current id, and the id itself is never changed here.
-                statement.a(12, value.id);
+                statement.bindLong(12, value.id);
             }
 
             @Override
-            public String a() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `book_mark` SET `id` = ?,`book_id` = ?,`uid` = ?,`text` = ?,`chapter` = ?,`model_id` = ?,`paragraph` = ?,`word` = ?,`alpha` = ?,`status` = ?,`ctime` = ? WHERE `id` = ?";
             }
         };
-        this.updateStatusStatement = new j(database) {
+        this.updateStatusStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 String _query = "update book_mark set status=2 and book_mark.ctime=? where book_mark.uid=?";
                 return _query;
             }
@@ -119,28 +119,28 @@ public class BookMarkDaoImpl implements BookMarkDao {
 
     @Override
     public long insert(BookMarkEntity entity) {
-        // f() is always paired with g() in finally. h() runs only after the adapter call has
-        // returned without throwing.
-        this.database.f();
+        // The transaction always ends in finally. It is marked successful only after the adapter
+        // call has returned without throwing.
+        this.database.beginTransaction();
         try {
-            long _result = this.insertionAdapter.a(entity);
-            this.database.h();
+            long _result = this.insertionAdapter.insertAndReturnId(entity);
+            this.database.setTransactionSuccessful();
             return _result;
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void update(BookMarkEntity... entity) {
-        this.database.f();
+        this.database.beginTransaction();
         try {
-            // All given entities share one f()/g() pair. A throw on any of them skips h() for the
-            // whole batch.
-            this.updateAdapter.a(entity);
-            this.database.h();
+            // All given entities share one transaction. A throw on any of them rolls back the whole
+            // batch.
+            this.updateAdapter.handleMultiple(entity);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 
@@ -149,16 +149,16 @@ public class BookMarkDaoImpl implements BookMarkDao {
         // Rows with any status other than 1 are left out. Rows with equal ctime come back in no
         // fixed order.
         final String _sql = "SELECT * FROM book_mark where book_mark.uid=? and book_mark.book_id=? and book_mark.status=1 order by ctime  desc";
-        final i _statement = i.a(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         // A null uid is bound as SQL NULL. Since uid = NULL is never true, the result is then
         // empty.
         if (uid == null) {
-            _statement.a(1);
+            _statement.bindNull(1);
         } else {
-            _statement.a(1, uid);
+            _statement.bindLong(1, uid);
         }
-        _statement.a(2, bookId);
-        final Cursor _cursor = this.database.a(_statement);
+        _statement.bindLong(2, bookId);
+        final Cursor _cursor = this.database.query(_statement);
         try {
             // Columns are looked up once by name, so the SELECT order of the columns does not
             // matter. A missing column throws.
@@ -194,7 +194,7 @@ public class BookMarkDaoImpl implements BookMarkDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 

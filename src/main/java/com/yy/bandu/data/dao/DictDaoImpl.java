@@ -1,8 +1,8 @@
 package com.yy.bandu.data.dao;
 
-import android.arch.persistence.room.c_2;
-import android.arch.persistence.room.f;
-import android.arch.persistence.room.i;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import com.yy.bandu.data.entity.DictEntity;
@@ -15,40 +15,40 @@ import java.util.List;
  * short_translation, and level in level_10. Insert and query must keep this same mapping.
  */
 public class DictDaoImpl implements DictDao {
-    private final f database;
+    private final RoomDatabase database;
 
-    private final c_2<DictEntity> insertionAdapter;
+    private final EntityInsertionAdapter<DictEntity> insertionAdapter;
 
-    public DictDaoImpl(f database) {
+    public DictDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new c_2<DictEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<DictEntity>(database) {
             @Override
-            public void a(android.arch.persistence.a.f statement, DictEntity value) {
+            public void bind(android.arch.persistence.db.SupportSQLiteStatement statement, DictEntity value) {
                 // Index 3 carries detail and index 6 carries translation, following the order of
                 // the INSERT column list.
-                statement.a(1, value.id);
+                statement.bindLong(1, value.id);
                 if (value.word == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a(2, value.word);
+                    statement.bindString(2, value.word);
                 }
                 if (value.detail == null) {
-                    statement.a(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a(3, value.detail);
+                    statement.bindString(3, value.detail);
                 }
-                statement.a(4, value.display);
-                statement.a(5, value.level);
+                statement.bindLong(4, value.display);
+                statement.bindLong(5, value.level);
                 if (value.translation == null) {
-                    statement.a(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.a(6, value.translation);
+                    statement.bindString(6, value.translation);
                 }
-                statement.a(7, value.originId);
+                statement.bindLong(7, value.originId);
             }
 
             @Override
-            public String a() {
+            public String createQuery() {
                 // nullif stores an id of 0 as NULL. OR ABORT stops the insert on a constraint
                 // conflict.
                 return "INSERT OR ABORT INTO `dict`(`id`,`word`,`translation`,`display`,`level_10`,`short_translation`,`origin_id`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
@@ -58,26 +58,25 @@ public class DictDaoImpl implements DictDao {
 
     @Override
     public long insert(DictEntity dict) {
-        this.database.f();
+        this.database.beginTransaction();
         try {
-            long _result = this.insertionAdapter.a(dict);
-            this.database.h();
+            long _result = this.insertionAdapter.insertAndReturnId(dict);
+            this.database.setTransactionSuccessful();
             return _result;
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void insertAll(DictEntity... entities) {
-        this.database.f();
+        this.database.beginTransaction();
         try {
-            // All entities share one f()/g() pair. A throw on any of them skips h() for the whole
-            // batch.
-            this.insertionAdapter.a(entities);
-            this.database.h();
+            // All entities share one transaction. A throw on any of them rolls back the whole batch.
+            this.insertionAdapter.insert(entities);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 
@@ -86,10 +85,10 @@ public class DictDaoImpl implements DictDao {
         // SQLite reads LIMIT a,b as offset a, count b, so start 20 with limit 10 gives at most
         // rows 21 to 30. Without ORDER BY, the row order is not guaranteed.
         final String _sql = "SELECT * FROM dict  limit ?,?";
-        final i _statement = i.a(_sql, 2);
-        _statement.a(1, start);
-        _statement.a(2, limit);
-        final Cursor cursor = this.database.a(_statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, start);
+        _statement.bindLong(2, limit);
+        final Cursor cursor = this.database.query(_statement);
         try {
             final int _cursorIndexOfId = cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfWord = cursor.getColumnIndexOrThrow("word");
@@ -114,15 +113,15 @@ public class DictDaoImpl implements DictDao {
             return _result;
         } finally {
             cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
     @Override
     public int count2() {
         final String _sql = "SELECT count(*) FROM dict";
-        final i _statement = i.a(_sql, 0);
-        final Cursor cursor = this.database.a(_statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final Cursor cursor = this.database.query(_statement);
         try {
             final int _result;
             // count(*) always returns one row. The fallback of 0 covers only the case of no row.
@@ -134,7 +133,7 @@ public class DictDaoImpl implements DictDao {
             return _result;
         } finally {
             cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 

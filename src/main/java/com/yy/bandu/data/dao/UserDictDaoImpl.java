@@ -36,7 +36,7 @@ public class UserDictDaoImpl implements UserDictDao {
         this.db = database;
         this.insertUserDictAdapter = new EntityInsertionAdapter<UserDictEntity>(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 // An id of 0, the int default, is inserted as NULL rather than 0. That leaves the
                 // id for SQLite to assign when the column is the integer primary key.
                 return "INSERT OR ABORT INTO `user_dict`(`id`,`origin_id`,`word`,`uid`,`display`,`ctime`,`status_ext`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
@@ -63,7 +63,7 @@ public class UserDictDaoImpl implements UserDictDao {
         };
         this.updateUserDictAdapter = new EntityDeletionOrUpdateAdapter<UserDictEntity>(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 // The row is selected by the entity's current id, which is also rewritten
                 // unchanged. No row is updated when the id is unknown.
                 return "UPDATE OR ABORT `user_dict` SET `id` = ?,`origin_id` = ?,`word` = ?,`uid` = ?,`display` = ?,`ctime` = ?,`status_ext` = ? WHERE `id` = ?";
@@ -92,7 +92,7 @@ public class UserDictDaoImpl implements UserDictDao {
         };
         this.updateDisplayStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 // SQLite evaluates every SET expression against the old row, so display receives
                 // status_ext before it is zeroed. Example: display 1, status_ext 3 becomes display
                 // 3, status_ext 0, ctime set. Rows with status_ext 0 or below keep their values
@@ -103,21 +103,21 @@ public class UserDictDaoImpl implements UserDictDao {
         };
         this.updateUidStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 String _query = "update user_dict set uid=? where user_dict.uid=?";
                 return _query;
             }
         };
         this.deleteDuplicatesStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 String _query = "delete from user_dict where origin_id in (select * from (select origin_id from user_dict where uid in (?,?)  group by origin_id having count(origin_id)>1)  as a) and uid=? ";
                 return _query;
             }
         };
         this.deleteByUidStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 String _query = "delete from user_dict where user_dict.uid=?";
                 return _query;
             }
@@ -126,30 +126,30 @@ public class UserDictDaoImpl implements UserDictDao {
 
     @Override
     public void delete(UserDictEntity... entitys) {
-        this.db.f();
+        this.db.beginTransaction();
         try {
-            this.insertUserDictAdapter.a(entitys);
-            this.db.h();
+            this.insertUserDictAdapter.insert(entitys);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void insert(UserDictEntity... entitys) {
-        this.db.f();
+        this.db.beginTransaction();
         try {
             this.updateUserDictAdapter.handleMultiple(entitys);
-            this.db.h();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void updateStatus(String uid, int ctime) {
-        final SupportSQLiteStatement stmt = this.updateDisplayStatement.c();
-        this.db.f();
+        final SupportSQLiteStatement stmt = this.updateDisplayStatement.acquire();
+        this.db.beginTransaction();
         try {
             int _argIndex = 1;
             stmt.bindLong(_argIndex, ctime);
@@ -159,18 +159,18 @@ public class UserDictDaoImpl implements UserDictDao {
             } else {
                 stmt.bindString(_argIndex, uid);
             }
-            stmt.a();
-            this.db.h();
+            stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
             this.updateDisplayStatement.release(stmt);
         }
     }
 
     @Override
     public void updateDetail(String oldUid, String newUid) {
-        final SupportSQLiteStatement _stmt = this.updateUidStatement.c();
-        this.db.f();
+        final SupportSQLiteStatement _stmt = this.updateUidStatement.acquire();
+        this.db.beginTransaction();
         try {
             int _argIndex = 1;
             if (newUid == null) {
@@ -184,18 +184,18 @@ public class UserDictDaoImpl implements UserDictDao {
             } else {
                 _stmt.bindString(_argIndex, oldUid);
             }
-            _stmt.a();
-            this.db.h();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
             this.updateUidStatement.release(_stmt);
         }
     }
 
     @Override
     public void updateTranslation(String srcUid, String desUid) {
-        final SupportSQLiteStatement _stmt = this.deleteDuplicatesStatement.c();
-        this.db.f();
+        final SupportSQLiteStatement _stmt = this.deleteDuplicatesStatement.acquire();
+        this.db.beginTransaction();
         try {
             int _argIndex = 1;
             if (srcUid == null) {
@@ -217,18 +217,18 @@ public class UserDictDaoImpl implements UserDictDao {
             } else {
                 _stmt.bindString(_argIndex, desUid);
             }
-            _stmt.a();
-            this.db.h();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
             this.deleteDuplicatesStatement.release(_stmt);
         }
     }
 
     @Override
     public void deleteByUid(String uid) {
-        final SupportSQLiteStatement _stmt = this.deleteByUidStatement.c();
-        this.db.f();
+        final SupportSQLiteStatement _stmt = this.deleteByUidStatement.acquire();
+        this.db.beginTransaction();
         try {
             int _argIndex = 1;
             if (uid == null) {
@@ -236,10 +236,10 @@ public class UserDictDaoImpl implements UserDictDao {
             } else {
                 _stmt.bindString(_argIndex, uid);
             }
-            _stmt.a();
-            this.db.h();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
             this.deleteByUidStatement.release(_stmt);
         }
     }
@@ -293,7 +293,7 @@ public class UserDictDaoImpl implements UserDictDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -348,7 +348,7 @@ public class UserDictDaoImpl implements UserDictDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -375,7 +375,7 @@ public class UserDictDaoImpl implements UserDictDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -430,7 +430,7 @@ public class UserDictDaoImpl implements UserDictDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -457,7 +457,7 @@ public class UserDictDaoImpl implements UserDictDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 }

@@ -42,7 +42,7 @@ public class UserWordDaoImpl implements UserWordDao {
         this.db = database;
         this.insertUserWordAdapter = new EntityInsertionAdapter<UserWordEntity>(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 // An id of 0, the int default, goes in as NULL rather than 0. That leaves the id
                 // for SQLite to assign when the column is the integer primary key.
                 return "INSERT OR ABORT INTO `user_word`(`id`,`origin_id`,`word`,`uid`,`status`,`ctime`) VALUES (nullif(?, 0),?,?,?,?,?)";
@@ -68,7 +68,7 @@ public class UserWordDaoImpl implements UserWordDao {
         };
         this.updateUserWordAdapter = new EntityDeletionOrUpdateAdapter<UserWordEntity>(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 // The row is found by the entity's own id, which is also written back unchanged.
                 // An entity whose id matches no row changes nothing.
                 return "UPDATE OR ABORT `user_word` SET `id` = ?,`origin_id` = ?,`word` = ?,`uid` = ?,`status` = ?,`ctime` = ? WHERE `id` = ?";
@@ -97,14 +97,14 @@ public class UserWordDaoImpl implements UserWordDao {
         };
         this.updateUidStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 String _query = "update user_word set uid=? where user_word.uid=?";
                 return _query;
             }
         };
         this.deleteDuplicatesStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 // This deletes desUid's rows whose origin_id occurs more than once among the rows
                 // of both uids. Example: src has origin 5, des has origins 5 and 7; only des's
                 // origin 5 row is removed. A repeat inside des alone also counts, so both of those
@@ -115,14 +115,14 @@ public class UserWordDaoImpl implements UserWordDao {
         };
         this.deleteByUidStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 String _query = "delete from user_word where user_word.uid=?";
                 return _query;
             }
         };
         this.updateStatusStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String a() {
+            public String createQuery() {
                 // Every row of the uid gets status 2 and the given ctime, whatever its status was.
                 // The ordered reads filter on status 1, so they stop returning these rows.
                 String _query = "update user_word set status=2,ctime=? where user_word.uid=?";
@@ -133,33 +133,33 @@ public class UserWordDaoImpl implements UserWordDao {
 
     @Override
     public void insert(UserWordEntity... book) {
-        this.db.f();
+        this.db.beginTransaction();
         try {
-            this.insertUserWordAdapter.a(book);
-            this.db.h();
+            this.insertUserWordAdapter.insert(book);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public int update(UserWordEntity... books) {
         int _total = 0;
-        this.db.f();
+        this.db.beginTransaction();
         try {
             _total += this.updateUserWordAdapter.handleMultiple(books);
-            this.db.h();
+            this.db.setTransactionSuccessful();
             return _total;
         } finally {
-            this.db.g();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void replaceUid(String oldUid, String newUid) {
         // The statement is released in finally, so it is returned even when the update throws.
-        final SupportSQLiteStatement _stmt = this.updateUidStatement.c();
-        this.db.f();
+        final SupportSQLiteStatement _stmt = this.updateUidStatement.acquire();
+        this.db.beginTransaction();
         try {
             int _argIndex = 1;
             if (newUid == null) {
@@ -173,18 +173,18 @@ public class UserWordDaoImpl implements UserWordDao {
             } else {
                 _stmt.bindString(_argIndex, oldUid);
             }
-            _stmt.a();
-            this.db.h();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
             this.updateUidStatement.release(_stmt);
         }
     }
 
     @Override
     public void deleteDuplicates(String srcUid, String desUid) {
-        final SupportSQLiteStatement _stmt = this.deleteDuplicatesStatement.c();
-        this.db.f();
+        final SupportSQLiteStatement _stmt = this.deleteDuplicatesStatement.acquire();
+        this.db.beginTransaction();
         try {
             int _argIndex = 1;
             if (srcUid == null) {
@@ -206,18 +206,18 @@ public class UserWordDaoImpl implements UserWordDao {
             } else {
                 _stmt.bindString(_argIndex, desUid);
             }
-            _stmt.a();
-            this.db.h();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
             this.deleteDuplicatesStatement.release(_stmt);
         }
     }
 
     @Override
     public void deleteByUid(String uid) {
-        final SupportSQLiteStatement _stmt = this.deleteByUidStatement.c();
-        this.db.f();
+        final SupportSQLiteStatement _stmt = this.deleteByUidStatement.acquire();
+        this.db.beginTransaction();
         try {
             int _argIndex = 1;
             if (uid == null) {
@@ -225,18 +225,18 @@ public class UserWordDaoImpl implements UserWordDao {
             } else {
                 _stmt.bindString(_argIndex, uid);
             }
-            _stmt.a();
-            this.db.h();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
             this.deleteByUidStatement.release(_stmt);
         }
     }
 
     @Override
     public void markStatusByUid(String uid, int ctime) {
-        final SupportSQLiteStatement _stmt = this.updateStatusStatement.c();
-        this.db.f();
+        final SupportSQLiteStatement _stmt = this.updateStatusStatement.acquire();
+        this.db.beginTransaction();
         try {
             int _argIndex = 1;
             _stmt.bindLong(_argIndex, ctime);
@@ -246,10 +246,10 @@ public class UserWordDaoImpl implements UserWordDao {
             } else {
                 _stmt.bindString(_argIndex, uid);
             }
-            _stmt.a();
-            this.db.h();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
             this.updateStatusStatement.release(_stmt);
         }
     }
@@ -307,7 +307,7 @@ public class UserWordDaoImpl implements UserWordDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -362,7 +362,7 @@ public class UserWordDaoImpl implements UserWordDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -413,7 +413,7 @@ public class UserWordDaoImpl implements UserWordDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -442,7 +442,7 @@ public class UserWordDaoImpl implements UserWordDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -494,7 +494,7 @@ public class UserWordDaoImpl implements UserWordDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -522,7 +522,7 @@ public class UserWordDaoImpl implements UserWordDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 }

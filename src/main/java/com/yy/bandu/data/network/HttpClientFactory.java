@@ -27,12 +27,12 @@ public class HttpClientFactory {
     public OkHttpClient createClient() {
         OkHttpClient.Builder builder = new OkHttpClient()
                 .newBuilder()
-                .a(10, TimeUnit.SECONDS)
-                .c(10, TimeUnit.SECONDS)
-                .b(30, TimeUnit.SECONDS);
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS);
 
-        builder.b(new HeaderInterceptor());
-        builder.a(createLoggingInterceptor());
+        builder.addNetworkInterceptor(new HeaderInterceptor());
+        builder.addInterceptor(createLoggingInterceptor());
         return builder.build();
     }
 
@@ -49,8 +49,8 @@ public class HttpClientFactory {
         public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
             Headers headers = request.headers().newBuilder()
-                    .c("User-Agent", "Custom UA")
-                    .c("content-type", "application/protobuf")
+                    .set("User-Agent", "Custom UA")
+                    .set("content-type", "application/protobuf")
                     .build();
             // headers() replaces the whole header set. The copy above therefore has to start from
             // the request's own headers, or the caller's headers would be lost.

@@ -1,11 +1,12 @@
 package com.yy.bandu.data.network;
 
-import com.b.a.f;
+import com.orhanobut.logger.Logger;
 
 import com.yy.bandu.data.network.protobuf.ProtoConverterFactory;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Process-wide holder of Retrofit instances, one per backend. Each is built lazily on first use
@@ -36,15 +37,15 @@ public class RetrofitProvider {
         // Built once, on the first call. Later calls return the same instance and ignore any
         // change in configuration.
         if (weixinRetrofit == null) {
-            weixinRetrofit = buildWeixinRetrofit("https://api.weixin.qq.com/");
+            weixinRetrofit = buildWeixinRetrofit(System.getProperty("bandu.sns", "https://api.weixin.qq.com/"));
         }
         return weixinRetrofit;
     }
 
     public Retrofit getBanduRetrofit() {
         if (banduRetrofit == null) {
-            banduRetrofit = buildBanduRetrofit("https://api.example");
-            f.a((Object) "release");
+            banduRetrofit = buildBanduRetrofit(System.getProperty("bandu.server", "https://api.example"));
+            Logger.d("release");
         }
         return banduRetrofit;
     }
@@ -57,8 +58,8 @@ public class RetrofitProvider {
         HttpClientFactory httpClientFactory = new HttpClientFactory();
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .a(httpClientFactory.createClient())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
+                .client(httpClientFactory.createClient())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(ProtoConverterFactory.create())
                 .build();
     }
@@ -69,9 +70,9 @@ public class RetrofitProvider {
         HttpClientFactory httpClientFactory = new HttpClientFactory();
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .a(httpClientFactory.createClient())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
-                .a(d.b.a.c_2.a())
+                .client(httpClientFactory.createClient())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
     }
 

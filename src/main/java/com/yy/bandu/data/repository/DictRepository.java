@@ -64,14 +64,14 @@ public class DictRepository {
         // Ceiling division: 12001 rows at 5000 per page gives 3 pages, at offsets 0, 5000 and
         // 10000. Zero rows gives no pages, so nothing is emitted.
         final int pageCnt = count % size == 0 ? count / size : (count / size) + 1;
-        return Observable.a(new ObservableSource[]{Observable.range(0, pageCnt)
-                .a(new Function<Integer, ObservableSource<List<DictEntity>>>() {
+        return Observable.concatArray(new ObservableSource[]{Observable.range(0, pageCnt)
+                .flatMap(new Function<Integer, ObservableSource<List<DictEntity>>>() {
                     @Override
                     public ObservableSource<List<DictEntity>> apply(Integer integer) {
                         // queryPage runs as soon as apply is called, because just() takes a value
                         // that is already computed. Any scheduler chained after it cannot move
                         // that query.
-                        return Observable.just(dictDao.queryPage(integer * size, size)).b(Schedulers.a());
+                        return Observable.just(dictDao.queryPage(integer * size, size)).subscribeOn(Schedulers.io());
                     }
                 })});
     }
@@ -302,7 +302,7 @@ public class DictRepository {
                 // Keyed by getStoredUid rather than getUserId.
                 emitter.onNext(userWordDao.countByUid(AppPrefs.getStoredUid()));
             }
-        }).b(Schedulers.a());
+        }).subscribeOn(Schedulers.io());
     }
 
     public Observable<Integer> countUserDicts() {
@@ -311,13 +311,13 @@ public class DictRepository {
             public void subscribe(ObservableEmitter<Integer> emitter) {
                 emitter.onNext(userDictDao.countByUid(AppPrefs.getStoredUid()));
             }
-        }).b(Schedulers.a());
+        }).subscribeOn(Schedulers.io());
     }
 
     public Observable<Boolean> hasUserData() {
         // True when either table has at least one row for the user. Each count emits once on the
         // scheduler chained in its own method.
-        return Observable.b(countUserDicts(), countUserWords(), new BiFunction<Integer, Integer, Boolean>() {
+        return Observable.zip(countUserDicts(), countUserWords(), new BiFunction<Integer, Integer, Boolean>() {
             @Override
             public Boolean apply(Integer userDictCount, Integer userWordCount) {
                 return userDictCount > 0 || userWordCount > 0;

@@ -3,12 +3,13 @@ package com.yy.bandu.data.repository;
 import android.annotation.SuppressLint;
 import android.util.SparseIntArray;
 
-import b.a.d.b_2;
-import b.a.d.e;
-import b.a.k;
-import b.a.l;
-import b.a.m;
-import b.a.n;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.welvirex.pb.bandu.LabelWord;
 import com.welvirex.pb.bandu.LoginRequest;
@@ -69,7 +70,7 @@ public class SyncRepository {
     /**
      * Sends the login request, including the chosen level, and maps the reply to a UserEntity.
      */
-    public k<UserEntity> login(LoginType loginType, String openid, String token, String userName, String userPhoto, UserGender gender, final UserChooseLevel level) {
+    public Observable<UserEntity> login(LoginType loginType, String openid, String token, String userName, String userPhoto, UserGender gender, final UserChooseLevel level) {
         LoginRequest.Builder builder = LoginRequest.newBuilder();
         builder.setLoginType(loginType);
         builder.setOpenid(openid);
@@ -79,9 +80,9 @@ public class SyncRepository {
         builder.setUserGender(gender);
         builder.setUserChooseLevel(level);
         return remote.login(builder.build())
-                .c(new e<LoginResponse, UserEntity>() {
+                .map(new Function<LoginResponse, UserEntity>() {
                     @Override
-                    public UserEntity a(LoginResponse response) {
+                    public UserEntity apply(LoginResponse response) {
                         // A non-OK status yields an empty UserEntity rather than an error, so
                         // callers must tell the two apart.
                         return response.getStatus().getCode() == Status.Code.OK ? new UserEntity(response.getUserInfo()) : new UserEntity();
@@ -89,14 +90,14 @@ public class SyncRepository {
                 });
     }
 
-    public k<Integer> modifyLevel(int level) {
+    public Observable<Integer> modifyLevel(int level) {
         ModifyLevelRequest.Builder builder = ModifyLevelRequest.newBuilder();
         // forNumber gives null for an unknown level number, and the protobuf setter rejects null.
         builder.setUserChooseLevel(UserChooseLevel.forNumber(level));
         return remote.modifyLevel(builder.build())
-                .c(new e<ModifyLevelResponse, Integer>() {
+                .map(new Function<ModifyLevelResponse, Integer>() {
                     @Override
-                    public Integer a(ModifyLevelResponse response) {
+                    public Integer apply(ModifyLevelResponse response) {
                         // Returns 1 for an OK status and 0 for any other.
                         return response.getStatus().getCode() == Status.Code.OK ? 1 : 0;
                     }
@@ -107,14 +108,14 @@ public class SyncRepository {
      * Sends the local label and word changes since the last sync and stores the server's reply.
      */
     @SuppressLint("CheckResult")
-    public k<Boolean> sync(final int level) {
+    public Observable<Boolean> sync(final int level) {
         LogUtil.logMessage("sync start");
         // The two local queries are combined into one request. The remote call, the dictionary
         // update and the two write-back steps then follow in that order.
-        return k.b(
-                k.a(new m<List<UserDictEntity>>() {
+        return Observable.zip(
+                Observable.create(new ObservableOnSubscribe<List<UserDictEntity>>() {
                     @Override
-                    public void a(l<List<UserDictEntity>> emitter) {
+                    public void subscribe(ObservableEmitter<List<UserDictEntity>> emitter) {
                         // For level 3, rows under the stored uid are reconciled with the current
                         // user id. Levels 4 and 6 drop the stored uid's rows, and any other level
                         // leaves them.
@@ -134,13 +135,13 @@ public class SyncRepository {
                         // advances after each reply.
                         List<UserDictEntity> userDictList = userDictDao.queryByUidAndLevel(AppPrefs.getUserId(), AppPrefs.getSyncUserDict());
                         LogUtil.logMessage("sync start  userDictList size=" + userDictList.size());
-                        emitter.a(userDictList);
+                        emitter.onNext(userDictList);
                     }
                 })
-                        .b(b.a.i.a_2.a()),
-                k.a(new m<List<UserWordEntity>>() {
+                        .subscribeOn(Schedulers.io()),
+                Observable.create(new ObservableOnSubscribe<List<UserWordEntity>>() {
                     @Override
-                    public void a(l<List<UserWordEntity>> emitter) {
+                    public void subscribe(ObservableEmitter<List<UserWordEntity>> emitter) {
                         switch (level) {
                             case 3:
                                 // Duplicates are removed before the uid is replaced, so the rename
@@ -157,13 +158,13 @@ public class SyncRepository {
                         // after each reply.
                         List<UserWordEntity> userWordList = userWordDao.getByUidSince(AppPrefs.getUserId(), AppPrefs.getSyncUserWord());
                         LogUtil.logMessage("sync start  userWordList size=" + userWordList.size());
-                        emitter.a(userWordList);
+                        emitter.onNext(userWordList);
                     }
                 })
-                        .b(b.a.i.a_2.a()),
-                new b_2<List<UserDictEntity>, List<UserWordEntity>, SyncRequest>() {
+                        .subscribeOn(Schedulers.io()),
+                new BiFunction<List<UserDictEntity>, List<UserWordEntity>, SyncRequest>() {
                     @Override
-                    public SyncRequest b(List<UserDictEntity> userDictList, List<UserWordEntity> userWordList) {
+                    public SyncRequest apply(List<UserDictEntity> userDictList, List<UserWordEntity> userWordList) {
                         List<LabelWord> userDictLabels = new ArrayList<>();
                         for (UserDictEntity userDict : userDictList) {
                             LabelWord.Builder labelBuilder = LabelWord.newBuilder();
@@ -198,15 +199,15 @@ public class SyncRepository {
                         return builder.build();
                     }
                 })
-                .a(new e<SyncRequest, n<SyncResponse>>() {
+                .flatMap(new Function<SyncRequest, ObservableSource<SyncResponse>>() {
                     @Override
-                    public n<SyncResponse> a(SyncRequest syncRequest) {
+                    public ObservableSource<SyncResponse> apply(SyncRequest syncRequest) {
                         return remote.sync(syncRequest);
                     }
                 })
-                .a(new e<SyncResponse, k<Boolean>>() {
+                .flatMap(new Function<SyncResponse, Observable<Boolean>>() {
                     @Override
-                    public k<Boolean> a(SyncResponse response) {
+                    public Observable<Boolean> apply(SyncResponse response) {
                         List<Word> words = response.getNewWordsList();
                         if (words != null) {
                             List<DictEntity> newDictList = new ArrayList<>();
@@ -242,10 +243,10 @@ public class SyncRepository {
                         }
                         // Both write-back steps always emit true, so the combined result is true
                         // once both finish.
-                        return k.b(syncLabelWords(response),
-                                syncWordOptions(response), new b_2<Boolean, Boolean, Boolean>() {
+                        return Observable.zip(syncLabelWords(response),
+                                syncWordOptions(response), new BiFunction<Boolean, Boolean, Boolean>() {
                                     @Override
-                                    public Boolean b(Boolean aBoolean, Boolean aBoolean2) {
+                                    public Boolean apply(Boolean aBoolean, Boolean aBoolean2) {
                                         return aBoolean && aBoolean2;
                                     }
                                 });
@@ -256,10 +257,10 @@ public class SyncRepository {
     /**
      * Stores the server's label words for the current user and advances the dictionary sync mark.
      */
-    public k<Boolean> syncLabelWords(final SyncResponse response) {
-        return k.a(new m<Boolean>() {
+    public Observable<Boolean> syncLabelWords(final SyncResponse response) {
+        return Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
-            public void a(l<Boolean> emitter) {
+            public void subscribe(ObservableEmitter<Boolean> emitter) {
                 SyncLabelWord syncLabelWord = response.getLabels();
                 if (syncLabelWord != null) {
                     List<LabelWord> labels = syncLabelWord.getLabelsList();
@@ -316,18 +317,18 @@ public class SyncRepository {
                     AppPrefs.setSyncUserDict(syncLabelWord.getTimestamp());
                     LogUtil.logMessage("sync updateUserDict out");
                 }
-                emitter.a(true);
+                emitter.onNext(true);
             }
-        }).b(b.a.i.a_2.a());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**
      * Stores the server's word options for the current user and advances the word sync mark.
      */
-    public k<Boolean> syncWordOptions(final SyncResponse response) {
-        return k.a(new m<Boolean>() {
+    public Observable<Boolean> syncWordOptions(final SyncResponse response) {
+        return Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
-            public void a(l<Boolean> emitter) {
+            public void subscribe(ObservableEmitter<Boolean> emitter) {
                 SyncWordOption syncWordOption = response.getOptions();
                 if (syncWordOption != null) {
                     List<WordOption> options = syncWordOption.getOptionsList();
@@ -386,18 +387,18 @@ public class SyncRepository {
                     AppPrefs.setSyncUserWord(syncWordOption.getTimestamp());
                     LogUtil.logMessage("sync updateUserWord out");
                 }
-                emitter.a(true);
+                emitter.onNext(true);
             }
-        }).b(b.a.i.a_2.a());
+        }).subscribeOn(Schedulers.io());
     }
 
     @SuppressLint("CheckResult")
-    public k<UserEntity> loginWeixin(final String appId, final String appSecret, final String code, final UserChooseLevel level) {
+    public Observable<UserEntity> loginWeixin(final String appId, final String appSecret, final String code, final UserChooseLevel level) {
         return fetchAccessToken(appId, appSecret, code)
-            .a(new e<String, n<List<String>>>() {
+            .flatMap(new Function<String, ObservableSource<List<String>>>() {
                 @Override
-                public n<List<String>> a(String result) throws JSONException {
-                    com.b.a.f.a((Object) "getWXAccessToken");
+                public ObservableSource<List<String>> apply(String result) throws JSONException {
+                    com.orhanobut.logger.Logger.d("getWXAccessToken");
                     JSONObject json = new JSONObject(result);
                     // optString returns "" for a missing key, so a reply without a token passes
                     // empty strings on rather than failing here.
@@ -406,13 +407,13 @@ public class SyncRepository {
                     return fetchWeixinUserInfo(access_token, openId);
                 }
             })
-            .a(new e<List<String>, k<UserEntity>>() {
+            .flatMap(new Function<List<String>, Observable<UserEntity>>() {
                 @Override
-                public k<UserEntity> a(List<String> user) throws JSONException {
+                public Observable<UserEntity> apply(List<String> user) throws JSONException {
                     // Index 0 holds the token and index 1 the raw user info, as built by
                     // fetchWeixinUserInfo.
                     String access_token = user.get(0);
-                    com.b.a.f.a((Object) ("getWXUserInfo" + user.get(1)));
+                    com.orhanobut.logger.Logger.d("getWXUserInfo" + user.get(1));
                     JSONObject json = new JSONObject(user.get(1));
                     // sex is -1 when absent. Any value other than 0 or 1 leaves the gender
                     // UNRECOGNIZED.
@@ -432,7 +433,7 @@ public class SyncRepository {
             });
     }
 
-    public k<String> fetchAccessToken(String appId, String appSecret, String code) {
+    public Observable<String> fetchAccessToken(String appId, String appSecret, String code) {
         // "authorization_code" is the OAuth 2.0 grant type for exchanging an authorization code.
         return authRemote.getAccessToken(appId, appSecret, code, "authorization_code");
     }
@@ -440,12 +441,12 @@ public class SyncRepository {
     /**
      * Emits a list of two items: the access token and the user info response.
      */
-    public k<List<String>> fetchWeixinUserInfo(final String accessToken, String openId) {
+    public Observable<List<String>> fetchWeixinUserInfo(final String accessToken, String openId) {
         // The token is carried along because the next step passes it to login.
         return authRemote.getUserInfo(accessToken, openId)
-                .c(new e<String, List<String>>() {
+                .map(new Function<String, List<String>>() {
                     @Override
-                    public List<String> a(String s) {
+                    public List<String> apply(String s) {
                         List<String> user = new ArrayList<>();
                         user.add(accessToken);
                         user.add(s);

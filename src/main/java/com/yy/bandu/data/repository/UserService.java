@@ -2,8 +2,8 @@ package com.yy.bandu.data.repository;
 
 import android.annotation.SuppressLint;
 
-import b.a.d.e;
-import b.a.k;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import com.welvirex.pb.bandu.Status;
 import com.welvirex.pb.bandu.UserBookrackRequest;
@@ -42,22 +42,22 @@ public class UserService {
     }
 
     @SuppressLint("CheckResult")
-    public k<Boolean> submitSuggestion(String phoneNum, String content) {
+    public Observable<Boolean> submitSuggestion(String phoneNum, String content) {
         UserReportsuggestionRequest.Builder builder = UserReportsuggestionRequest.newBuilder();
         builder.setSuggestion(content);
         builder.setPhoneNum(phoneNum);
         // A non-OK status turns into false, not an error, so callers must check the value.
         return api.userReportSuggestion(builder.build())
-            .c(new e<UserReportsuggestionResponse, Boolean>() {
+            .map(new Function<UserReportsuggestionResponse, Boolean>() {
                 @Override
-                public Boolean a(UserReportsuggestionResponse response) {
+                public Boolean apply(UserReportsuggestionResponse response) {
                     return response.getStatus().getCode() == Status.Code.OK;
                 }
             });
     }
 
     @SuppressLint("CheckResult")
-    public k<Boolean> uploadBookrack(Book localBook) {
+    public Observable<Boolean> uploadBookrack(Book localBook) {
         File file = new File(localBook.getPath());
         // A file that is neither epub nor txt is reported as "unknow". The same spelling is the
         // fallback when the book has no language.
@@ -81,16 +81,16 @@ public class UserService {
         LogUtil.logMessage("fileSize=" + file.length() + ",hash=" + AppUtils2.sha1OfFile(localBook.getPath()) + ",distime=" + (TimeUtils.getTimeMillis() - startTime));
         builder.addBooks(builderBook.build());
         return api.userBookrack(builder.build())
-            .c(new e<UserBookrackResponse, Boolean>() {
+            .map(new Function<UserBookrackResponse, Boolean>() {
                 @Override
-                public Boolean a(UserBookrackResponse response) {
+                public Boolean apply(UserBookrackResponse response) {
                     return response.getStatus().getCode() == Status.Code.OK;
                 }
             });
     }
 
     @SuppressLint("CheckResult")
-    public k<Boolean> updateLabelWords(Set<Integer> tagIds, Set<Integer> unnecessaryTagIds, Set<Integer> statusUpdIds) {
+    public Observable<Boolean> updateLabelWords(Set<Integer> tagIds, Set<Integer> unnecessaryTagIds, Set<Integer> statusUpdIds) {
         UserLabelWordRequest.Builder builder = UserLabelWordRequest.newBuilder();
         // The three sets go into the display, hidden and query fields, in that order. An empty set
         // adds nothing.
@@ -101,16 +101,16 @@ public class UserService {
         // setter rejects null.
         builder.setUserChooseLevel(UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
         return api.userLabelWord(builder.build())
-            .c(new e<UserLabelWordResponse, Boolean>() {
+            .map(new Function<UserLabelWordResponse, Boolean>() {
                 @Override
-                public Boolean a(UserLabelWordResponse response) {
+                public Boolean apply(UserLabelWordResponse response) {
                     return response.getStatus().getCode() == Status.Code.OK;
                 }
             });
     }
 
     @SuppressLint("CheckResult")
-    public k<Boolean> submitCorrection(String word, List<String> optionList, String other, String paragraph, String bookId) {
+    public Observable<Boolean> submitCorrection(String word, List<String> optionList, String other, String paragraph, String bookId) {
         UserCorrectionRequest.Builder builder = UserCorrectionRequest.newBuilder();
         builder.setWord(word);
         builder.addAllOptions(optionList);
@@ -118,9 +118,9 @@ public class UserService {
         builder.setParagraph(paragraph);
         builder.setBookId(bookId);
         return api.userCorrection(builder.build())
-            .c(new e<UserCorrectionResponse, Boolean>() {
+            .map(new Function<UserCorrectionResponse, Boolean>() {
                 @Override
-                public Boolean a(UserCorrectionResponse response) {
+                public Boolean apply(UserCorrectionResponse response) {
                     return response.getStatus().getCode() == Status.Code.OK;
                 }
             });

@@ -1,0 +1,10 @@
+package com.yy.bandu.util;
+
+/**
+ * Reading settings kept in SpUtil.
+ */
+public class SettingUtil {
+	public static boolean isNightMode() {
+		return (Boolean) SpUtil.get("night_mode", false);
+	}
+}
