@@ -1,0 +1,46 @@
+package com.yy.bandu.data.repository;
+
+import static org.junit.Assert.assertEquals;
+
+import com.yy.bandu.data.TestApp;
+import com.yy.bandu.data.entity.BookMarkEntity;
+import com.yy.bandu.di.module.BookDaoFactory;
+import com.yy.bandu.model.BookViewModel;
+import com.yy.bandu.model.BookViewModelFactory;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookMarkRepositoryTest {
+
+    private static BookMarkEntity mark(long bookId, String text) {
+        BookMarkEntity entity = new BookMarkEntity();
+        entity.bookId = bookId;
+        entity.uid = "0";
+        entity.text = text;
+        return entity;
+    }
+
+    @Test
+    public void addLoadDelete() throws Exception {
+        BookViewModel model = BookViewModelFactory.create(BookMarkRepositoryFactory.create(BookDaoFactory.create(TestApp.reset()))).get();
+        BookMarkEntity first = model.saveMark(mark(1, "first")).subscribeOn(Schedulers.io()).blockingFirst();
+        model.saveMark(mark(1, "second")).subscribeOn(Schedulers.io()).blockingFirst();
+        model.saveMark(mark(2, "other book")).subscribeOn(Schedulers.io()).blockingFirst();
+
+        List<BookMarkEntity> marks = model.getMarks(1).subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(2, marks.size());
+        assertEquals(1, marks.get(0).status);
+
+        model.deleteMarks(first).subscribeOn(Schedulers.io()).blockingAwait();
+        marks = model.getMarks(1).subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(1, marks.size());
+        assertEquals("second", marks.get(0).text);
+    }
+}
