@@ -1,12 +1,21 @@
 package com.yy.bandu.data;
 
+import bandu.stub.StubServer;
+
 import com.yy.bandu.Bandu;
 import com.yy.bandu.data.db.BanduDatabase;
 import com.yy.bandu.data.db.BookDatabase;
 import com.yy.bandu.data.db.DictDatabase;
 import com.yy.bandu.data.network.RetrofitProvider;
+import com.yy.bandu.data.repository.DictRepository;
+import com.yy.bandu.data.repository.DictRepositoryFactory;
+import com.yy.bandu.di.module.BanduDaoFactory;
 import com.yy.bandu.di.module.DataModule;
+import com.yy.bandu.di.module.DictApiFactory;
+import com.yy.bandu.di.module.DictDaoFactory;
+import com.yy.bandu.di.module.UserWordDaoFactory;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -32,8 +41,28 @@ public final class TestApp {
         return new DataModule(RuntimeEnvironment.getApplication(), false);
     }
 
+    /** The server stand-in on a free port, with the app pointed at it. */
+    public static StubServer startServer() {
+        StubServer server = StubServer.start(0);
+        System.setProperty("bandu.server", "http://127.0.0.1:" + server.port() + "/");
+        return server;
+    }
+
+    public static DictRepository dictRepository(DataModule m) {
+        return DictRepositoryFactory.create(DictApiFactory.create(m), DictDaoFactory.create(m),
+                BanduDaoFactory.create(m), UserWordDaoFactory.create(m)).get();
+    }
+
     /** Room refuses the main thread, which is the test's thread under Robolectric. */
     public static <T> T io(Callable<T> call) {
-        return Observable.fromCallable(call).subscribeOn(Schedulers.io()).blockingFirst();
+        return first(Observable.fromCallable(call));
+    }
+
+    public static <T> T first(Observable<T> observable) {
+        return observable.subscribeOn(Schedulers.io()).blockingFirst();
+    }
+
+    public static void await(Completable completable) {
+        completable.subscribeOn(Schedulers.io()).blockingAwait();
     }
 }
