@@ -1,5 +1,7 @@
 package com.yy.bandu.data;
 
+import android.arch.persistence.room.RoomDatabase;
+
 import bandu.stub.StubServer;
 
 import com.yy.bandu.Bandu;
@@ -35,13 +37,16 @@ public final class TestApp {
         for (Class<?> c : new Class<?>[]{BanduDatabase.class, BookDatabase.class, DictDatabase.class, RetrofitProvider.class}) {
             Field instance = c.getDeclaredField("instance");
             instance.setAccessible(true);
+            if (instance.get(null) instanceof RoomDatabase) {
+                ((RoomDatabase) instance.get(null)).close();
+            }
             instance.set(null, null);
         }
         Bandu.dictEntities.clear();
         return new DataModule(RuntimeEnvironment.getApplication(), false);
     }
 
-    /** The server stand-in on a free port, with the app pointed at it. */
+    /** The server stand-in on a free port, with the app pointed at it (before the APIs are built). */
     public static StubServer startServer() {
         StubServer server = StubServer.start(0);
         System.setProperty("bandu.server", "http://127.0.0.1:" + server.port() + "/");

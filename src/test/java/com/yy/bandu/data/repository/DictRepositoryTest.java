@@ -32,8 +32,8 @@ public class DictRepositoryTest {
 
     @Before
     public void setUp() throws Exception {
-        repository = TestApp.dictRepository(TestApp.reset());
         server = TestApp.startServer();
+        repository = TestApp.dictRepository(TestApp.reset());
     }
 
     @After

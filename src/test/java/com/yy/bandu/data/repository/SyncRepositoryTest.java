@@ -43,8 +43,8 @@ public class SyncRepositoryTest {
 
     @Before
     public void setUp() throws Exception {
-        module = TestApp.reset();
         server = TestApp.startServer();
+        module = TestApp.reset();
         DataModule m = module;
         users = UserViewModelFactory.create(SyncRepositoryFactory.create(UserApiFactory.create(m), SnsApiFactory.create(m),
                 BanduDaoFactory.create(m), UserWordDaoFactory.create(m), DictDaoFactory.create(m))).get();

@@ -24,8 +24,8 @@ public class UserServiceTest {
 
     @Test
     public void reportsAnswerTrue() throws Exception {
-        UserService service = UserServiceFactory.create(ReportApiFactory.create(TestApp.reset())).get();
         StubServer server = TestApp.startServer();
+        UserService service = UserServiceFactory.create(ReportApiFactory.create(TestApp.reset())).get();
         try {
             File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "moby.txt");
             Files.write(file.toPath(), "Call me Ishmael.".getBytes("UTF-8"));
