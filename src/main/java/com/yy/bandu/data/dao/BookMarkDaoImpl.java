@@ -55,7 +55,7 @@ public class BookMarkDaoImpl implements BookMarkDao {
                     statement.bindString(6, value.modelId);
                 }
                 statement.bindLong(7, value.paragraph);
-                statement.bindString(8, value.word);
+                statement.bindLong(8, value.word);
                 statement.bindLong(9, value.alpha);
                 statement.bindLong(10, value.status);
                 statement.bindLong(11, value.ctime);
@@ -94,7 +94,7 @@ public class BookMarkDaoImpl implements BookMarkDao {
                     statement.bindString(6, value.modelId);
                 }
                 statement.bindLong(7, value.paragraph);
-                statement.bindString(8, value.word);
+                statement.bindLong(8, value.word);
                 statement.bindLong(9, value.alpha);
                 statement.bindLong(10, value.status);
                 statement.bindLong(11, value.ctime);
@@ -155,7 +155,7 @@ public class BookMarkDaoImpl implements BookMarkDao {
         if (uid == null) {
             _statement.bindNull(1);
         } else {
-            _statement.bindLong(1, uid);
+            _statement.bindString(1, uid);
         }
         _statement.bindLong(2, bookId);
         final Cursor _cursor = this.database.query(_statement);

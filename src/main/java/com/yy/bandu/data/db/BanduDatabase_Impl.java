@@ -127,6 +127,24 @@ public class BanduDatabase_Impl extends BanduDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `user_dict`");
+      _db.execSQL("DELETE FROM `user_word`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   protected InvalidationTracker createInvalidationTracker() {
     // Only the tables listed here trigger change notifications, so a new table must be added here.
     return new InvalidationTracker(this, "user_dict","user_word");
