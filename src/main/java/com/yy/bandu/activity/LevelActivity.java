@@ -73,7 +73,7 @@ public class LevelActivity extends BaseActivity {
     // The stored level is used directly as the page index, so it must be within 0..9.
     selectedLevel = AppPrefs.getUserLevel();
     levelTips = getResources().getStringArray( R.array.level_tips  );
-    List<LevelPicker.SimpleLevelItem> itemList = new ArrayList<>(  );
+    List<LevelPicker.LevelItem> itemList = new ArrayList<>(  );
     // Assumes level_tips has at least 10 entries; fewer throws ArrayIndexOutOfBoundsException.
     for(int i = 1; i <=10; i++){
       String raw = levelTips[i -1];
@@ -164,14 +164,14 @@ public class LevelActivity extends BaseActivity {
                 .subscribe(new Consumer<Integer>() {
                   @Override
                   public void accept(Integer integer) throws Exception {
-                      com.b.a.f.a( (Object) String.valueOf(integer));
+                      com.orhanobut.logger.Logger.d( (Object) String.valueOf(integer));
                     ToastUtils.showToast("设置成功");
                     LevelActivity.this.finish();
                   }
                 }, new Consumer<Throwable>() {
                   @Override
                   public void accept(Throwable throwable) throws Exception {
-                    com.b.a.f.a( (Object) throwable.getMessage() );
+                    com.orhanobut.logger.Logger.d( (Object) throwable.getMessage() );
                     ToastUtils.showToast( "设置成功"  );
                     LevelActivity.this.finish();
                   }

@@ -81,7 +81,7 @@ public class LevelGuideActivity extends BaseActivity {
     // Used both as the page index and as the index into levelTips, so it must be within 0..9.
     selectedLevel = AppPrefs.getUserLevel();
     levelTips = getResources().getStringArray( R.array.level_tips  );
-    List<LevelPicker.SimpleLevelItem> itemList = new ArrayList<>(  );
+    List<LevelPicker.LevelItem> itemList = new ArrayList<>(  );
     for(int i = 1; i <=10; i++){
       String raw = levelTips[i -1];
       String[] arrs = raw.split("\\s+");
@@ -199,7 +199,7 @@ public class LevelGuideActivity extends BaseActivity {
               }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-                  com.b.a.f.a( (Object) throwable.getMessage() );
+                  com.orhanobut.logger.Logger.d( (Object) throwable.getMessage() );
                   handler.sendEmptyMessageDelayed(2, 1000);
                 }
               });

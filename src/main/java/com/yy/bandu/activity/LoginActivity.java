@@ -77,7 +77,7 @@ public class LoginActivity extends BaseActivity{
     super.onStart();
     // Finish a pending WeChat login
     if(Bandu.wxLoginUser != null) {
-      com.b.a.f.a( Bandu.wxLoginUser );
+      com.orhanobut.logger.Logger.d( Bandu.wxLoginUser );
       onUserLoggedIn( Bandu.wxLoginUser);
       // Cleared after use so the same login isn't handled again on the next onStart.
       Bandu.wxLoginUser = null;

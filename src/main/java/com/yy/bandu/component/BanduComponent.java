@@ -10,7 +10,7 @@ import com.yy.bandu.di.module.DataModule;
  */
 public interface BanduComponent {
 
-  void inject2(Bandu app);
+  void inject(Bandu app);
 
   /**
    * Builds the component. Supply application and appModule before calling build2.
@@ -21,7 +21,7 @@ public interface BanduComponent {
 
     Builder appModule(DataModule appModule);
 
-    BanduComponent build2();
+    BanduComponent build();
 
   }
 }

@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 /**
  * Holds the injector for LevelActivity; Builder creates it from the bound activity.
  */
-public abstract class LevelActivityModule {
+public abstract class ActivityModuleProvide_LevelActivity {
 
     public interface LevelActivitySubcomponent extends AndroidInjector<LevelActivity> {
         abstract class Builder extends AndroidInjector.Builder<LevelActivity> {

@@ -5,22 +5,22 @@ import android.arch.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
 /**
- * Injects the view model factory into {@link LevelActivity}.
+ * Injects the view model factory into {@link LevelGuideActivity}.
  */
 
-public final class LevelActivityMembersInjector implements MembersInjector<LevelActivity> {
+public final class LevelGuideActivity_MembersInjector implements MembersInjector<LevelGuideActivity> {
 
   /**
    * Overwrites any earlier factory and stores null as is. Call before the activity first uses
    * viewModelFactory.
    */
-  public static void injectViewModelFactory(LevelActivity instance, ViewModelProvider.Factory viewModelFactory) {
+  public static void injectViewModelFactory(LevelGuideActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
   // Injection goes through the static method; this instance holds no factory to inject.
   @Override
-  public void injectMembers(LevelActivity instance) {
+  public void injectMembers(LevelGuideActivity instance) {
     throw new UnsupportedOperationException();
   }
 

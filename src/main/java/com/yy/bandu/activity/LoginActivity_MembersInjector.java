@@ -5,22 +5,22 @@ import android.arch.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
 /**
- * Injects the view model factory into {@link SplashActivity}.
+ * Injects the view model factory into {@link LoginActivity}.
  */
 
-public final class SplashActivityMembersInjector implements MembersInjector<SplashActivity> {
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
 
   /**
    * Overwrites any earlier factory and stores null as is. Call before the activity first uses
    * viewModelFactory.
    */
-  public static void injectViewModelFactory(SplashActivity instance, ViewModelProvider.Factory viewModelFactory) {
+  public static void injectViewModelFactory(LoginActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
   // Injection goes through the static method; this instance holds no factory to inject.
   @Override
-  public void injectMembers(SplashActivity instance) {
+  public void injectMembers(LoginActivity instance) {
     throw new UnsupportedOperationException();
   }
 

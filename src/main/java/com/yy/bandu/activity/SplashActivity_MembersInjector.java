@@ -5,22 +5,22 @@ import android.arch.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
 /**
- * Injects the view model factory into {@link FeedbackActivity}.
+ * Injects the view model factory into {@link SplashActivity}.
  */
 
-public final class FeedbackActivityMembersInjector implements MembersInjector<FeedbackActivity> {
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
 
   /**
    * Overwrites any earlier factory and stores null as is. Call before the activity first uses
    * viewModelFactory.
    */
-  public static void injectViewModelFactory(FeedbackActivity instance, ViewModelProvider.Factory viewModelFactory) {
+  public static void injectViewModelFactory(SplashActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
   // Injection goes through the static method; this instance holds no factory to inject.
   @Override
-  public void injectMembers(FeedbackActivity instance) {
+  public void injectMembers(SplashActivity instance) {
     throw new UnsupportedOperationException();
   }
 

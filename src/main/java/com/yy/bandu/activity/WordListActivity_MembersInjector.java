@@ -8,7 +8,7 @@ import dagger.MembersInjector;
  * Injects the view model factory into {@link WordListActivity}.
  */
 
-public final class WordListActivityMembersInjector implements MembersInjector<WordListActivity> {
+public final class WordListActivity_MembersInjector implements MembersInjector<WordListActivity> {
 
   /**
    * Overwrites any earlier factory and stores null as is. Call before the activity first uses

@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 /**
  * Holds the injector for FileListActivity; Builder creates it from the bound activity.
  */
-public abstract class FileListActivityModule {
+public abstract class ActivityModuleProvide_FileListActivity {
 
     public interface FileListActivitySubcomponent extends AndroidInjector<FileListActivity> {
         abstract class Builder extends AndroidInjector.Builder<FileListActivity> {

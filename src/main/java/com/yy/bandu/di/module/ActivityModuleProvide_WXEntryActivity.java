@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 /**
  * Holds the injector for WXEntryActivity; Builder creates it from the bound activity.
  */
-public abstract class WXEntryActivityModule {
+public abstract class ActivityModuleProvide_WXEntryActivity {
 
     public interface WXEntryActivitySubcomponent extends AndroidInjector<WXEntryActivity> {
         abstract class Builder extends AndroidInjector.Builder<WXEntryActivity> {

@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 /**
  * Holds the injector for MainActivity; Builder creates it from the bound activity.
  */
-public abstract class MainActivityModule {
+public abstract class ActivityModuleProvide_MainActivity {
 
     public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
         abstract class Builder extends AndroidInjector.Builder<MainActivity> {

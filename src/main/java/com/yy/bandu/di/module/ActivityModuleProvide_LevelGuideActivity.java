@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 /**
  * Holds the injector for LevelGuideActivity; Builder creates it from the bound activity.
  */
-public abstract class LevelGuideActivityModule {
+public abstract class ActivityModuleProvide_LevelGuideActivity {
 
     public interface LevelGuideActivitySubcomponent extends AndroidInjector<LevelGuideActivity> {
         abstract class Builder extends AndroidInjector.Builder<LevelGuideActivity> {

@@ -7,7 +7,7 @@ import org.geometerplus.android.fbreader.FBReader;
 /**
  * Holds the injector for FBReader; Builder creates it once the reader activity is bound.
  */
-public abstract class FBReaderModule {
+public abstract class ActivityModuleProvide_FBReader {
 
     /**
      * Injects FBReader's members; Builder binds the FBReader instance before building.

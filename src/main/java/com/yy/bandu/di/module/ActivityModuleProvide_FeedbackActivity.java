@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 /**
  * Holds the injector for FeedbackActivity; Builder creates it from the bound activity.
  */
-public abstract class FeedbackActivityModule {
+public abstract class ActivityModuleProvide_FeedbackActivity {
 
     public interface FeedbackActivitySubcomponent extends AndroidInjector<FeedbackActivity> {
         abstract class Builder extends AndroidInjector.Builder<FeedbackActivity> {

@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 /**
  * Holds the injector for AboutActivity; Builder creates it once the activity is bound.
  */
-public abstract class AboutActivityModule {
+public abstract class ActivityModuleProvide_AboutActivity {
 
     /**
      * Injects AboutActivity's members; Builder binds the activity instance before building.
