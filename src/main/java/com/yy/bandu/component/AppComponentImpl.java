@@ -25,13 +25,13 @@ import com.yy.bandu.activity.WebViewActivity;
 import com.yy.bandu.activity.WordListActivity;
 import com.yy.bandu.activity.WordListActivity_MembersInjector;
 import com.yy.bandu.data.repository.BookMarkRepository;
-import com.yy.bandu.data.repository.BookMarkRepository_Factory;
+import com.yy.bandu.data.repository.BookMarkRepositoryFactory;
 import com.yy.bandu.data.repository.DictRepository;
-import com.yy.bandu.data.repository.DictRepository_Factory;
+import com.yy.bandu.data.repository.DictRepositoryFactory;
 import com.yy.bandu.data.repository.SyncRepository;
-import com.yy.bandu.data.repository.SyncRepository_Factory;
+import com.yy.bandu.data.repository.SyncRepositoryFactory;
 import com.yy.bandu.data.repository.UserService;
-import com.yy.bandu.data.repository.UserService_Factory;
+import com.yy.bandu.data.repository.UserServiceFactory;
 import com.yy.bandu.di.module.ActivityModuleProvide_AboutActivity;
 import com.yy.bandu.di.module.ActivityModuleProvide_FBReader;
 import com.yy.bandu.di.module.ActivityModuleProvide_FeedbackActivity;
@@ -44,26 +44,26 @@ import com.yy.bandu.di.module.ActivityModuleProvide_SplashActivity;
 import com.yy.bandu.di.module.ActivityModuleProvide_WXEntryActivity;
 import com.yy.bandu.di.module.ActivityModuleProvide_WebViewActivity;
 import com.yy.bandu.di.module.ActivityModuleProvide_WordListActivity;
-import com.yy.bandu.di.module.BanduDao_Factory;
-import com.yy.bandu.di.module.BanduSecondDao_Factory;
-import com.yy.bandu.di.module.BookDao_Factory;
+import com.yy.bandu.di.module.BanduDaoFactory;
+import com.yy.bandu.di.module.UserWordDaoFactory;
+import com.yy.bandu.di.module.BookDaoFactory;
 import com.yy.bandu.di.module.DataModule;
-import com.yy.bandu.di.module.DictDao_Factory;
+import com.yy.bandu.di.module.DictDaoFactory;
 import com.yy.bandu.di.module.DictServiceModuleProvide_DictService;
-import com.yy.bandu.di.module.RemoteServiceA_Factory;
-import com.yy.bandu.di.module.RemoteServiceB_Factory;
-import com.yy.bandu.di.module.RemoteServiceC_Factory;
-import com.yy.bandu.di.module.RemoteServiceD_Factory;
+import com.yy.bandu.di.module.DictApiFactory;
+import com.yy.bandu.di.module.ReportApiFactory;
+import com.yy.bandu.di.module.UserApiFactory;
+import com.yy.bandu.di.module.SnsApiFactory;
 import com.yy.bandu.di.module.ViewModelFactory;
-import com.yy.bandu.di.module.ViewModelFactory_Factory;
+import com.yy.bandu.di.module.ViewModelFactoryFactory;
 import com.yy.bandu.model.BookViewModel;
-import com.yy.bandu.model.BookViewModel_Factory;
+import com.yy.bandu.model.BookViewModelFactory;
 import com.yy.bandu.model.DictViewModel;
-import com.yy.bandu.model.DictViewModel_Factory;
+import com.yy.bandu.model.DictViewModelFactory;
 import com.yy.bandu.model.ReportViewModel;
-import com.yy.bandu.model.ReportViewModel_Factory;
+import com.yy.bandu.model.ReportViewModelFactory;
 import com.yy.bandu.model.UserViewModel;
-import com.yy.bandu.model.UserViewModel_Factory;
+import com.yy.bandu.model.UserViewModelFactory;
 import com.yy.bandu.service.DictService;
 import com.yy.bandu.service.DictService_MembersInjector;
 import com.yy.bandu.wxapi.WXEntryActivity;
@@ -124,23 +124,23 @@ public final class AppComponentImpl implements BanduComponent {
    * Plain factory fields; only the repository and ViewModelFactory providers below are wrapped in
    * DoubleCheck.
    */
-  private RemoteServiceA_Factory remoteServiceAProvider;
+  private DictApiFactory remoteServiceAProvider;
 
-  private DictDao_Factory dictDaoProvider;
+  private DictDaoFactory dictDaoProvider;
 
-  private BanduDao_Factory banduDaoProvider;
+  private BanduDaoFactory banduDaoProvider;
 
-  private BanduSecondDao_Factory banduSecondDaoProvider;
+  private UserWordDaoFactory banduSecondDaoProvider;
 
   private Provider<DictRepository> dictRepositoryProvider;
 
-  private DictViewModel_Factory dictViewModelProvider;
+  private DictViewModelFactory dictViewModelProvider;
 
-  private RemoteServiceB_Factory remoteServiceBProvider;
+  private ReportApiFactory remoteServiceBProvider;
 
   private Provider<UserService> userServiceProvider;
 
-  private ReportViewModel_Factory reportViewModelProvider;
+  private ReportViewModelFactory reportViewModelProvider;
 
   /**
    * Filled in initialize from the four view model factories. It is read only through
@@ -150,19 +150,19 @@ public final class AppComponentImpl implements BanduComponent {
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private RemoteServiceC_Factory remoteServiceCProvider;
+  private UserApiFactory remoteServiceCProvider;
 
-  private RemoteServiceD_Factory remoteServiceDProvider;
+  private SnsApiFactory remoteServiceDProvider;
 
   private Provider<SyncRepository> syncRepositoryProvider;
 
-  private UserViewModel_Factory userViewModelProvider;
+  private UserViewModelFactory userViewModelProvider;
 
-  private BookDao_Factory bookDaoProvider;
+  private BookDaoFactory bookDaoProvider;
 
   private Provider<BookMarkRepository> bookMarkRepositoryProvider;
 
-  private BookViewModel_Factory bookViewModelProvider;
+  private BookViewModelFactory bookViewModelProvider;
 
   /**
    * All providers are wired once here. No repository, view model or ViewModelFactory is created
@@ -322,33 +322,33 @@ public final class AppComponentImpl implements BanduComponent {
     };
     // The DAO and remote-service factories below are not wrapped in DoubleCheck, so each get goes
     // back to the DataModule. Any sharing of those objects has to come from DataModule itself.
-    this.remoteServiceAProvider = RemoteServiceA_Factory.create(builder.appModule);
-    this.dictDaoProvider = DictDao_Factory.create(builder.appModule);
-    this.banduDaoProvider = BanduDao_Factory.create(builder.appModule);
-    this.banduSecondDaoProvider = BanduSecondDao_Factory.create(builder.appModule);
+    this.remoteServiceAProvider = DictApiFactory.create(builder.appModule);
+    this.dictDaoProvider = DictDaoFactory.create(builder.appModule);
+    this.banduDaoProvider = BanduDaoFactory.create(builder.appModule);
+    this.banduSecondDaoProvider = UserWordDaoFactory.create(builder.appModule);
     // DoubleCheck keeps the first instance it builds, so every DictViewModel and every DictService
     // injected by this component share one DictRepository. The bare factory would build a new
     // repository on each get.
-    this.dictRepositoryProvider = DoubleCheck.provider(DictRepository_Factory.create(remoteServiceAProvider, dictDaoProvider, banduDaoProvider, banduSecondDaoProvider));
+    this.dictRepositoryProvider = DoubleCheck.provider(DictRepositoryFactory.create(remoteServiceAProvider, dictDaoProvider, banduDaoProvider, banduSecondDaoProvider));
     // Not wrapped in DoubleCheck, so each get builds a new DictViewModel around the shared
     // repository.
-    this.dictViewModelProvider = DictViewModel_Factory.create(dictRepositoryProvider);
-    this.remoteServiceBProvider = RemoteServiceB_Factory.create(builder.appModule);
+    this.dictViewModelProvider = DictViewModelFactory.create(dictRepositoryProvider);
+    this.remoteServiceBProvider = ReportApiFactory.create(builder.appModule);
     // Wrapped in DoubleCheck, so ReportViewModel and DictService share one UserService.
-    this.userServiceProvider = DoubleCheck.provider(UserService_Factory.create(remoteServiceBProvider));
-    this.reportViewModelProvider = ReportViewModel_Factory.create(userServiceProvider);
-    this.remoteServiceCProvider = RemoteServiceC_Factory.create(builder.appModule);
-    this.remoteServiceDProvider = RemoteServiceD_Factory.create(builder.appModule);
+    this.userServiceProvider = DoubleCheck.provider(UserServiceFactory.create(remoteServiceBProvider));
+    this.reportViewModelProvider = ReportViewModelFactory.create(userServiceProvider);
+    this.remoteServiceCProvider = UserApiFactory.create(builder.appModule);
+    this.remoteServiceDProvider = SnsApiFactory.create(builder.appModule);
     // This reuses banduDaoProvider, banduSecondDaoProvider and dictDaoProvider from above, so it
     // must stay after them. Otherwise a null field would be passed in.
-    this.syncRepositoryProvider = DoubleCheck.provider(SyncRepository_Factory.create(remoteServiceCProvider, remoteServiceDProvider, banduDaoProvider, banduSecondDaoProvider, dictDaoProvider));
+    this.syncRepositoryProvider = DoubleCheck.provider(SyncRepositoryFactory.create(remoteServiceCProvider, remoteServiceDProvider, banduDaoProvider, banduSecondDaoProvider, dictDaoProvider));
     // Not wrapped, so each get makes a new UserViewModel. All of them share the single
     // SyncRepository above.
-    this.userViewModelProvider = UserViewModel_Factory.create(syncRepositoryProvider);
-    this.bookDaoProvider = BookDao_Factory.create(builder.appModule);
+    this.userViewModelProvider = UserViewModelFactory.create(syncRepositoryProvider);
+    this.bookDaoProvider = BookDaoFactory.create(builder.appModule);
     // Wrapped in DoubleCheck, so all BookViewModel instances share one BookMarkRepository.
-    this.bookMarkRepositoryProvider = DoubleCheck.provider(BookMarkRepository_Factory.create(bookDaoProvider));
-    this.bookViewModelProvider = BookViewModel_Factory.create(bookMarkRepositoryProvider);
+    this.bookMarkRepositoryProvider = DoubleCheck.provider(BookMarkRepositoryFactory.create(bookDaoProvider));
+    this.bookViewModelProvider = BookViewModelFactory.create(bookMarkRepositoryProvider);
     // Every view model provider must be assigned before this map is built. Four is the expected
     // entry count. A new view model needs its factory created above and a put here.
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
@@ -359,7 +359,7 @@ public final class AppComponentImpl implements BanduComponent {
         .build();
     // Wrapped in DoubleCheck and assigned last, because it wraps the finished view model map.
     // Every activity injected below gets this same ViewModelFactory instance.
-    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactoryFactory.create(mapOfClassOfAndProviderOfViewModelProvider));
   }
 
   /**
