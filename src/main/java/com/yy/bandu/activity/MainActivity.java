@@ -25,6 +25,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.nineoldandroids.view.ViewHelper;
+import com.orhanobut.logger.Logger;
 import com.yy.bandu.Bandu;
 import com.yy.bandu.R;
 import com.yy.bandu.adapter.BookClickListener;
@@ -46,6 +48,8 @@ import com.yy.bandu.util.ToastUtils;
 import com.yy.bandu.view.CommonDialog;
 import com.yy.bandu.view.SyncingDialog;
 
+import io.reactivex.functions.Consumer;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,15 +65,15 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 public class MainActivity extends BaseActivity {
 
-    @BindView(R.id.menu_layout)
+    @BindView(R.id.rl_menu)
     View menuLayout;
-    @BindView(R.id.empty_layout)
+    @BindView(R.id.ll_empty)
     View emptyLayout;
-    @BindView(R.id.drawer_layout)
+    @BindView(R.id.dl_main)
     DrawerLayout drawerLayout;
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.rv_library)
     RecyclerView recycerView;
-    @BindView(R.id.guide_view)
+    @BindView(R.id.stub_guide)
     ViewStub guideView;
     @BindView(R.id.iv_icon)
     ImageView iconIv;
@@ -81,7 +85,7 @@ public class MainActivity extends BaseActivity {
     TextView wordTv;
     @BindView(R.id.tv_sync)
     TextView syncTv;
-    @BindView(R.id.iv_sync_dot)
+    @BindView(R.id.iv_dot)
     View syncIv;
     @BindView(R.id.tv_exit)
     TextView exitTv;
@@ -213,20 +217,20 @@ public class MainActivity extends BaseActivity {
         // returned token is non-empty, and errors are only logged.
         if (!AppPrefs.hasToken()) {
             userViewModel.loginDevice()
-                    .a(RxSchedulers.applyIoMainSchedulers())
-                    .a(RxLive.bindLifecycle((MainActivity)context))
-                    .a(new b.a.d.d_2<UserEntity>() {
+                    .compose(RxSchedulers.applyIoMainSchedulers())
+                    .compose(RxLive.bindLifecycle((MainActivity)context))
+                    .subscribe(new Consumer<UserEntity>() {
                         @Override
-                        public void a(UserEntity userEntity) {
+                        public void accept(UserEntity userEntity) {
                             if (!TextUtils.isEmpty(userEntity.token)) {
                                 AppPrefs.setUserToken(userEntity.token);
                                 AppPrefs.setUserUid(userEntity.id);
                             }
                         }
-                    }, new b.a.d.d_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
-                        public void a(Throwable throwable) {
-                            com.b.a.f.a((Object) throwable.getMessage());
+                        public void accept(Throwable throwable) {
+                            Logger.d((Object) throwable.getMessage());
                         }
                     });
         }
@@ -299,14 +303,14 @@ public class MainActivity extends BaseActivity {
         final View content = drawerLayout.getChildAt(0);
         float offset = 1 - slideOffset;
         final float scaleFactor = (0.8f + (0.2f * offset));
-        com.a.a.a_2.e(content, drawerView.getMeasuredWidth() * (1 - offset));
-        com.a.a.a_2.a(content, 0f);
+        ViewHelper.setTranslationX(content, drawerView.getMeasuredWidth() * (1 - offset));
+        ViewHelper.setPivotX(content, 0f);
         // The vertical pivot is half the measured height, so scaling shrinks the content toward
         // its vertical centre rather than its top.
-        com.a.a.a_2.b(content, content.getMeasuredHeight() / 2);
+        ViewHelper.setPivotY(content, content.getMeasuredHeight() / 2);
         content.invalidate();
-        com.a.a.a_2.c(content, scaleFactor);
-        com.a.a.a_2.d(content, scaleFactor);
+        ViewHelper.setScaleX(content, scaleFactor);
+        ViewHelper.setScaleY(content, scaleFactor);
     }
 
     private void loadEpubFolderBooks() {
@@ -379,25 +383,25 @@ public class MainActivity extends BaseActivity {
                     }
 
                     ZLImage cover = m.a(book, collection);
-                    com.b.a.f.a((Object) ("add cover" + cover));
+                    Logger.d((Object) ("add cover" + cover));
                     book.cover = cover;
                     // The report runs in parallel with adding the book. Its result or error is
                     // only logged and never blocks the shelf update.
                     reportViewModel.reportBook(book)
-                            .a(RxSchedulers.applyIoMainSchedulers())
-                            .a(bindToLifecycle())
-                            .a(new b.a.d.d_2<Boolean>() {
+                            .compose(RxSchedulers.applyIoMainSchedulers())
+                            .compose(bindToLifecycle())
+                            .subscribe(new Consumer<Boolean>() {
                                 @Override
-                                public void a(Boolean aBoolean) {
+                                public void accept(Boolean aBoolean) {
                                     if (aBoolean) {
                                         LogUtil.logMessage("图书上报成功");
                                     } else {
                                         LogUtil.logMessage("图书上报失败");
                                     }
                                 }
-                            }, new b.a.d.d_2<Throwable>() {
+                            }, new Consumer<Throwable>() {
                                 @Override
-                                public void a(Throwable throwable) {
+                                public void accept(Throwable throwable) {
                                     LogUtil.logMessage("图书上报失败");
                                 }
                             });
@@ -663,15 +667,15 @@ public class MainActivity extends BaseActivity {
                     AppPrefs.setUserLevel(AppPrefs.getStoredUserLevel());
 
                     userViewModel.getUserLevel(AppPrefs.getStoredUserLevel())
-                            .a(RxSchedulers.applyIoMainSchedulers())
-                            .a(bindToLifecycle())
-                            .a(new b.a.d.d_2<Integer>() {
+                            .compose(RxSchedulers.applyIoMainSchedulers())
+                            .compose(bindToLifecycle())
+                            .subscribe(new Consumer<Integer>() {
                                 @Override
-                                public void a(Integer integer) {
+                                public void accept(Integer integer) {
                                 }
-                            }, new b.a.d.d_2<Throwable>() {
+                            }, new Consumer<Throwable>() {
                                 @Override
-                                public void a(Throwable throwable) {
+                                public void accept(Throwable throwable) {
                                 }
                             });
                     runSyncAction(3);
@@ -685,11 +689,11 @@ public class MainActivity extends BaseActivity {
                 }
             });
             dictViewModel.isDictLoaded()
-                    .a(RxSchedulers.applyIoMainSchedulers())
-                    .a(bindToLifecycle())
-                    .a(new b.a.d.d_2<Boolean>() {
+                    .compose(RxSchedulers.applyIoMainSchedulers())
+                    .compose(bindToLifecycle())
+                    .subscribe(new Consumer<Boolean>() {
                         @Override
-                        public void a(Boolean aBoolean) {
+                        public void accept(Boolean aBoolean) {
                             if (!aBoolean && !AppPrefs.isUserLevelChanged()) {
                                 runSyncAction(2);
                             } else {
@@ -697,11 +701,11 @@ public class MainActivity extends BaseActivity {
                                 loginDialog.show();
                             }
                         }
-                    }, new b.a.d.d_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         // If the dictionary check fails, the login is treated like the not-loaded
                         // case and synced silently.
                         @Override
-                        public void a(Throwable throwable) {
+                        public void accept(Throwable throwable) {
                             runSyncAction(2);
                         }
                     });
@@ -779,11 +783,11 @@ public class MainActivity extends BaseActivity {
     @SuppressLint("CheckResult")
     public void runSyncAction(final int action) {
         userViewModel.updateUserLevel(action)
-                .a(RxSchedulers.applyIoMainSchedulers())
-                .a(bindToLifecycle())
-                .a(new b.a.d.d_2<Boolean>() {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean aBoolean) {
+                    public void accept(Boolean aBoolean) {
                         switch (action) {
                             case 1:
                                 if (syncDialog != null && syncDialog.isShowing()) {
@@ -825,9 +829,9 @@ public class MainActivity extends BaseActivity {
                                 break;
                         }
                     }
-                }, new b.a.d.d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         switch (action) {
                             case 1:
                                 if (syncDialog != null && syncDialog.isShowing()) {

@@ -44,7 +44,7 @@ public class WordListActivity extends BaseActivity {
     public LinearLayout emptyLayout;
     @BindView(R.id.ll_view)
     public LinearLayout viewLayout;
-    @BindView(R.id.rv_words)
+    @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
     @BindView(R.id.tv_filter_time)
     public TextView timeFilterTv;
@@ -218,7 +218,7 @@ public class WordListActivity extends BaseActivity {
                         // mode stays on.
                         dictViewModel.saveUserWords(selected.toArray(new UserWordEntity[selected.size()]))
                                 .compose(RxSchedulers.ioToMainTransformer())
-                                .compose(bindLifecycle())
+                                .compose(bindToLifecycle())
                                 .subscribe(new Action() {
                                     @Override
                                     public void run() {
@@ -253,7 +253,7 @@ public class WordListActivity extends BaseActivity {
                         // failure the list and selection mode are left as they were.
                         dictViewModel.clearWords()
                                 .compose(RxSchedulers.ioToMainTransformer())
-                                .compose(bindLifecycle())
+                                .compose(bindToLifecycle())
                                 .subscribe(new Action() {
                                     @Override
                                     public void run() {
@@ -323,7 +323,7 @@ public class WordListActivity extends BaseActivity {
         }
         dictViewModel.getUserWords(sortField, ascending)
                 .compose(RxSchedulers.applyIoMainSchedulers())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new Consumer<List<UserWordEntity>>() {
                     @Override
                     public void accept(List<UserWordEntity> userLexicalEntities) {

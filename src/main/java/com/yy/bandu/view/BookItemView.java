@@ -19,11 +19,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnLongClick;
 
-import com.b.a.f;
+import com.orhanobut.logger.Logger;
 import com.yy.bandu.R;
 import com.yy.bandu.activity.MainActivity;
 import com.yy.bandu.image.ImageLoader;
-import com.yy.bandu.listener.BookClickListener;
+import com.yy.bandu.adapter.BookClickListener;
 import com.yy.bandu.util.DeviceHelper;
 import com.yy.bandu.view.popup.DelBookPopWindow;
 
@@ -161,14 +161,14 @@ public class BookItemView extends LinearLayout {
 					((Activity) context).runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							f.a("add cover view_item aaa  " + book.cover);
+							Logger.d("add cover view_item aaa  " + book.cover);
 							loadCover(bookIv, book.cover);
 						}
 					});
 				}
 			});
 		} else {
-			f.a("add cover view_item bbb " + book.cover);
+			Logger.d("add cover view_item bbb " + book.cover);
 			loadCover(bookIv, book.cover);
 		}
 	}
@@ -205,7 +205,7 @@ public class BookItemView extends LinearLayout {
 		}
 
 		if (book != null && listener != null) {
-			listener.onBookClick(this, position);
+			listener.onItemClick(this, position);
 		}
 	}
 
@@ -215,7 +215,7 @@ public class BookItemView extends LinearLayout {
 		if (id == R.id.iv_book) {
 			int[] location = new int[2];
 			bookLayout.getLocationOnScreen(location);
-			f.a("locationView.left1" + location[0]);
+			Logger.d("locationView.left1" + location[0]);
 			// When the item's left edge lies outside the range given by these two bounds,
 			// MainActivity is asked to scroll to the book before the popup opens.
 			if (location[0] < org.geometerplus.android.a.a_2.a(20.0f) || location[0] > org.geometerplus.android.a.a_2.a() - org.geometerplus.android.a.a_2.a(320.0f)) {
@@ -226,7 +226,7 @@ public class BookItemView extends LinearLayout {
 				}
 			}
 			bookLayout.getLocationOnScreen(location);
-			f.a("locationView.left2" + location[0]);
+			Logger.d("locationView.left2" + location[0]);
 			// The popup is shown 10 ms later, anchored to bookLayout. Returning true consumes the
 			// long press, so no click follows.
 			postDelayed(new Runnable() {

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.yy.bandu.Bandu;
 import com.yy.bandu.R;
-import com.yy.bandu.listener.BookClickListener;
+import com.yy.bandu.adapter.BookClickListener;
 import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserWordEntity;
 import com.yy.bandu.util.AnalyticsUtil;
@@ -93,7 +93,7 @@ public class WordItemView extends LinearLayout {
             public boolean onLongClick(View v) {
                 AnalyticsUtil.onEvent("hpmwordnote_word_longpress");
                 if (listener != null) {
-                    listener.onItemLongClick(WordItemView.this, position);
+                    listener.onItemClick(WordItemView.this, position);
                 }
                 // Returning true consumes the long press, so no click, and no toggle, follows it.
                 return true;
