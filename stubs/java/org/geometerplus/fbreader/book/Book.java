@@ -1,4 +1,4 @@
-// Stand-in for the reader engine: a book on the shelf (its file, title and reading progress).
+// Stand-in for the reader engine: a book on the shelf (its file, title, reading position and progress).
 package org.geometerplus.fbreader.book;
 
 import java.io.File;
@@ -11,6 +11,8 @@ public class Book {
     private final String path;
     private String title;
     private h progress;
+    private int paragraph;
+    private int element;
     public ZLImage cover;
 
     public Book(long id, String path) {
@@ -53,6 +55,20 @@ public class Book {
 
     public void setProgress(h progress) {
         this.progress = progress;
+    }
+
+    /** Where reading goes on: paragraph and word. */
+    public int getParagraph() {
+        return paragraph;
+    }
+
+    public int getElement() {
+        return element;
+    }
+
+    public void setPosition(int paragraph, int element) {
+        this.paragraph = paragraph;
+        this.element = element;
     }
 
     @Override

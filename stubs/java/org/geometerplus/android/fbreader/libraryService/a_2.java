@@ -84,7 +84,7 @@ public class a_2 {
         return null;
     }
 
-    // One book a line: id, path, progress numerator and denominator, tab-separated.
+    // One book a line: id, path, progress numerator and denominator, paragraph and word, tab-separated.
     private void load() {
         books.clear();
         if (!file.isFile()) {
@@ -96,6 +96,7 @@ public class a_2 {
                 String[] parts = line.split("\t");
                 Book book = new Book(Long.parseLong(parts[0]), parts[1]);
                 book.setProgress(h.a(Long.parseLong(parts[2]), Long.parseLong(parts[3])));
+                book.setPosition(Integer.parseInt(parts[4]), Integer.parseInt(parts[5]));
                 books.add(book);
             }
         } catch (IOException | RuntimeException e) {
@@ -111,7 +112,8 @@ public class a_2 {
             for (Book book : books) {
                 h progress = book.getProgress();
                 writer.write(book.getId() + "\t" + book.getPath() + "\t"
-                        + (progress == null ? 0 : progress.a) + "\t" + (progress == null ? 0 : progress.b) + "\n");
+                        + (progress == null ? 0 : progress.a) + "\t" + (progress == null ? 0 : progress.b) + "\t"
+                        + book.getParagraph() + "\t" + book.getElement() + "\n");
             }
         } catch (IOException e) {
             // the shelf stays in memory for this run

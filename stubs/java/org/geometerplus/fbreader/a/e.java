@@ -1,0 +1,64 @@
+// Stand-in for the reader engine: the reader application; opens a book into the text view, keeps the font size and the reading position.
+package org.geometerplus.fbreader.a;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.IOException;
+
+import org.geometerplus.fbreader.book.Book;
+import org.geometerplus.fbreader.formats.PluginCollection;
+import org.geometerplus.zlibrary.core.a.a_2;
+import org.geometerplus.zlibrary.text.b.TextPosition;
+import org.geometerplus.zlibrary.text.b.x;
+
+public class e extends a_2 {
+    private final SharedPreferences options;
+    private final x textView;
+    private Book book;
+
+    public e(Context context) {
+        options = context.getSharedPreferences("reader_engine", Context.MODE_PRIVATE);
+        textView = new x(this, context.getResources().getDisplayMetrics());
+        textView.setFontSize(getFontSize());
+    }
+
+    /** The text view. */
+    public x c() {
+        return textView;
+    }
+
+    public Book getCurrentBook() {
+        return book;
+    }
+
+    /** Reads the book and shows it from its saved position; false when it can't be read. */
+    public boolean openBook(Book book) {
+        try {
+            textView.setModel(PluginCollection.Instance(null).read(book.getPath(), book.getTitle()),
+                    book.getParagraph(), book.getElement());
+        } catch (IOException | RuntimeException e) {
+            return false;
+        }
+        this.book = book;
+        d();
+        return true;
+    }
+
+    /** Puts the shown page's position and the progress into the book. */
+    public void storePosition() {
+        TextPosition start = textView.getStartPosition();
+        book.setPosition(start.h(), start.i());
+        book.setProgress(textView.getProgress());
+    }
+
+    public int getFontSize() {
+        return options.getInt("font_size", 18);
+    }
+
+    public void setFontSize(int sp) {
+        options.edit().putInt("font_size", sp).apply();
+        textView.setFontSize(sp);
+        d();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the reader engine: a paragraph of the text, split into words.
+package org.geometerplus.zlibrary.text.b;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Paragraph {
+    public final String text;
+    public final List<ag> words = new ArrayList<>();
+
+    public Paragraph(String text) {
+        this.text = text;
+        char[] chars = text.toCharArray();
+        int i = 0;
+        while (i < chars.length) {
+            while (i < chars.length && Character.isWhitespace(chars[i])) {
+                i++;
+            }
+            int start = i;
+            while (i < chars.length && !Character.isWhitespace(chars[i])) {
+                i++;
+            }
+            if (i > start) {
+                words.add(new ag(chars, start, i - start, start));
+            }
+        }
+    }
+
+    /** The word at this index. */
+    public ag a(int index) {
+        return words.get(index);
+    }
+}

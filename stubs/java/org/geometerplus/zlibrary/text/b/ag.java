@@ -1,0 +1,59 @@
+// Stand-in for the reader engine: a word of the text; a word can carry a translation mark shown after it.
+package org.geometerplus.zlibrary.text.b;
+
+import java.util.Locale;
+
+public class ag {
+    public final char[] data;
+    public final int offset;
+    public final int length;
+    public final int paragraphOffset;
+    /** The translation word shown after this word. */
+    public ag j;
+    /** What the translation came from (the dictionary entry). */
+    public Object k;
+    /** True for a translation word. */
+    public boolean l;
+    /** True while the translation is shown. */
+    public boolean m;
+
+    public ag(char[] data, int offset, int length, int paragraphOffset) {
+        this.data = data;
+        this.offset = offset;
+        this.length = length;
+        this.paragraphOffset = paragraphOffset;
+    }
+
+    /** True while the translation is shown. */
+    public boolean b() {
+        return m && j != null;
+    }
+
+    /** The word itself: lower case, without the punctuation around it. */
+    public String e() {
+        int start = offset;
+        int end = offset + length;
+        while (start < end && !Character.isLetterOrDigit(data[start])) {
+            start++;
+        }
+        while (end > start && !Character.isLetterOrDigit(data[end - 1])) {
+            end--;
+        }
+        return new String(data, start, end - start).toLowerCase(Locale.ROOT);
+    }
+
+    @Override
+    public String toString() {
+        return new String(data, offset, length);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ag && ((ag) o).e().equals(e());
+    }
+
+    @Override
+    public int hashCode() {
+        return e().hashCode();
+    }
+}
