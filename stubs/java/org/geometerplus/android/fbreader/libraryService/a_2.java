@@ -1,4 +1,4 @@
-// Stand-in for the reader engine: the book collection, kept in a plain file in the app's files dir.
+// Stand-in for the reader engine: the book collection, kept in a plain file in the app's files dir and shared by all its users in the process.
 package org.geometerplus.android.fbreader.libraryService;
 
 import android.content.Context;
@@ -16,14 +16,15 @@ import org.geometerplus.fbreader.formats.PluginCollection;
 import org.geometerplus.zlibrary.core.util.h;
 
 public class a_2 {
-    private File file;
-    private final List<Book> books = new ArrayList<>();
+    private static File file;
+    private static final List<Book> books = new ArrayList<>();
 
     /** Binds to the collection, then runs the action on the calling thread. */
     public void a(Context context, Runnable onBind) {
-        synchronized (this) {
-            if (file == null) {
-                file = new File(context.getFilesDir(), "books.txt");
+        synchronized (a_2.class) {
+            File booksFile = new File(context.getFilesDir(), "books.txt");
+            if (!booksFile.equals(file)) {
+                file = booksFile;
                 load();
             }
         }
@@ -31,51 +32,54 @@ public class a_2 {
     }
 
     /** Unbinds. */
-    public synchronized void a() {
-        file = null;
-        books.clear();
+    public void a() {
     }
 
     /** The book of a txt/epub file, added first to the collection when new; null for other files. */
-    public synchronized Book a(String path) {
-        Book book = find(path);
-        if (book != null) {
+    public Book a(String path) {
+        synchronized (a_2.class) {
+            Book book = find(path);
+            if (book != null || !new File(path).isFile() || !PluginCollection.Instance(null).reads(path)) {
+                return book;
+            }
+            long id = 1;
+            for (Book b : books) {
+                id = Math.max(id, b.getId() + 1);
+            }
+            book = new Book(id, path);
+            books.add(0, book);
+            save();
             return book;
         }
-        if (!new File(path).isFile() || !PluginCollection.Instance(null).reads(path)) {
-            return null;
-        }
-        long id = 1;
-        for (Book b : books) {
-            id = Math.max(id, b.getId() + 1);
-        }
-        book = new Book(id, path);
-        books.add(0, book);
-        save();
-        return book;
     }
 
     /** Up to max books, most recently saved first. */
-    public synchronized List<Book> a(int max) {
-        return new ArrayList<>(books.subList(0, Math.min(max, books.size())));
+    public List<Book> a(int max) {
+        synchronized (a_2.class) {
+            return new ArrayList<>(books.subList(0, Math.min(max, books.size())));
+        }
     }
 
     /** Saves the book (its progress) and puts it first. */
-    public synchronized void b(Book book) {
-        books.remove(book);
-        books.add(0, book);
-        save();
+    public void b(Book book) {
+        synchronized (a_2.class) {
+            books.remove(book);
+            books.add(0, book);
+            save();
+        }
     }
 
-    public synchronized void a(Book book, boolean deleteFile) {
-        books.remove(book);
-        save();
+    public void a(Book book, boolean deleteFile) {
+        synchronized (a_2.class) {
+            books.remove(book);
+            save();
+        }
         if (deleteFile) {
             new File(book.getPath()).delete();
         }
     }
 
-    private Book find(String path) {
+    private static Book find(String path) {
         for (Book book : books) {
             if (book.getPath().equals(path)) {
                 return book;
@@ -85,7 +89,7 @@ public class a_2 {
     }
 
     // One book a line: id, path, progress numerator and denominator, paragraph and word, tab-separated.
-    private void load() {
+    private static void load() {
         books.clear();
         if (!file.isFile()) {
             return;
@@ -104,7 +108,7 @@ public class a_2 {
         }
     }
 
-    private void save() {
+    private static void save() {
         if (file == null) {
             return;
         }
