@@ -1,4 +1,4 @@
-// Stand-in for the reader engine: the reader application; opens a book into the text view, keeps the font size and the reading position.
+// Stand-in for the reader engine: the reader application; opens a book into the text view, keeps the font size, the brightness and the reading position.
 package org.geometerplus.fbreader.a;
 
 import android.content.Context;
@@ -60,5 +60,14 @@ public class e extends a_2 {
         options.edit().putInt("font_size", sp).apply();
         textView.setFontSize(sp);
         d();
+    }
+
+    /** Screen brightness in percent; -1 follows the system. */
+    public int getBrightness() {
+        return options.getInt("brightness", -1);
+    }
+
+    public void setBrightness(int percent) {
+        options.edit().putInt("brightness", percent).apply();
     }
 }

@@ -13,6 +13,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.orhanobut.logger.Logger;
+
 import com.yy.bandu.Bandu;
 import com.yy.bandu.R;
 import com.yy.bandu.data.entity.DictEntity;
@@ -27,6 +29,9 @@ import com.yy.bandu.util.RxLive;
 import com.yy.bandu.util.RxSchedulers;
 import com.yy.bandu.util.ToastUtils;
 import com.yy.bandu.view.CorrectDialog;
+
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -178,13 +183,13 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             // Shows the loading pane until the lookup returns; the result handlers replace it.
             showState(ResponseState.REQUEST);
 
-            com.b.a.f.a((Object) "Logging word ");
+            Logger.d((Object) "Logging word ");
             dictViewModel.findWord(currentWord)
-                .a(RxSchedulers.applyIoMainSchedulers())
-                .a(RxLive.bindLifecycle(reader))
-                .a(new b.a.d.d_2<DictEntity>() {
+                .compose(RxSchedulers.applyIoMainSchedulers())
+                .compose(RxLive.bindToLifecycle(reader))
+                .subscribe(new Consumer<DictEntity>() {
                     @Override
-                    public void a(DictEntity resp) {
+                    public void accept(DictEntity resp) {
                         // An empty translation shows the "no result" pane and leaves entity as it
                         // was.
                         if (TextUtils.isEmpty(resp.translation)) {
@@ -194,9 +199,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                             showResult(ResponseState.SUCCESS, selection);
                         }
                     }
-                }, new b.a.d.d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         LogUtil.logMessage("a throwable=" + throwable.getMessage());
                         showState(ResponseState.ERROR);
                     }
@@ -446,18 +451,18 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                         // The report carries the book position of the selection start.
                         org.geometerplus.fbreader.a.h bookPosition = new org.geometerplus.fbreader.a.h(application.c());
                         bookPosition.a(selection.a().h());
-                        reportViewModel.reportContent(currentWord, tags, text, bookPosition.d(), "").a(RxSchedulers.applyIoMainSchedulers()).a(reader.a()).a(new b.a.d.d_2<Boolean>() {
+                        reportViewModel.reportContent(currentWord, tags, text, bookPosition.d(), "").compose(RxSchedulers.applyIoMainSchedulers()).compose(reader.bindToLifecycle()).subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void a(Boolean aBoolean) {
+                            public void accept(Boolean aBoolean) {
                                 if (aBoolean) {
                                     ToastUtils.showToast("上报成功");
                                 } else {
                                     ToastUtils.showToast("上报失败");
                                 }
                             }
-                        }, new b.a.d.d_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
-                            public void a(Throwable throwable) {
+                            public void accept(Throwable throwable) {
                                 ToastUtils.showToast("上报失败");
                             }
                         });
@@ -492,11 +497,11 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
         }
 
         dictViewModel.deleteWord(entity)
-            .a(RxSchedulers.ioToMainTransformer())
-            .a(reader.a())
-            .a(new b.a.d.a_2() {
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(reader.bindToLifecycle())
+            .subscribe(new Action() {
                 @Override
-                public void a() {
+                public void run() {
                     if (entity.added) {
                         ToastUtils.showToast("删除成功");
                     } else {
@@ -505,9 +510,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                     application.c().R();
                     b.p();
                 }
-            }, new b.a.d.d_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
-                public void a(Throwable throwable) {
+                public void accept(Throwable throwable) {
                     ToastUtils.showToast("操作失败");
                     application.c().R();
                     b.p();
@@ -568,17 +573,17 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                 translationMark.k = entity;
                 model.b(translationMark);
 
-                dictViewModel.saveWord(entity).a(RxSchedulers.applyIoMainSchedulers()).a(RxLive.bindLifecycle(reader)).a(new b.a.d.d_2<DictEntity>() {
+                dictViewModel.saveWord(entity).compose(RxSchedulers.applyIoMainSchedulers()).compose(RxLive.bindToLifecycle(reader)).subscribe(new Consumer<DictEntity>() {
                     @Override
-                    public void a(DictEntity entity) {
+                    public void accept(DictEntity entity) {
                         application.d();
                         application.c().R();
                         b.p();
                         ToastUtils.showToast("显示成功");
                     }
-                }, new b.a.d.d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
 
                     }
                 });
@@ -590,18 +595,18 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             AppPrefs.addStatEntry(1,entity.word);
             model.b(currentWord);
 
-            dictViewModel.saveWord(entity).a(RxSchedulers.applyIoMainSchedulers()).a(RxLive.bindLifecycle(reader)).a(new b.a.d.d_2<DictEntity>() {
+            dictViewModel.saveWord(entity).compose(RxSchedulers.applyIoMainSchedulers()).compose(RxLive.bindToLifecycle(reader)).subscribe(new Consumer<DictEntity>() {
                 @Override
-                public void a(DictEntity entity) {
+                public void accept(DictEntity entity) {
                     application.d();
 
                     application.c().R();
                     b.p();
                     ToastUtils.showToast("删除成功");
                 }
-            }, new b.a.d.d_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
-                public void a(Throwable throwable) {
+                public void accept(Throwable throwable) {
 
                 }
             });

@@ -124,6 +124,14 @@ public class x {
         return new TextPosition(start[0], start[1]);
     }
 
+    /** True when this word stands on the shown page. */
+    public boolean isOnPage(int paragraph, int element) {
+        layoutPages();
+        int[] position = {paragraph, element};
+        return compare(pages.get(page), position) <= 0
+                && (page + 1 >= pages.size() || compare(position, pages.get(page + 1)) < 0);
+    }
+
     public boolean turnPage(boolean forward) {
         layoutPages();
         int next = page + (forward ? 1 : -1);
