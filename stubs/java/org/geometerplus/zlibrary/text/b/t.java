@@ -1,15 +1,24 @@
-// Stand-in for the reader engine: the text model of a book (paragraphs, contents, translation marks, the shown page's word areas).
+// Stand-in for the reader engine: the text model of a book (paragraphs, contents, translation marks labelled from the dictionary in memory, the shown page's word areas).
 package org.geometerplus.zlibrary.text.b;
+
+import android.text.TextUtils;
+
+import com.yy.bandu.Bandu;
+import com.yy.bandu.data.entity.DictEntity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class t {
     public final List<Paragraph> paragraphs = new ArrayList<>();
     public final List<TocEntry> toc = new ArrayList<>();
     private final Map<String, ag> marks = new HashMap<>();
+    private final Map<String, DictEntity> dictionary = new HashMap<>();
+    /** Counts the changes of the marks, so the view knows to lay the pages out again. */
+    int version;
     /** The word areas of the page on screen, set by the view as it lays the page out. */
     List<h> pageAreas = new ArrayList<>();
 
@@ -21,6 +30,7 @@ public class t {
     /** Adds a translation mark. */
     public synchronized void b(ag mark) {
         marks.put(mark.e(), mark);
+        version++;
     }
 
     /** Removes the translation mark of this word. */
@@ -29,6 +39,7 @@ public class t {
         if (mark != null) {
             marks.remove(mark.e());
             mark.m = false;
+            version++;
         }
     }
 
@@ -40,6 +51,39 @@ public class t {
             }
         }
         return null;
+    }
+
+    /** Takes in the dictionary as it is in memory now. */
+    synchronized void loadDictionary() {
+        dictionary.clear();
+        synchronized (Bandu.dictEntities) {
+            for (DictEntity entity : Bandu.dictEntities) {
+                if (entity.word != null) {
+                    dictionary.put(entity.word.toLowerCase(Locale.ROOT), entity);
+                }
+            }
+        }
+    }
+
+    /**
+     * The mark of a word of the text: the one added for it, or else a mark made from its
+     * dictionary entry when the entry's translation is to be displayed.
+     */
+    synchronized ag label(ag word) {
+        String key = word.e();
+        ag mark = marks.get(key);
+        DictEntity entity = dictionary.get(key);
+        if (mark == null && entity != null && entity.isDisplay() && !TextUtils.isEmpty(entity.translation)) {
+            String translation = entity.translation.length() > 20 ? entity.translation.substring(0, 16) + "..." : entity.translation;
+            char[] chars = String.format("(%s)", translation).toCharArray();
+            word.j = new ag(chars, 0, chars.length, 0);
+            word.j.l = true;
+            word.k = entity;
+            word.m = true;
+            marks.put(key, word);
+            mark = word;
+        }
+        return mark;
     }
 
     public static class TocEntry {

@@ -26,6 +26,7 @@ public class x {
     /** Start of each page: paragraph and word. */
     private final List<int[]> pages = new ArrayList<>();
     private boolean laidOut;
+    private int laidOutVersion;
     private int page;
     private TextPosition selection;
     public int backgroundColor = Color.WHITE;
@@ -76,9 +77,10 @@ public class x {
     // ---- paging
 
     private void layoutPages() {
-        if (laidOut || model == null) {
+        if (model == null || laidOut && laidOutVersion == model.version) {
             return;
         }
+        model.loadDictionary();
         int[] start = pages.get(Math.min(page, pages.size() - 1));
         pages.clear();
         int[] position = {0, 0};
@@ -95,6 +97,7 @@ public class x {
             pages.add(position);
         }
         laidOut = true;
+        laidOutVersion = model.version;
         layoutPage(pages.get(page), model.pageAreas = new ArrayList<>());
     }
 
@@ -199,7 +202,7 @@ public class x {
             }
             while (e < words.size()) {
                 ag word = words.get(e);
-                ag mark = model.a(word.e());
+                ag mark = model.label(word);
                 ag translation = mark != null && mark.b() ? mark.j : null;
                 float w = paint.measureText(word.toString());
                 float tw = translation == null ? 0 : paint.measureText(translation.toString());
