@@ -718,7 +718,7 @@ public final class AppComponentImpl implements BanduComponent {
     }
 
     private FBReader injectFBReader(FBReader instance) {
-      org.geometerplus.android.fbreader.b_2.a(instance, viewModelFactoryProvider.get());
+      org.geometerplus.android.fbreader.FBReader_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       return instance;
     }
   }

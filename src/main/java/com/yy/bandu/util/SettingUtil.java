@@ -7,4 +7,8 @@ public class SettingUtil {
 	public static boolean isNightMode() {
 		return (Boolean) SpUtil.get("night_mode", false);
 	}
+
+	public static void setNightMode(boolean nightMode) {
+		SpUtil.put("night_mode", nightMode);
+	}
 }

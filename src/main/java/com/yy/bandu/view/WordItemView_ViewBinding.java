@@ -27,4 +27,18 @@ public class WordItemView_ViewBinding implements Unbinder {
         target.wordTv = Utils.findRequiredViewAsType(source, R.id.tv_word, "field 'wordTv'", TextView.class);
         target.translationTv = Utils.findRequiredViewAsType(source, R.id.tv_translation, "field 'translationTv'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        WordItemView target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.checkIv = null;
+        target.timeTv = null;
+        target.wordTv = null;
+        target.translationTv = null;
+    }
 }

@@ -46,4 +46,20 @@ public class DelBookPopWindow_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+        DelBookPopWindow target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.delIv = null;
+        target.delLayout = null;
+        delIvView.setOnClickListener(null);
+        delIvView = null;
+        delLayoutView.setOnClickListener(null);
+        delLayoutView = null;
+    }
 }
