@@ -46,11 +46,9 @@ public final class TestApp {
         return new DataModule(RuntimeEnvironment.getApplication(), false);
     }
 
-    /** The server stand-in on a free port, with the app pointed at it (before the APIs are built). */
+    /** The server stand-in, with the app pointed at it (before the APIs are built). */
     public static StubServer startServer() {
-        StubServer server = StubServer.start(0);
-        System.setProperty("bandu.server", "http://127.0.0.1:" + server.port() + "/");
-        return server;
+        return StubServer.shared();
     }
 
     public static DictRepository dictRepository(DataModule m) {

@@ -18,7 +18,6 @@ import com.yy.bandu.data.entity.UserDictEntity;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class DictRepositoryTest {
     public void setUp() throws Exception {
         server = TestApp.startServer();
         repository = TestApp.dictRepository(TestApp.reset());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static DictEntity dict(String word, int originId) {

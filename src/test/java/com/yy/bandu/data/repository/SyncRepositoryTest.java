@@ -28,7 +28,6 @@ import com.yy.bandu.util.AppPrefs;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +47,6 @@ public class SyncRepositoryTest {
         DataModule m = module;
         users = UserViewModelFactory.create(SyncRepositoryFactory.create(UserApiFactory.create(m), SnsApiFactory.create(m),
                 BanduDaoFactory.create(m), UserWordDaoFactory.create(m), DictDaoFactory.create(m))).get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.yy.bandu.data.repository;
 import static com.yy.bandu.data.TestApp.first;
 import static org.junit.Assert.assertTrue;
 
-import bandu.stub.StubServer;
 
 import com.yy.bandu.data.TestApp;
 import com.yy.bandu.di.module.ReportApiFactory;
@@ -24,20 +23,16 @@ public class UserServiceTest {
 
     @Test
     public void reportsAnswerTrue() throws Exception {
-        StubServer server = TestApp.startServer();
+        TestApp.startServer();
         UserService service = UserServiceFactory.create(ReportApiFactory.create(TestApp.reset())).get();
-        try {
-            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "moby.txt");
-            Files.write(file.toPath(), "Call me Ishmael.".getBytes("UTF-8"));
-            Book book = new Book(1, file.getPath());
-            book.setTitle("Moby Dick");
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "moby.txt");
+        Files.write(file.toPath(), "Call me Ishmael.".getBytes("UTF-8"));
+        Book book = new Book(1, file.getPath());
+        book.setTitle("Moby Dick");
 
-            assertTrue(first(service.submitSuggestion("13800000000", "more books")));
-            assertTrue(first(service.uploadBookrack(book)));
-            assertTrue(first(service.updateLabelWords(Collections.singleton(1003), Collections.<Integer>emptySet(), Collections.singleton(1002))));
-            assertTrue(first(service.submitCorrection("apple", Arrays.asList("wrong meaning"), "", "An apple a day.", "1")));
-        } finally {
-            server.stop();
-        }
+        assertTrue(first(service.submitSuggestion("13800000000", "more books")));
+        assertTrue(first(service.uploadBookrack(book)));
+        assertTrue(first(service.updateLabelWords(Collections.singleton(1003), Collections.<Integer>emptySet(), Collections.singleton(1002))));
+        assertTrue(first(service.submitCorrection("apple", Arrays.asList("wrong meaning"), "", "An apple a day.", "1")));
     }
 }
