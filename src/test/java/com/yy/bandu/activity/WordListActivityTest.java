@@ -15,13 +15,15 @@ import com.yy.bandu.util.AppPrefs;
 
 import bandu.stub.StubServer;
 
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 /** The word notebook: both sort orders, delete the chosen words, clear all, empty state. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +66,7 @@ public class WordListActivityTest {
         Shelf.clickDialog(R.id.tv_dialog_right);
         Screens.waitFor(() -> notebook.emptyLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, notebook.viewLayout.getVisibility());
-        assertEquals(Collections.emptyList(), words(notebook));
+        assertEquals(0, notebook.recyclerView.getAdapter().getItemCount());
     }
 
     private static void sortBy(WordListActivity notebook, int filter) {
@@ -89,6 +91,7 @@ public class WordListActivityTest {
         entity.word = word;
         entity.status = 1;
         entity.ctime = ctime;
-        BanduDatabase.getDatabase(Bandu.context).userWordDao().insert(entity);
+        Completable.fromAction(() -> BanduDatabase.getDatabase(Bandu.context).userWordDao().insert(entity))
+                .subscribeOn(Schedulers.io()).blockingAwait();
     }
 }

@@ -13,6 +13,9 @@ import com.yy.bandu.util.AppPrefs;
 
 import bandu.stub.StubServer;
 
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,10 +34,11 @@ public class DictServiceTest {
         Screens.waitFor(AppPrefs::hasToken);
         DictEntity apple = dict(101, "apple");
         DictEntity pear = dict(102, "pear");
-        DictDatabase.getDatabase(Bandu.context).dictDao().insertAll(apple, pear);
+        Completable.fromAction(() -> DictDatabase.getDatabase(Bandu.context).dictDao().insertAll(apple, pear))
+                .subscribeOn(Schedulers.io()).blockingAwait();
         // the user hid pear's translation
         pear.display = 1;
-        splash.dictViewModel.saveWord(pear).blockingFirst();
+        splash.dictViewModel.saveWord(pear).subscribeOn(Schedulers.io()).blockingFirst();
         Bandu.dictEntities.clear();
         AppPrefs.addStatEntry(0, "apple");
         AppPrefs.addStatEntry(1, "pear");
@@ -48,7 +52,7 @@ public class DictServiceTest {
         assertEquals(1, Bandu.findDictEntity("pear").display);
         assertTrue(AppPrefs.isStatReportedToday());
         assertTrue(AppPrefs.getStatEntries(1).isEmpty());
-        assertSame(loaded, splash.dictViewModel.findWord("apple").blockingFirst());
+        assertSame(loaded, splash.dictViewModel.findWord("apple").subscribeOn(Schedulers.io()).blockingFirst());
     }
 
     private static DictEntity dict(int originId, String word) {
