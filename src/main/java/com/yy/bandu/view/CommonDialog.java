@@ -35,6 +35,7 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_common);
+        getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         String[] texts;
         switch (type) {
             case 2:
