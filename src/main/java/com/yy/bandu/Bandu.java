@@ -93,6 +93,8 @@ public class Bandu extends Application implements HasActivityInjector, HasServic
         AppPrefs.addStatEntry(0, word);
     }
 
+    /** A word's inline translation was shown or hidden: a change the drawer's sync dot announces. */
     public static void onTranslationToggled(String word) {
+        AppPrefs.setSyncDot(true);
     }
 }
