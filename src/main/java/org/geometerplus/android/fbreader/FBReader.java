@@ -124,6 +124,12 @@ public class FBReader extends BaseActivity {
         new TranslationPopup(myFBReaderApp).attach(this, myRootView);
         new NavigationPopup(myFBReaderApp).attach(this, myRootView);
         myMainView.setTextView(myFBReaderApp, myFBReaderApp.c());
+        myFBReaderApp.c().pageListener = new Runnable() {
+            @Override
+            public void run() {
+                updateMarkIcon();
+            }
+        };
         setBrightness(myFBReaderApp.getBrightness());
         tocLv.setAdapter(drawerAdapter);
         applyTheme();
@@ -234,7 +240,6 @@ public class FBReader extends BaseActivity {
     private void openPosition(int paragraph, int word) {
         myFBReaderApp.c().gotoPosition(paragraph, word);
         tocLayout.closeDrawer(Gravity.START);
-        updateMarkIcon();
     }
 
     private void showDrawerList(boolean bookmarksShown) {

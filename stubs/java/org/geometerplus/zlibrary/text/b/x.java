@@ -33,6 +33,8 @@ public class x {
     public int textColor = Color.BLACK;
     public int translationColor = Color.BLUE;
     public int footerColor = Color.GRAY;
+    /** Told when another page is shown. */
+    public Runnable pageListener;
 
     public x(a_2 application, DisplayMetrics metrics) {
         this.application = application;
@@ -163,6 +165,9 @@ public class x {
         model.pageAreas = new ArrayList<>();
         layoutPage(pages.get(page), model.pageAreas);
         application.d();
+        if (pageListener != null) {
+            pageListener.run();
+        }
     }
 
     // ---- layout: words in lines, a translation word right after its marked word
