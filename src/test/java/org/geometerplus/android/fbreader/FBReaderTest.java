@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -30,14 +33,19 @@ import com.yy.bandu.activity.WordListActivity;
 import com.yy.bandu.data.db.BanduDatabase;
 import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserDictEntity;
+import com.yy.bandu.data.network.RetrofitProvider;
 import com.yy.bandu.util.AppPrefs;
 import com.yy.bandu.util.SettingUtil;
 
 import bandu.stub.StubServer;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
 import org.geometerplus.zlibrary.core.g.h;
 import org.geometerplus.zlibrary.text.b.ag;
 import org.geometerplus.zlibrary.text.b.t;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +55,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.net.ServerSocket;
 
 /** Reading: the guide book opened from the shelf, the menu, the drawer, bookmarks and word lookup. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,13 +66,21 @@ public class FBReaderTest {
 
     private MainActivity main;
     private Intent started;
+    private boolean serverDown;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the dictionary in memory and the app's Retrofit outlive an app in this JVM
+        Bandu.dictEntities.clear();
         StubServer.shared();
+        resetRetrofit();
         AppPrefs.setFirstLogin(false);
-        main = launchShelf();
-        Screens.waitFor(AppPrefs::hasToken);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        StubServer.shared();
+        resetRetrofit();
     }
 
     @Test
@@ -92,7 +110,7 @@ public class FBReaderTest {
         NavigationPopup menu = openMenu(reader);
         int pages = reader.getReaderApp().c().getPageCount();
 
-        menu.fontIv.performClick();
+        click(menu.fontIv);
         assertEquals(View.VISIBLE, menu.fontLayout.getVisibility());
         assertEquals("18", menu.fontTv.getText().toString());
         press(menu.fontSeekbar, KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -100,24 +118,24 @@ public class FBReaderTest {
         assertEquals(19, reader.getReaderApp().getFontSize());
         assertTrue(reader.getReaderApp().c().getPageCount() >= pages);
 
-        menu.brightIv.performClick();
+        click(menu.brightIv);
         assertEquals(View.GONE, menu.fontLayout.getVisibility());
         press(menu.brightSeekbar, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(0.05f, reader.getWindow().getAttributes().screenBrightness, 0.001f);
 
-        menu.modeSwitch.performClick();
+        click(menu.modeSwitch);
         assertTrue(SettingUtil.isNightMode());
         assertEquals(reader.getResources().getColor(R.color.night_reader_bg), reader.getReaderApp().c().backgroundColor);
 
-        menu.tocIv.performClick();
-        Screens.settle(500);
+        click(menu.tocIv);
         assertEquals(View.GONE, menu.myWindow.getVisibility());
+        drawFrames(reader);
         assertTrue(reader.tocLayout.isDrawerOpen(Gravity.START));
         assertEquals("Reading Guide", ((t.TocEntry) reader.tocLv.getAdapter().getItem(0)).title);
         reader.tocLv.performItemClick(null, 0, 0);
-        Screens.settle(500);
-        assertEquals(0, reader.getReaderApp().c().getPageIndex());
+        drawFrames(reader);
         assertFalse(reader.tocLayout.isDrawerOpen(Gravity.START));
+        assertEquals(0, reader.getReaderApp().c().getPageIndex());
     }
 
     @Test
@@ -131,7 +149,7 @@ public class FBReaderTest {
         Screens.waitFor(() -> reader.unmarkIv.getVisibility() == View.VISIBLE);
 
         reader.openToc();
-        reader.bookMarkTv.performClick();
+        click(reader.bookMarkTv);
         assertEquals(2, reader.tocLv.getAdapter().getCount());
         assertEquals("Reading Guide", reader.tocLv.getAdapter().getView(1, null, reader.tocLv)
                 .<TextView>findViewById(R.id.tv_title).getText().toString());
@@ -140,9 +158,9 @@ public class FBReaderTest {
         reader.tocLv.getOnItemLongClickListener().onItemLongClick(reader.tocLv, null, 1, 1);
         assertEquals(View.VISIBLE, reader.bookMarkOptLayout.getVisibility());
         reader.tocLv.performItemClick(null, 1, 1);
-        reader.delTv.performClick();
+        click(reader.delTv);
         Screens.waitFor(() -> reader.tocLv.getAdapter().getCount() == 1);
-        reader.unmarkIv.performClick();
+        click(reader.unmarkIv);
         Screens.waitFor(() -> reader.tocLv.getAdapter().getCount() == 0);
         assertEquals(View.GONE, reader.unmarkIv.getVisibility());
 
@@ -150,13 +168,13 @@ public class FBReaderTest {
         leave(reader);
         FBReader again = openBook();
         again.openToc();
-        again.bookMarkTv.performClick();
+        click(again.bookMarkTv);
         Screens.settle(200);
         assertEquals(0, again.tocLv.getAdapter().getCount());
     }
 
     @Test
-    public void looksUpWordsInMemoryOnTheServerNotFoundAndWithTheServerDown() {
+    public void looksUpWordsInMemoryOnTheServerAndNotFound() {
         DictEntity guide = new DictEntity();
         guide.originId = 9001;
         guide.word = "guide";
@@ -175,14 +193,26 @@ public class FBReaderTest {
 
         popup = lookUp(reader, "welcome");
         assertEquals("暂无翻译结果", popup.errorTv.getText().toString());
+    }
 
-        StubServer.shared().stop();
-        try {
-            popup = lookUp(reader, "short");
-            assertEquals("数据开小差了", popup.errorTv.getText().toString());
-        } finally {
-            StubServer.restartShared();
+    @Test
+    public void aLookupWithTheServerDownShowsTheErrorPane() throws Exception {
+        // nothing listens where the app sends its requests
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("bandu.server", "http://127.0.0.1:" + socket.getLocalPort() + "/");
         }
+        resetRetrofit();
+        serverDown = true;
+        FBReader reader = openBook();
+        assertEquals("数据开小差了", lookUp(reader, "short").errorTv.getText().toString());
+        assertEquals(View.VISIBLE, lookUp(reader, "short").errorLayout.getVisibility());
+    }
+
+    /** The app builds its Retrofit once; the next request builds it again from the setting. */
+    private static void resetRetrofit() throws Exception {
+        Field instance = RetrofitProvider.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
@@ -262,7 +292,13 @@ public class FBReaderTest {
 
     /** Taps the first book of the shelf and opens the reader it starts. */
     private FBReader openBook() {
-        RecyclerView shelf = main.findViewById(R.id.recycler_view);
+        if (main == null) {
+            main = launchShelf();
+            if (!serverDown) {
+                Screens.waitFor(AppPrefs::hasToken);
+            }
+        }
+        RecyclerView shelf = main.findViewById(R.id.rv_library);
         Screens.settle(100);
         click(shelf.getChildAt(0).findViewById(R.id.iv_book));
         started = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -272,13 +308,13 @@ public class FBReaderTest {
     }
 
     private void leave(FBReader reader) {
-        reader.onBackPressed();
+        click(openMenu(reader).backIv);
         shadowOf(main).receiveResult(started, shadowOf(reader).getResultCode(), shadowOf(reader).getResultIntent());
         Screens.settle(100);
     }
 
     private String progressOnShelf() {
-        RecyclerView shelf = main.findViewById(R.id.recycler_view);
+        RecyclerView shelf = main.findViewById(R.id.rv_library);
         return shelf.getChildAt(0).<TextView>findViewById(R.id.tv_read_progress).getText().toString();
     }
 
@@ -337,12 +373,24 @@ public class FBReaderTest {
         Screens.settle(50);
     }
 
+    /** Draws the screen for half a second of frames, so animations run as on a device. */
+    private static void drawFrames(FBReader reader) {
+        View root = reader.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(new Canvas(bitmap));
+        }
+    }
+
     private static void click(View view) {
         view.performClick();
         Screens.settle(50);
     }
 
-    private static UserDictEntity userDict(DictEntity dict) {
-        return BanduDatabase.getDatabase(Bandu.context).userDictDao().findByWordAndLevel(AppPrefs.getUserId(), dict.originId);
+    private static UserDictEntity userDict(final DictEntity dict) {
+        // Room refuses the main thread, which is the test's thread under Robolectric
+        return Observable.fromCallable(() -> BanduDatabase.getDatabase(Bandu.context).userDictDao()
+                .findByWordAndLevel(AppPrefs.getUserId(), dict.originId)).subscribeOn(Schedulers.io()).blockingFirst();
     }
 }
