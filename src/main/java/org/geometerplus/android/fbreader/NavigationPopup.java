@@ -66,6 +66,8 @@ public final class NavigationPopup extends org.geometerplus.zlibrary.core.a.a_2.
         brightLayout.setVisibility(View.GONE);
         fontSeekbar.setValue(application.getFontSize());
         brightSeekbar.setValue(Math.max(application.getBrightness(), 0));
+        fontTv.setText(String.valueOf(fontSeekbar.getValue()));
+        brightTv.setText(brightSeekbar.getValue() + "%");
         modeSwitch.setChecked(SettingUtil.isNightMode());
         applyTheme();
         myWindow.setVisibility(View.VISIBLE);
