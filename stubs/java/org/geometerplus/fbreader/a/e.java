@@ -28,10 +28,6 @@ public class e extends a_2 {
         return textView;
     }
 
-    public Book getCurrentBook() {
-        return book;
-    }
-
     /** Reads the book and shows it from its saved position; false when it can't be read. */
     public boolean openBook(Book book) {
         try {

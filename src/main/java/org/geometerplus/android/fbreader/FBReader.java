@@ -78,7 +78,9 @@ public class FBReader extends BaseActivity {
     public BookViewModel bookViewModel;
 
     private final org.geometerplus.android.fbreader.libraryService.a_2 bookCollection = new org.geometerplus.android.fbreader.libraryService.a_2();
-    private e myFBReaderApp;
+    e myFBReaderApp;
+    TranslationPopup translationPopup;
+    NavigationPopup navigationPopup;
     private Book book;
     private final List<BookMarkEntity> bookmarks = new ArrayList<>();
     private final DrawerAdapter drawerAdapter = new DrawerAdapter();
@@ -114,15 +116,13 @@ public class FBReader extends BaseActivity {
         init();
     }
 
-    public e getReaderApp() {
-        return myFBReaderApp;
-    }
-
     @Override
     public void initView() {
         myFBReaderApp = new e(this);
-        new TranslationPopup(myFBReaderApp).attach(this, myRootView);
-        new NavigationPopup(myFBReaderApp).attach(this, myRootView);
+        translationPopup = new TranslationPopup(myFBReaderApp);
+        translationPopup.attach(this, myRootView);
+        navigationPopup = new NavigationPopup(myFBReaderApp);
+        navigationPopup.attach(this, myRootView);
         myMainView.setTextView(myFBReaderApp, myFBReaderApp.c());
         myFBReaderApp.c().pageListener = new Runnable() {
             @Override
@@ -181,6 +181,7 @@ public class FBReader extends BaseActivity {
                     return false;
                 }
                 setSelectionMode(true);
+                bookmarks.get(position).check = true;
                 return true;
             }
         });

@@ -90,16 +90,16 @@ public class FBReaderTest {
         click(reader.findViewById(R.id.fl_reader_guide));
         assertEquals(View.GONE, reader.findViewById(R.id.fl_reader_guide).getVisibility());
 
-        int pages = reader.getReaderApp().c().getPageCount();
+        long pages = pages(reader);
         assertTrue(pages > 1);
         swipe(reader, -200);
-        assertEquals(1, reader.getReaderApp().c().getPageIndex());
+        assertEquals(2, page(reader));
         leave(reader);
         assertEquals((200 / pages) + "%", progressOnShelf());
 
         // the place is kept for the next time
         FBReader again = openBook();
-        assertEquals(1, again.getReaderApp().c().getPageIndex());
+        assertEquals(2, page(again));
         assertEquals(null, again.findViewById(R.id.fl_reader_guide));
     }
 
@@ -108,15 +108,15 @@ public class FBReaderTest {
         FBReader reader = openBook();
         swipe(reader, -200);
         NavigationPopup menu = openMenu(reader);
-        int pages = reader.getReaderApp().c().getPageCount();
+        long pages = pages(reader);
 
         click(menu.fontIv);
         assertEquals(View.VISIBLE, menu.fontLayout.getVisibility());
         assertEquals("18", menu.fontTv.getText().toString());
         press(menu.fontSeekbar, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("19", menu.fontTv.getText().toString());
-        assertEquals(19, reader.getReaderApp().getFontSize());
-        assertTrue(reader.getReaderApp().c().getPageCount() >= pages);
+        assertEquals(19, reader.myFBReaderApp.getFontSize());
+        assertTrue(pages(reader) >= pages);
 
         click(menu.brightIv);
         assertEquals(View.GONE, menu.fontLayout.getVisibility());
@@ -125,7 +125,7 @@ public class FBReaderTest {
 
         click(menu.modeSwitch);
         assertTrue(SettingUtil.isNightMode());
-        assertEquals(reader.getResources().getColor(R.color.night_reader_bg), reader.getReaderApp().c().backgroundColor);
+        assertEquals(reader.getResources().getColor(R.color.night_reader_bg), reader.myFBReaderApp.c().backgroundColor);
 
         click(menu.tocIv);
         assertEquals(View.GONE, menu.myWindow.getVisibility());
@@ -135,7 +135,7 @@ public class FBReaderTest {
         reader.tocLv.performItemClick(null, 0, 0);
         drawFrames(reader);
         assertFalse(reader.tocLayout.isDrawerOpen(Gravity.START));
-        assertEquals(0, reader.getReaderApp().c().getPageIndex());
+        assertEquals(1, page(reader));
     }
 
     @Test
@@ -157,7 +157,6 @@ public class FBReaderTest {
         // choose the older one and delete it; the page's own mark goes by its ribbon
         reader.tocLv.getOnItemLongClickListener().onItemLongClick(reader.tocLv, null, 1, 1);
         assertEquals(View.VISIBLE, reader.bookMarkOptLayout.getVisibility());
-        reader.tocLv.performItemClick(null, 1, 1);
         click(reader.delTv);
         Screens.waitFor(() -> reader.tocLv.getAdapter().getCount() == 1);
         click(reader.unmarkIv);
@@ -222,7 +221,7 @@ public class FBReaderTest {
         assertEquals("显示翻译", popup.upTranslateTv.getText().toString());
         click(popup.upTranslateTv);
         Screens.waitFor(() -> "显示成功".equals(ShadowToast.getTextOfLatestToast()));
-        t model = reader.getReaderApp().c().e(h.c_2.current);
+        t model = reader.myFBReaderApp.c().e(h.c_2.current);
         DictEntity read = Bandu.findDictEntity("read");
         assertTrue(model.a("read").b());
         assertEquals(2, userDict(read).display);
@@ -322,21 +321,30 @@ public class FBReaderTest {
         // the bottom margin's middle holds no word
         View page = reader.myMainView;
         tap(reader, page.getWidth() / 2, page.getHeight() - 5);
-        NavigationPopup menu = (NavigationPopup) reader.getReaderApp().getActivePopup();
+        NavigationPopup menu = reader.navigationPopup;
         assertEquals(View.VISIBLE, menu.myWindow.getVisibility());
         return menu;
     }
 
     /** Taps the word on the page and waits for the popup's answer. */
     private static TranslationPopup lookUp(FBReader reader, String word) {
-        t model = reader.getReaderApp().c().e(h.c_2.current);
+        t model = reader.myFBReaderApp.c().e(h.c_2.current);
         org.geometerplus.zlibrary.text.b.h area = model.a(new ag(word.toCharArray(), 0, word.length(), 0));
         assertNotNull(word + " is not on the page", area);
         tap(reader, (area.f + area.g) / 2, (area.h + area.i) / 2);
-        TranslationPopup popup = (TranslationPopup) reader.getReaderApp().getActivePopup();
+        TranslationPopup popup = reader.translationPopup;
         Screens.waitFor(() -> popup.loadingLayout.getVisibility() == View.GONE);
         assertEquals(word, popup.wordTv.getText().toString());
         return popup;
+    }
+
+    /** The page shown, from 1, and the number of pages: the reading progress. */
+    private static long page(FBReader reader) {
+        return reader.myFBReaderApp.c().getProgress().a;
+    }
+
+    private static long pages(FBReader reader) {
+        return reader.myFBReaderApp.c().getProgress().b;
     }
 
     private static void tap(FBReader reader, int x, int y) {

@@ -11,10 +11,6 @@ public class a_2 {
     private b_2 activePopup;
     public ZLAndroidWidget widget;
 
-    public b_2 getActivePopup() {
-        return activePopup;
-    }
-
     /** Shows the popup with this id, hiding the one shown before. */
     public void a(String id) {
         p();

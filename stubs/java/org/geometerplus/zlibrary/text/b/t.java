@@ -94,10 +94,5 @@ public class t {
             this.title = title;
             this.paragraph = paragraph;
         }
-
-        @Override
-        public String toString() {
-            return title;
-        }
     }
 }

@@ -54,17 +54,8 @@ public class x {
         pages.add(new int[]{paragraph, element});
     }
 
-    public int getFontSize() {
-        return fontSize;
-    }
-
     public void setFontSize(int sp) {
         fontSize = sp;
-        relayout();
-    }
-
-    /** Lays the pages out again (font size or marks changed), staying on the same text. */
-    public void relayout() {
         laidOut = false;
     }
 
@@ -105,16 +96,6 @@ public class x {
 
     private static int compare(int[] a, int[] b) {
         return a[0] != b[0] ? a[0] - b[0] : a[1] - b[1];
-    }
-
-    public int getPageIndex() {
-        layoutPages();
-        return page;
-    }
-
-    public int getPageCount() {
-        layoutPages();
-        return pages.size();
     }
 
     /** Reading progress: pages up to the shown one over all pages. */
