@@ -79,6 +79,7 @@ public class FBReaderTest {
 
     @After
     public void tearDown() throws Exception {
+        Bandu.dictEntities.clear();
         StubServer.shared();
         resetRetrofit();
     }

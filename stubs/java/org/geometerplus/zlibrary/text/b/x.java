@@ -13,8 +13,8 @@ import org.geometerplus.zlibrary.core.a.a_2;
 import org.geometerplus.zlibrary.core.g.h.c_2;
 
 public class x {
-    public static final String TRANSLATION_POPUP = "TranslationPopup";
-    public static final String NAVIGATION_POPUP = "NavigationPopup";
+    private static final String TRANSLATION_POPUP = "TranslationPopup";
+    private static final String NAVIGATION_POPUP = "NavigationPopup";
 
     private final a_2 application;
     private final DisplayMetrics metrics;
