@@ -13,7 +13,7 @@ public interface BanduComponent {
   void inject(Bandu app);
 
   /**
-   * Builds the component. Supply application and appModule before calling build2.
+   * Builds the component. Supply application and appModule before calling build.
    */
   interface Builder {
 
