@@ -966,7 +966,7 @@ public  final class DeviceInfo extends
                 done = true;
                 break;
               default: {
-                // Tags not listed below go to input.b, and a false result ends parsing.
+                // Tags not listed below go to input.skipField, and a false result ends parsing.
                 if (!input.skipField(tag)) {
                   done = true;
                 }

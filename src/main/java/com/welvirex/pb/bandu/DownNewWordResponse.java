@@ -84,8 +84,8 @@ public  final class DownNewWordResponse extends
         return words_.get(index);
     }
     /**
-     * Replaces words_ with a mutableCopy whenever words_.a() is false, so a list shared with the
-     * default instance or another message is never changed in place.
+     * Replaces words_ with a mutableCopy whenever words_.isModifiable() is false, so a list shared
+     * with the default instance or another message is never changed in place.
      */
     private void ensureWordsIsMutable() {
         if (!words_.isModifiable()) {
@@ -419,7 +419,8 @@ public  final class DownNewWordResponse extends
                             case 0:
                                 done = true;
                                 break;
-                            // Any other tag goes to input.b; a false result also ends the loop.
+                            // Any other tag goes to input.skipField; a false result also ends the
+                            // loop.
                             default: {
                                 if (!input.skipField(tag)) {
                                     done = true;

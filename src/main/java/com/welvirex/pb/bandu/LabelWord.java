@@ -432,7 +432,8 @@ public  final class LabelWord extends
                 done = true;
                 break;
               default: {
-                // An unknown tag is passed to input.b(tag), and a false result stops the loop.
+                // An unknown tag is passed to input.skipField(tag), and a false result stops the
+                // loop.
                 if (!input.skipField(tag)) {
                   done = true;
                 }

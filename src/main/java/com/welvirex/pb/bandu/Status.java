@@ -359,7 +359,7 @@ public final class Status extends
                 serverTime_ = input.readInt64();
                 break;
               }
-              // Other tags go to input.b, and the loop ends only when it returns false.
+              // Other tags go to input.skipField, and the loop ends only when it returns false.
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

@@ -300,7 +300,7 @@ public final class SyncLabelWord extends
                     input.readMessage(LabelWord.parser(), extensionRegistry));
                 break;
               }
-              // Other tags go to input.b, and parsing stops only when it returns false.
+              // Other tags go to input.skipField, and parsing stops only when it returns false.
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

@@ -287,7 +287,7 @@ public final class SyncLabelWordRequest extends
                 this.labels_ = visitor.visitList(this.labels_, other.labels_);
                 // Non-zero is taken as "present" on each side, matching how writeTo skips zero.
                 this.lastTime_ = visitor.visitInt(this.lastTime_ != 0, this.lastTime_, other.lastTime_ != 0, other.lastTime_);
-                // Bits are OR-ed only when visitor is MergeFromVisitor.a; for other visitors
+                // Bits are OR-ed only when visitor is MergeFromVisitor.INSTANCE; for other visitors
                 // bitField0_ is left as it is.
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;

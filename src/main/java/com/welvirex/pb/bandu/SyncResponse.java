@@ -160,8 +160,8 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
     }
 
     /**
-     * Every list mutator calls this first. When the a() check fails, the list is swapped for a
-     * mutableCopy rather than edited, so the shared empty list is never changed.
+     * Every list mutator calls this first. When the isModifiable() check fails, the list is swapped
+     * for a mutableCopy rather than edited, so the shared empty list is never changed.
      */
     private void ensureNewWordsIsMutable() {
         if (!this.newWords_.isModifiable()) {
@@ -482,7 +482,8 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
                                 this.options_ = subBuilder3.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
-                            // Any other tag goes to input.b, and a false result ends the loop.
+                            // Any other tag goes to input.skipField, and a false result ends the
+                            // loop.
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

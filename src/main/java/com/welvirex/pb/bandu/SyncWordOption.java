@@ -376,7 +376,8 @@ public final  class SyncWordOption extends
                             case 0:
                                 done = true;
                                 break;
-                            // Unknown tags go to input.b(tag). A false result stops parsing.
+                            // Unknown tags go to input.skipField(tag). A false result stops
+                            // parsing.
                             default: {
                                 if (!input.skipField(tag)) {
                                     done = true;

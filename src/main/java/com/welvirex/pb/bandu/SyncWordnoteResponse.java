@@ -660,7 +660,7 @@ public final class SyncWordnoteResponse extends
                             // earlier one.
                             this.timestamp_ = input.readInt32();
                         } else if (!input.skipField(tag)) {
-                            // Any other tag goes to input.b. A false result ends the loop.
+                            // Any other tag goes to input.skipField. A false result ends the loop.
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

@@ -524,8 +524,8 @@ public  final class UserBookrackRequest extends
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry =
                         (ExtensionRegistryLite) arg1;
-                // Reads tags until tag 0, or until input.b returns false for a tag not handled
-                // below.
+                // Reads tags until tag 0, or until input.skipField returns false for a tag not
+                // handled below.
                 boolean done = false;
                 while (!done) {
                     try {

@@ -711,8 +711,8 @@ public  final class UserInfo extends
                     done = true;
                     break;
                   default: {
-                    // Unrecognized tags are handed to input.b; parsing stops when it returns
-                    // false.
+                    // Unrecognized tags are handed to input.skipField; parsing stops when it
+                    // returns false.
                     if (!input.skipField(tag)) {
                       done = true;
                     }

@@ -146,7 +146,8 @@ public final class UserLabelWordRequest extends
     }
 
     /**
-     * Copies only when the current list fails the a() check, so repeated adds copy at most once.
+     * Copies only when the current list fails the isModifiable() check, so repeated adds copy at
+     * most once.
      */
     private void ensureHiddenIsMutable() {
         if (!hidden_.isModifiable()) {
@@ -696,8 +697,8 @@ public final class UserLabelWordRequest extends
                                 done = true;
                                 break;
                             default: {
-                                // Tags of unknown fields go to input.b(tag); a false result ends
-                                // the loop.
+                                // Tags of unknown fields go to input.skipField(tag); a false result
+                                // ends the loop.
                                 if (!input.skipField(tag)) {
                                     done = true;
                                 }
@@ -735,12 +736,12 @@ public final class UserLabelWordRequest extends
                                 break;
                             }
                             // A packed run holds back-to-back values behind one length; limit is
-                            // saved before the loop and passed back to input.d() after it.
+                            // saved before the loop and passed back to input.popLimit() after it.
                             case 26: {
                                 int length = input.readRawVarint32();
                                 int limit = input.pushLimit(length);
-                                // The copy is skipped when input.u() is not positive, so a run
-                                // that adds nothing leaves the list as it was.
+                                // The copy is skipped when input.getBytesUntilLimit() is not
+                                // positive, so a run that adds nothing leaves the list as it was.
                                 if (!hidden_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                     hidden_ =
                                             mutableCopy(hidden_);

@@ -177,8 +177,8 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
                         if (tag == 0) {
                             done = true;
                         } else if (tag != 10) {
-                            // Any other tag is handed to input.b, and a false result ends the
-                            // loop.
+                            // Any other tag is handed to input.skipField, and a false result ends
+                            // the loop.
                             if (!((CodedInputStream) arg0).skipField(tag)) {
                                 done = true;
                             }

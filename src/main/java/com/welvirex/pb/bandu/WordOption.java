@@ -389,8 +389,8 @@ public final class WordOption extends
                                 done = true;
                                 break;
                             default: {
-                                // Any other tag goes to input.b. A false result stops the loop,
-                                // and a true one keeps reading.
+                                // Any other tag goes to input.skipField. A false result stops the
+                                // loop, and a true one keeps reading.
                                 if (!input.skipField(tag)) {
                                     done = true;
                                 }

@@ -564,8 +564,8 @@ public final class book extends
                 }
                 return this;
             }
-            // Reads tags until a tag of 0 or until input.b returns false for a tag not listed
-            // here.
+            // Reads tags until a tag of 0 or until input.skipField returns false for a tag not
+            // listed here.
             case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
