@@ -87,7 +87,7 @@ public class WordListActivity extends BaseActivity {
         right2Tv.setText("清空");
         rightTv.setTextColor(getResources().getColor(R.color.font_title_red));
 
-        // clicking a word enters selection mode with that word checked
+        // a long press on a word enters selection mode with that word checked
         adapter = new UserWordAdapter(context, words, new BookClickListener() {
             @Override
             public void onItemClick(View v, int position) {
