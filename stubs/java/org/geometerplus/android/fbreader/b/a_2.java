@@ -4,9 +4,6 @@ package org.geometerplus.android.fbreader.b;
 import android.app.Activity;
 
 public class a_2 {
-    public final Activity activity;
-
     public a_2(Activity activity) {
-        this.activity = activity;
     }
 }
