@@ -7,7 +7,6 @@ public class ag {
     public final char[] data;
     public final int offset;
     public final int length;
-    public final int paragraphOffset;
     /** The translation word shown after this word. */
     public ag j;
     /** What the translation came from (the dictionary entry). */
@@ -21,7 +20,6 @@ public class ag {
         this.data = data;
         this.offset = offset;
         this.length = length;
-        this.paragraphOffset = paragraphOffset;
     }
 
     /** True while the translation is shown. */
