@@ -2,6 +2,6 @@
 package org.geometerplus.zlibrary.core.g;
 
 public interface h {
-    /** Which page: the one before, the one shown, the one after. */
-    enum c_2 { previous, current, next }
+    /** Which page: the app asks only for the one shown. */
+    enum c_2 { current }
 }
