@@ -64,8 +64,8 @@ public class Tencent {
         token.setOpenId(openId);
     }
 
+    /** The stand-in's profile needs only the openid, so the token is not kept. */
     public void setAccessToken(String accessToken, String expiresIn) {
-        token.setAccessToken(accessToken, expiresIn);
     }
 
     public QQToken getQQToken() {

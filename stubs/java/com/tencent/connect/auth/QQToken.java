@@ -1,10 +1,9 @@
-// Stand-in for the QQ SDK (not served): the signed-in user's openid and access token.
+// Stand-in for the QQ SDK (not served): the signed-in user's openid.
 package com.tencent.connect.auth;
 
 public class QQToken {
 
     private String openId;
-    private String accessToken;
 
     public String getOpenId() {
         return openId;
@@ -12,9 +11,5 @@ public class QQToken {
 
     public void setOpenId(String openId) {
         this.openId = openId;
-    }
-
-    public void setAccessToken(String accessToken, String expiresIn) {
-        this.accessToken = accessToken;
     }
 }
