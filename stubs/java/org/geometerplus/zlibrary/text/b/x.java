@@ -257,7 +257,7 @@ public class x {
 
     // ---- selection
 
-    /** The word at this element. */
+    /** The paragraph at this index. */
     public Paragraph a(int paragraph) {
         return model.paragraphs.get(paragraph);
     }
