@@ -2,8 +2,6 @@ package com.yy.bandu.data;
 
 import android.arch.persistence.room.RoomDatabase;
 
-import bandu.stub.StubServer;
-
 import com.yy.bandu.Bandu;
 import com.yy.bandu.data.db.BanduDatabase;
 import com.yy.bandu.data.db.BookDatabase;
@@ -44,11 +42,6 @@ public final class TestApp {
         }
         Bandu.dictEntities.clear();
         return new DataModule(RuntimeEnvironment.getApplication(), false);
-    }
-
-    /** The server stand-in, with the app pointed at it (before the APIs are built). */
-    public static StubServer startServer() {
-        return StubServer.shared();
     }
 
     public static DictRepository dictRepository(DataModule m) {

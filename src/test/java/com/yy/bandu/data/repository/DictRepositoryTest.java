@@ -26,12 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DictRepositoryTest {
 
-    private StubServer server;
     private DictRepository repository;
 
     @Before
     public void setUp() throws Exception {
-        server = TestApp.startServer();
+        StubServer.shared();
         repository = TestApp.dictRepository(TestApp.reset());
     }
 

@@ -36,13 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SyncRepositoryTest {
 
-    private StubServer server;
     private DataModule module;
     private UserViewModel users;
 
     @Before
     public void setUp() throws Exception {
-        server = TestApp.startServer();
+        StubServer.shared();
         module = TestApp.reset();
         DataModule m = module;
         users = UserViewModelFactory.create(SyncRepositoryFactory.create(UserApiFactory.create(m), SnsApiFactory.create(m),

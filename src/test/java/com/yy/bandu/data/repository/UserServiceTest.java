@@ -3,6 +3,7 @@ package com.yy.bandu.data.repository;
 import static com.yy.bandu.data.TestApp.first;
 import static org.junit.Assert.assertTrue;
 
+import bandu.stub.StubServer;
 
 import com.yy.bandu.data.TestApp;
 import com.yy.bandu.di.module.ReportApiFactory;
@@ -23,7 +24,7 @@ public class UserServiceTest {
 
     @Test
     public void reportsAnswerTrue() throws Exception {
-        TestApp.startServer();
+        StubServer.shared();
         UserService service = UserServiceFactory.create(ReportApiFactory.create(TestApp.reset())).get();
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "moby.txt");
         Files.write(file.toPath(), "Call me Ishmael.".getBytes("UTF-8"));
