@@ -8,6 +8,7 @@ import android.view.View;
 import com.yy.bandu.Bandu;
 import com.yy.bandu.R;
 import com.yy.bandu.Screens;
+import com.yy.bandu.data.TestApp;
 import com.yy.bandu.data.db.BanduDatabase;
 import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserWordEntity;
@@ -16,7 +17,6 @@ import com.yy.bandu.util.AppPrefs;
 import bandu.stub.StubServer;
 
 import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,7 +91,6 @@ public class WordListActivityTest {
         entity.word = word;
         entity.status = 1;
         entity.ctime = ctime;
-        Completable.fromAction(() -> BanduDatabase.getDatabase(Bandu.context).userWordDao().insert(entity))
-                .subscribeOn(Schedulers.io()).blockingAwait();
+        TestApp.await(Completable.fromAction(() -> BanduDatabase.getDatabase(Bandu.context).userWordDao().insert(entity)));
     }
 }

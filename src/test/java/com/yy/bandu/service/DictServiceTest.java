@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.yy.bandu.Bandu;
 import com.yy.bandu.Screens;
 import com.yy.bandu.activity.SplashActivity;
+import com.yy.bandu.data.TestApp;
 import com.yy.bandu.data.db.DictDatabase;
 import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.util.AppPrefs;
@@ -14,7 +15,6 @@ import com.yy.bandu.util.AppPrefs;
 import bandu.stub.StubServer;
 
 import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +34,10 @@ public class DictServiceTest {
         Screens.waitFor(AppPrefs::hasToken);
         DictEntity apple = dict(101, "apple");
         DictEntity pear = dict(102, "pear");
-        Completable.fromAction(() -> DictDatabase.getDatabase(Bandu.context).dictDao().insertAll(apple, pear))
-                .subscribeOn(Schedulers.io()).blockingAwait();
+        TestApp.await(Completable.fromAction(() -> DictDatabase.getDatabase(Bandu.context).dictDao().insertAll(apple, pear)));
         // the user hid pear's translation
         pear.display = 1;
-        splash.dictViewModel.saveWord(pear).subscribeOn(Schedulers.io()).blockingFirst();
+        TestApp.first(splash.dictViewModel.saveWord(pear));
         Bandu.dictEntities.clear();
         AppPrefs.addStatEntry(0, "apple");
         AppPrefs.addStatEntry(1, "pear");
@@ -52,7 +51,7 @@ public class DictServiceTest {
         assertEquals(1, Bandu.findDictEntity("pear").display);
         assertTrue(AppPrefs.isStatReportedToday());
         assertTrue(AppPrefs.getStatEntries(1).isEmpty());
-        assertSame(loaded, splash.dictViewModel.findWord("apple").subscribeOn(Schedulers.io()).blockingFirst());
+        assertSame(loaded, TestApp.first(splash.dictViewModel.findWord("apple")));
     }
 
     private static DictEntity dict(int originId, String word) {

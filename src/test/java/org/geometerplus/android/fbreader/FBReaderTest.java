@@ -30,6 +30,7 @@ import com.yy.bandu.R;
 import com.yy.bandu.Screens;
 import com.yy.bandu.activity.MainActivity;
 import com.yy.bandu.activity.WordListActivity;
+import com.yy.bandu.data.TestApp;
 import com.yy.bandu.data.db.BanduDatabase;
 import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserDictEntity;
@@ -38,9 +39,6 @@ import com.yy.bandu.util.AppPrefs;
 import com.yy.bandu.util.SettingUtil;
 
 import bandu.stub.StubServer;
-
-import io.reactivex.Observable;
-import io.reactivex.schedulers.Schedulers;
 
 import org.geometerplus.zlibrary.core.g.h;
 import org.geometerplus.zlibrary.text.b.ag;
@@ -398,8 +396,7 @@ public class FBReaderTest {
     }
 
     private static UserDictEntity userDict(final DictEntity dict) {
-        // Room refuses the main thread, which is the test's thread under Robolectric
-        return Observable.fromCallable(() -> BanduDatabase.getDatabase(Bandu.context).userDictDao()
-                .findByWordAndLevel(AppPrefs.getUserId(), dict.originId)).subscribeOn(Schedulers.io()).blockingFirst();
+        return TestApp.io(() -> BanduDatabase.getDatabase(Bandu.context).userDictDao()
+                .findByWordAndLevel(AppPrefs.getUserId(), dict.originId));
     }
 }

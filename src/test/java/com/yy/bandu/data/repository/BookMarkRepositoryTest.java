@@ -1,5 +1,7 @@
 package com.yy.bandu.data.repository;
 
+import static com.yy.bandu.data.TestApp.await;
+import static com.yy.bandu.data.TestApp.first;
 import static org.junit.Assert.assertEquals;
 
 import com.yy.bandu.data.TestApp;
@@ -7,8 +9,6 @@ import com.yy.bandu.data.entity.BookMarkEntity;
 import com.yy.bandu.di.module.BookDaoFactory;
 import com.yy.bandu.model.BookViewModel;
 import com.yy.bandu.model.BookViewModelFactory;
-
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -30,16 +30,16 @@ public class BookMarkRepositoryTest {
     @Test
     public void addLoadDelete() throws Exception {
         BookViewModel model = BookViewModelFactory.create(BookMarkRepositoryFactory.create(BookDaoFactory.create(TestApp.reset()))).get();
-        BookMarkEntity first = model.saveMark(mark(1, "first")).subscribeOn(Schedulers.io()).blockingFirst();
-        model.saveMark(mark(1, "second")).subscribeOn(Schedulers.io()).blockingFirst();
-        model.saveMark(mark(2, "other book")).subscribeOn(Schedulers.io()).blockingFirst();
+        BookMarkEntity saved = first(model.saveMark(mark(1, "first")));
+        first(model.saveMark(mark(1, "second")));
+        first(model.saveMark(mark(2, "other book")));
 
-        List<BookMarkEntity> marks = model.getMarks(1).subscribeOn(Schedulers.io()).blockingFirst();
+        List<BookMarkEntity> marks = first(model.getMarks(1));
         assertEquals(2, marks.size());
         assertEquals(1, marks.get(0).status);
 
-        model.deleteMarks(first).subscribeOn(Schedulers.io()).blockingAwait();
-        marks = model.getMarks(1).subscribeOn(Schedulers.io()).blockingFirst();
+        await(model.deleteMarks(saved));
+        marks = first(model.getMarks(1));
         assertEquals(1, marks.size());
         assertEquals("second", marks.get(0).text);
     }
