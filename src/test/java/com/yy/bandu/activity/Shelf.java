@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Steps through the shelf's screens as a person would. */
-final class Shelf {
+public final class Shelf {
 
     private Shelf() {
     }
@@ -37,7 +37,7 @@ final class Shelf {
         return main;
     }
 
-    static MainActivity launch() {
+    public static MainActivity launch() {
         return launch(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
     }
@@ -58,13 +58,13 @@ final class Shelf {
     }
 
     /** Opens the screen the caller started for a result. */
-    static Activity openForResult(Activity caller) {
+    public static Activity openForResult(Activity caller) {
         ShadowActivity.IntentForResult started = shadowOf(caller).peekNextStartedActivityForResult();
         return Screens.open(started.intent);
     }
 
     /** Hands the finished screen's result back to the caller. */
-    static void returnResult(Activity caller, Activity finished) {
+    public static void returnResult(Activity caller, Activity finished) {
         Intent started = shadowOf(caller).getNextStartedActivityForResult().intent;
         shadowOf(caller).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         idle();

@@ -29,6 +29,7 @@ import com.yy.bandu.Bandu;
 import com.yy.bandu.R;
 import com.yy.bandu.Screens;
 import com.yy.bandu.activity.MainActivity;
+import com.yy.bandu.activity.Shelf;
 import com.yy.bandu.activity.WordListActivity;
 import com.yy.bandu.data.TestApp;
 import com.yy.bandu.data.db.BanduDatabase;
@@ -48,7 +49,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,7 +63,6 @@ import java.net.ServerSocket;
 public class FBReaderTest {
 
     private MainActivity main;
-    private Intent started;
     private boolean serverDown;
 
     @Before
@@ -279,19 +278,10 @@ public class FBReaderTest {
 
     // ---- steps, as a person takes them
 
-    private static MainActivity launchShelf() {
-        Screens.open(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        Screens.settle(3500);
-        MainActivity main = (MainActivity) Screens.openNext();
-        Screens.waitFor(() -> !main.loadingDialog.isShowing());
-        return main;
-    }
-
     /** Taps the first book of the shelf and opens the reader it starts. */
     private FBReader openBook() {
         if (main == null) {
-            main = launchShelf();
+            main = Shelf.launch();
             if (!serverDown) {
                 Screens.waitFor(AppPrefs::hasToken);
             }
@@ -299,15 +289,14 @@ public class FBReaderTest {
         RecyclerView shelf = main.findViewById(R.id.rv_library);
         Screens.settle(100);
         click(shelf.getChildAt(0).findViewById(R.id.iv_book));
-        started = shadowOf(main).getNextStartedActivityForResult().intent;
-        FBReader reader = (FBReader) Screens.open(started);
+        FBReader reader = (FBReader) Shelf.openForResult(main);
         Screens.settle(100);
         return reader;
     }
 
     private void leave(FBReader reader) {
         click(openMenu(reader).backIv);
-        shadowOf(main).receiveResult(started, shadowOf(reader).getResultCode(), shadowOf(reader).getResultIntent());
+        Shelf.returnResult(main, reader);
         Screens.settle(100);
     }
 
