@@ -35,7 +35,6 @@ import com.yy.bandu.data.TestApp;
 import com.yy.bandu.data.db.BanduDatabase;
 import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserDictEntity;
-import com.yy.bandu.data.network.RetrofitProvider;
 import com.yy.bandu.util.AppPrefs;
 import com.yy.bandu.util.SettingUtil;
 
@@ -53,7 +52,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.net.ServerSocket;
 
@@ -68,17 +66,15 @@ public class FBReaderTest {
     @Before
     public void setUp() throws Exception {
         // the dictionary in memory and the app's Retrofit outlive an app in this JVM
-        Bandu.dictEntities.clear();
         StubServer.shared();
-        resetRetrofit();
+        TestApp.reset();
         AppPrefs.setFirstLogin(false);
     }
 
     @After
     public void tearDown() throws Exception {
-        Bandu.dictEntities.clear();
         StubServer.shared();
-        resetRetrofit();
+        TestApp.reset();
     }
 
     @Test
@@ -198,18 +194,11 @@ public class FBReaderTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             System.setProperty("bandu.server", "http://127.0.0.1:" + socket.getLocalPort() + "/");
         }
-        resetRetrofit();
+        TestApp.reset();
         serverDown = true;
         FBReader reader = openBook();
         assertEquals("数据开小差了", lookUp(reader, "short").errorTv.getText().toString());
         assertEquals(View.VISIBLE, lookUp(reader, "short").errorLayout.getVisibility());
-    }
-
-    /** The app builds its Retrofit once; the next request builds it again from the setting. */
-    private static void resetRetrofit() throws Exception {
-        Field instance = RetrofitProvider.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     @Test
