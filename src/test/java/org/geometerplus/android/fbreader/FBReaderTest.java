@@ -197,8 +197,9 @@ public class FBReaderTest {
         TestApp.reset();
         serverDown = true;
         FBReader reader = openBook();
-        assertEquals("数据开小差了", lookUp(reader, "short").errorTv.getText().toString());
-        assertEquals(View.VISIBLE, lookUp(reader, "short").errorLayout.getVisibility());
+        TranslationPopup popup = lookUp(reader, "short");
+        assertEquals("数据开小差了", popup.errorTv.getText().toString());
+        assertEquals(View.VISIBLE, popup.errorLayout.getVisibility());
     }
 
     @Test
