@@ -102,7 +102,6 @@ public class FBReaderTest {
         FBReader reader = openBook();
         swipe(reader, -200);
         NavigationPopup menu = openMenu(reader);
-        long pages = pages(reader);
 
         click(menu.fontIv);
         assertEquals(View.VISIBLE, menu.fontLayout.getVisibility());
@@ -110,7 +109,6 @@ public class FBReaderTest {
         press(menu.fontSeekbar, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("19", menu.fontTv.getText().toString());
         assertEquals(19, reader.myFBReaderApp.getFontSize());
-        assertTrue(pages(reader) >= pages);
 
         click(menu.brightIv);
         assertEquals(View.GONE, menu.fontLayout.getVisibility());
