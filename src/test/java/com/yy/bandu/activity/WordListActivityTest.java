@@ -10,7 +10,6 @@ import com.yy.bandu.R;
 import com.yy.bandu.Screens;
 import com.yy.bandu.data.TestApp;
 import com.yy.bandu.data.db.BanduDatabase;
-import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserWordEntity;
 import com.yy.bandu.util.AppPrefs;
 
@@ -80,11 +79,7 @@ public class WordListActivityTest {
 
     /** A word saved to the notebook at the given time, its entry in the dictionary in memory. */
     private static void addWord(int originId, String word, long ctime) {
-        DictEntity dict = new DictEntity();
-        dict.originId = originId;
-        dict.word = word;
-        dict.detail = word + " (n.)";
-        Bandu.addDict(dict);
+        Bandu.addDict(TestApp.dict(originId, word));
         UserWordEntity entity = new UserWordEntity();
         entity.uid = AppPrefs.getUserId();
         entity.originId = originId;

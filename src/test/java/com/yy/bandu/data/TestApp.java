@@ -6,6 +6,7 @@ import com.yy.bandu.Bandu;
 import com.yy.bandu.data.db.BanduDatabase;
 import com.yy.bandu.data.db.BookDatabase;
 import com.yy.bandu.data.db.DictDatabase;
+import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.network.RetrofitProvider;
 import com.yy.bandu.data.repository.DictRepository;
 import com.yy.bandu.data.repository.DictRepositoryFactory;
@@ -42,6 +43,16 @@ public final class TestApp {
         }
         Bandu.dictEntities.clear();
         return new DataModule(RuntimeEnvironment.getApplication(), false);
+    }
+
+    /** A dictionary entry: the word is its own translation, its detail a noun's. */
+    public static DictEntity dict(int originId, String word) {
+        DictEntity dict = new DictEntity();
+        dict.originId = originId;
+        dict.word = word;
+        dict.detail = word + " (n.)";
+        dict.translation = word;
+        return dict;
     }
 
     public static DictRepository dictRepository(DataModule m) {

@@ -32,8 +32,8 @@ public class DictServiceTest {
         SplashActivity splash = (SplashActivity) Screens.open(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         Screens.waitFor(AppPrefs::hasToken);
-        DictEntity apple = dict(101, "apple");
-        DictEntity pear = dict(102, "pear");
+        DictEntity apple = TestApp.dict(101, "apple");
+        DictEntity pear = TestApp.dict(102, "pear");
         TestApp.await(Completable.fromAction(() -> DictDatabase.getDatabase(Bandu.context).dictDao().insertAll(apple, pear)));
         // the user hid pear's translation
         pear.display = 1;
@@ -52,14 +52,5 @@ public class DictServiceTest {
         assertTrue(AppPrefs.isStatReportedToday());
         assertTrue(AppPrefs.getStatEntries(1).isEmpty());
         assertSame(loaded, TestApp.first(splash.dictViewModel.findWord("apple")));
-    }
-
-    private static DictEntity dict(int originId, String word) {
-        DictEntity dict = new DictEntity();
-        dict.originId = originId;
-        dict.word = word;
-        dict.detail = word + " (n.)";
-        dict.translation = word;
-        return dict;
     }
 }

@@ -34,16 +34,9 @@ public class DictRepositoryTest {
         repository = TestApp.dictRepository(TestApp.reset());
     }
 
-    private static DictEntity dict(String word, int originId) {
-        DictEntity dict = new DictEntity();
-        dict.word = word;
-        dict.originId = originId;
-        return dict;
-    }
-
     @Test
     public void queryWordFromMemoryThenServer() {
-        DictEntity known = dict("known", 1);
+        DictEntity known = TestApp.dict(1, "known");
         Bandu.addDict(known);
         assertSame(known, first(repository.queryWord("known")));
 
@@ -60,7 +53,7 @@ public class DictRepositoryTest {
 
     @Test
     public void saveUserDictAddsThenUpdatesOneRow() {
-        DictEntity apple = dict("apple", 1003);
+        DictEntity apple = TestApp.dict(1003, "apple");
         apple.display = 1;
         first(repository.saveUserDict(apple));
         apple.display = 2;
@@ -73,7 +66,7 @@ public class DictRepositoryTest {
 
     @Test
     public void addUserWordToggles() {
-        DictEntity apple = dict("apple", 1003);
+        DictEntity apple = TestApp.dict(1003, "apple");
         Bandu.addDict(apple);
         await(repository.addUserWord(apple));
         assertTrue(first(repository.queryWord("apple")).added);
