@@ -8,15 +8,14 @@ import android.view.View;
 import com.yy.bandu.Bandu;
 import com.yy.bandu.R;
 import com.yy.bandu.Screens;
+import com.yy.bandu.data.TestApp;
 import com.yy.bandu.data.db.BanduDatabase;
-import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserWordEntity;
 import com.yy.bandu.util.AppPrefs;
 
 import bandu.stub.StubServer;
 
 import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,18 +79,13 @@ public class WordListActivityTest {
 
     /** A word saved to the notebook at the given time, its entry in the dictionary in memory. */
     private static void addWord(int originId, String word, long ctime) {
-        DictEntity dict = new DictEntity();
-        dict.originId = originId;
-        dict.word = word;
-        dict.detail = word + " (n.)";
-        Bandu.addDict(dict);
+        Bandu.addDict(TestApp.dict(originId, word));
         UserWordEntity entity = new UserWordEntity();
         entity.uid = AppPrefs.getUserId();
         entity.originId = originId;
         entity.word = word;
         entity.status = 1;
         entity.ctime = ctime;
-        Completable.fromAction(() -> BanduDatabase.getDatabase(Bandu.context).userWordDao().insert(entity))
-                .subscribeOn(Schedulers.io()).blockingAwait();
+        TestApp.await(Completable.fromAction(() -> BanduDatabase.getDatabase(Bandu.context).userWordDao().insert(entity)));
     }
 }

@@ -2,12 +2,11 @@ package com.yy.bandu.data;
 
 import android.arch.persistence.room.RoomDatabase;
 
-import bandu.stub.StubServer;
-
 import com.yy.bandu.Bandu;
 import com.yy.bandu.data.db.BanduDatabase;
 import com.yy.bandu.data.db.BookDatabase;
 import com.yy.bandu.data.db.DictDatabase;
+import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.network.RetrofitProvider;
 import com.yy.bandu.data.repository.DictRepository;
 import com.yy.bandu.data.repository.DictRepositoryFactory;
@@ -46,9 +45,14 @@ public final class TestApp {
         return new DataModule(RuntimeEnvironment.getApplication(), false);
     }
 
-    /** The server stand-in, with the app pointed at it (before the APIs are built). */
-    public static StubServer startServer() {
-        return StubServer.shared();
+    /** A dictionary entry: the word is its own translation, its detail a noun's. */
+    public static DictEntity dict(int originId, String word) {
+        DictEntity dict = new DictEntity();
+        dict.originId = originId;
+        dict.word = word;
+        dict.detail = word + " (n.)";
+        dict.translation = word;
+        return dict;
     }
 
     public static DictRepository dictRepository(DataModule m) {

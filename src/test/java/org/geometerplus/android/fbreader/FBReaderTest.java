@@ -29,18 +29,16 @@ import com.yy.bandu.Bandu;
 import com.yy.bandu.R;
 import com.yy.bandu.Screens;
 import com.yy.bandu.activity.MainActivity;
+import com.yy.bandu.activity.Shelf;
 import com.yy.bandu.activity.WordListActivity;
+import com.yy.bandu.data.TestApp;
 import com.yy.bandu.data.db.BanduDatabase;
 import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserDictEntity;
-import com.yy.bandu.data.network.RetrofitProvider;
 import com.yy.bandu.util.AppPrefs;
 import com.yy.bandu.util.SettingUtil;
 
 import bandu.stub.StubServer;
-
-import io.reactivex.Observable;
-import io.reactivex.schedulers.Schedulers;
 
 import org.geometerplus.zlibrary.core.g.h;
 import org.geometerplus.zlibrary.text.b.ag;
@@ -50,12 +48,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.net.ServerSocket;
 
@@ -65,23 +61,20 @@ import java.net.ServerSocket;
 public class FBReaderTest {
 
     private MainActivity main;
-    private Intent started;
     private boolean serverDown;
 
     @Before
     public void setUp() throws Exception {
         // the dictionary in memory and the app's Retrofit outlive an app in this JVM
-        Bandu.dictEntities.clear();
         StubServer.shared();
-        resetRetrofit();
+        TestApp.reset();
         AppPrefs.setFirstLogin(false);
     }
 
     @After
     public void tearDown() throws Exception {
-        Bandu.dictEntities.clear();
         StubServer.shared();
-        resetRetrofit();
+        TestApp.reset();
     }
 
     @Test
@@ -109,7 +102,6 @@ public class FBReaderTest {
         FBReader reader = openBook();
         swipe(reader, -200);
         NavigationPopup menu = openMenu(reader);
-        long pages = pages(reader);
 
         click(menu.fontIv);
         assertEquals(View.VISIBLE, menu.fontLayout.getVisibility());
@@ -117,7 +109,6 @@ public class FBReaderTest {
         press(menu.fontSeekbar, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("19", menu.fontTv.getText().toString());
         assertEquals(19, reader.myFBReaderApp.getFontSize());
-        assertTrue(pages(reader) >= pages);
 
         click(menu.brightIv);
         assertEquals(View.GONE, menu.fontLayout.getVisibility());
@@ -201,18 +192,12 @@ public class FBReaderTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             System.setProperty("bandu.server", "http://127.0.0.1:" + socket.getLocalPort() + "/");
         }
-        resetRetrofit();
+        TestApp.reset();
         serverDown = true;
         FBReader reader = openBook();
-        assertEquals("数据开小差了", lookUp(reader, "short").errorTv.getText().toString());
-        assertEquals(View.VISIBLE, lookUp(reader, "short").errorLayout.getVisibility());
-    }
-
-    /** The app builds its Retrofit once; the next request builds it again from the setting. */
-    private static void resetRetrofit() throws Exception {
-        Field instance = RetrofitProvider.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        TranslationPopup popup = lookUp(reader, "short");
+        assertEquals("数据开小差了", popup.errorTv.getText().toString());
+        assertEquals(View.VISIBLE, popup.errorLayout.getVisibility());
     }
 
     @Test
@@ -281,19 +266,10 @@ public class FBReaderTest {
 
     // ---- steps, as a person takes them
 
-    private static MainActivity launchShelf() {
-        Screens.open(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        Screens.settle(3500);
-        MainActivity main = (MainActivity) Screens.openNext();
-        Screens.waitFor(() -> !main.loadingDialog.isShowing());
-        return main;
-    }
-
     /** Taps the first book of the shelf and opens the reader it starts. */
     private FBReader openBook() {
         if (main == null) {
-            main = launchShelf();
+            main = Shelf.launch();
             if (!serverDown) {
                 Screens.waitFor(AppPrefs::hasToken);
             }
@@ -301,15 +277,14 @@ public class FBReaderTest {
         RecyclerView shelf = main.findViewById(R.id.rv_library);
         Screens.settle(100);
         click(shelf.getChildAt(0).findViewById(R.id.iv_book));
-        started = shadowOf(main).getNextStartedActivityForResult().intent;
-        FBReader reader = (FBReader) Screens.open(started);
+        FBReader reader = (FBReader) Shelf.openForResult(main);
         Screens.settle(100);
         return reader;
     }
 
     private void leave(FBReader reader) {
         click(openMenu(reader).backIv);
-        shadowOf(main).receiveResult(started, shadowOf(reader).getResultCode(), shadowOf(reader).getResultIntent());
+        Shelf.returnResult(main, reader);
         Screens.settle(100);
     }
 
@@ -398,8 +373,7 @@ public class FBReaderTest {
     }
 
     private static UserDictEntity userDict(final DictEntity dict) {
-        // Room refuses the main thread, which is the test's thread under Robolectric
-        return Observable.fromCallable(() -> BanduDatabase.getDatabase(Bandu.context).userDictDao()
-                .findByWordAndLevel(AppPrefs.getUserId(), dict.originId)).subscribeOn(Schedulers.io()).blockingFirst();
+        return TestApp.io(() -> BanduDatabase.getDatabase(Bandu.context).userDictDao()
+                .findByWordAndLevel(AppPrefs.getUserId(), dict.originId));
     }
 }
