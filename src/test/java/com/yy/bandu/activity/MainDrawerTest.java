@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The drawer: user info after login, sync with the server, logout by either dialog button. */
@@ -48,7 +49,7 @@ public class MainDrawerTest {
         MainActivity main = Shelf.launch();
         login(main);
         Shelf.click(main, R.id.tv_sync);
-        assertTrue(main.syncDialog.isShowing());
+        assertTrue(ShadowDialog.getShownDialogs().contains(main.syncDialog));
         Screens.waitFor(() -> !main.syncDialog.isShowing());
         assertEquals("同步成功", ShadowToast.getTextOfLatestToast());
 
