@@ -18,6 +18,7 @@ import com.yy.bandu.Bandu;
 import com.yy.bandu.R;
 import com.yy.bandu.Screens;
 import com.yy.bandu.data.TestApp;
+import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.util.AppPrefs;
 import com.yy.bandu.wxapi.WXEntryActivity;
 
@@ -85,11 +86,21 @@ public class StartAndLoginTest {
     }
 
     @Test
-    public void skipGoesToTheLevelGuideWithoutAUser() {
+    public void skipGoesToTheLevelGuideWithoutAUserThenToTheShelfWithTheBundledDictionary() {
         Activity login = launch();
         login.findViewById(R.id.tv_right).performClick();
-        assertTrue(Screens.openNext() instanceof LevelGuideActivity);
+        Activity guide = Screens.openNext();
+        assertTrue(guide instanceof LevelGuideActivity);
         assertFalse(AppPrefs.hasUserEntity());
+
+        guide.findViewById(R.id.tv_go_main).performClick();
+        Screens.settle(2500);
+        assertTrue(next() instanceof MainActivity);
+        Screens.runNextService();
+        Screens.waitFor(() -> Bandu.findDictEntity("happy") != null);
+        DictEntity happy = Bandu.findDictEntity("happy");
+        assertEquals(2, happy.level);
+        assertEquals("快乐的", happy.translation);
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.yy.bandu.di.module.DataModule;
 import com.yy.bandu.di.module.DictApiFactory;
 import com.yy.bandu.di.module.DictDaoFactory;
 import com.yy.bandu.di.module.UserWordDaoFactory;
+import com.yy.bandu.util.FileUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -26,13 +27,14 @@ import java.util.concurrent.Callable;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Test helper: each test starts with the app's context, no open databases or Retrofit instances
- * and an empty dictionary in memory, and gets the app's DataModule.
+ * Test helper: each test starts with the app's context and databases folder, no open databases or
+ * Retrofit instances and an empty dictionary in memory, and gets the app's DataModule.
  */
 public final class TestApp {
 
     public static DataModule reset() throws Exception {
         Bandu.context = RuntimeEnvironment.getApplication();
+        FileUtils.databaseDir = Bandu.context.getDatabasePath("dict.db").getParent();
         for (Class<?> c : new Class<?>[]{BanduDatabase.class, BookDatabase.class, DictDatabase.class, RetrofitProvider.class}) {
             Field instance = c.getDeclaredField("instance");
             instance.setAccessible(true);

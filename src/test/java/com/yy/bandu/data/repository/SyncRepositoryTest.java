@@ -12,6 +12,7 @@ import bandu.stub.StubServer;
 
 import com.yy.bandu.Bandu;
 import com.yy.bandu.data.TestApp;
+import com.yy.bandu.data.db.DictDatabase;
 import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserDictEntity;
 import com.yy.bandu.data.entity.UserEntity;
@@ -76,15 +77,19 @@ public class SyncRepositoryTest {
         assertTrue(AppPrefs.getSyncUserDict() > 0);
         assertTrue(AppPrefs.getSyncUserWord() > 0);
 
-        // A fresh install of the same account: no local rows, no sync marks.
+        // A fresh install of the same account: no local rows, words or sync marks.
         io(() -> {
             module.provideBanduDao().deleteByUid(uid);
             module.provideUserWordDao().deleteByUid(uid);
+            DictDatabase.getDatabase(Bandu.context).clearAllTables();
             return true;
         });
+        Bandu.dictEntities.clear();
         AppPrefs.setSyncUserDict(0);
         AppPrefs.setSyncUserWord(0);
         assertTrue(first(users.updateUserLevel(1)));
+        assertNotNull(Bandu.findDictEntity("water"));
+        assertEquals(Bandu.dictEntities.size(), (int) io(dict::getDictCount));
 
         List<UserDictEntity> labels = io(dict::getUserDictList);
         assertEquals(1, labels.size());
