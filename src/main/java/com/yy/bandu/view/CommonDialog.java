@@ -55,7 +55,7 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
                 break;
             case 9:
             default:
-                texts = new String[]{"账号已有学习数据，是否同步到本机？", "不同步", "同步"};
+                texts = new String[]{"本机已有学习数据，是否同步到账号？", "不同步", "同步"};
                 break;
         }
         ((TextView) findViewById(R.id.tv_dialog_content)).setText(texts[0]);

@@ -233,8 +233,9 @@ public class FBReader extends BaseActivity {
         }
     }
 
-    /** Opens the contents drawer (the menu's contents button). */
+    /** Opens the drawer on the contents (the menu's contents button). */
     public void openToc() {
+        showDrawerList(false);
         tocLayout.openDrawer(Gravity.START);
     }
 

@@ -428,7 +428,8 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             case R.id.tv_correct_up:
                 AnalyticsUtil.onEvent("read_feedback_click");
                 // The popup closes before the dialog opens, and R() runs on both cancel and
-                // dismiss.
+                // dismiss. Closing clears currentWord, so the report keeps the word shown.
+                final String reportWord = currentWord;
                 this.b.p();
 
                 CorrectDialog dialog = new CorrectDialog(reader, new CorrectDialog.CorrectDialogListener() {
@@ -451,7 +452,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                         // The report carries the book position of the selection start.
                         org.geometerplus.fbreader.a.h bookPosition = new org.geometerplus.fbreader.a.h(application.c());
                         bookPosition.a(selection.a().h());
-                        reportViewModel.reportContent(currentWord, tags, text, bookPosition.d(), "").compose(RxSchedulers.applyIoMainSchedulers()).compose(reader.bindToLifecycle()).subscribe(new Consumer<Boolean>() {
+                        reportViewModel.reportContent(reportWord, tags, text, bookPosition.d(), "").compose(RxSchedulers.applyIoMainSchedulers()).compose(reader.bindToLifecycle()).subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) {
                                 if (aBoolean) {

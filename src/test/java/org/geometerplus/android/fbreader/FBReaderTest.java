@@ -25,6 +25,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.welvirex.pb.bandu.UserCorrectionRequest;
 import com.yy.bandu.Bandu;
 import com.yy.bandu.R;
 import com.yy.bandu.Screens;
@@ -54,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.net.ServerSocket;
+import java.util.List;
 
 /** Reading: the guide book opened from the shelf, the menu, the drawer, bookmarks and word lookup. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +121,8 @@ public class FBReaderTest {
         assertTrue(SettingUtil.isNightMode());
         assertEquals(reader.getResources().getColor(R.color.night_reader_bg), reader.myFBReaderApp.c().backgroundColor);
 
+        // the drawer was last left on the bookmarks
+        click(reader.bookMarkTv);
         click(menu.tocIv);
         assertEquals(View.GONE, menu.myWindow.getVisibility());
         drawFrames(reader);
@@ -262,6 +266,8 @@ public class FBReaderTest {
         click(dialog.findViewById(R.id.tv_correct_submit));
         Screens.waitFor(() -> "上报成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(dialog.isShowing());
+        List<Object[]> reports = StubServer.shared().reports;
+        assertEquals("read", ((UserCorrectionRequest) reports.get(reports.size() - 1)[1]).getWord());
     }
 
     // ---- steps, as a person takes them
