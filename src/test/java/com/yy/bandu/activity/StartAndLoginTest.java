@@ -95,7 +95,8 @@ public class StartAndLoginTest {
 
         guide.findViewById(R.id.tv_go_main).performClick();
         Screens.settle(2500);
-        assertTrue(next() instanceof MainActivity);
+        MainActivity main = (MainActivity) next();
+        Screens.waitFor(() -> !main.loadingDialog.isShowing());
         Screens.runNextService();
         Screens.waitFor(() -> Bandu.findDictEntity("happy") != null);
         DictEntity happy = Bandu.findDictEntity("happy");
