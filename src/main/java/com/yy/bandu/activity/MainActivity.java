@@ -517,12 +517,17 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * A negative index means the book is not on the shelf, and no scroll happens.
+     * A negative index means the book is not on the shelf, and no scroll happens. A book already
+     * on screen is moved at once to 20dp from the left edge, where its delete popup fits.
      */
     public void scrollToBook(Book book) {
         int position = bookAdapter.indexOf(book);
         if (position >= 0) {
             recycerView.scrollToPosition(position);
+            View item = recycerView.getLayoutManager().findViewByPosition(position);
+            if (item != null) {
+                recycerView.scrollBy(item.getLeft() - org.geometerplus.android.a.a_2.a(20.0f), 0);
+            }
         }
     }
 

@@ -116,7 +116,10 @@ public class MainActivityTest {
     @Test
     public void deletesABookAfterLongPressAndConfirm() {
         MainActivity main = Shelf.launch();
-        BookItemView item = (BookItemView) Shelf.rows(main.recycerView).get(0);
+        importBook(main, "Alice.txt");
+        importBook(main, "Bob.epub");
+        // the middle book: the shelf is moved for the popup before it shows
+        BookItemView item = (BookItemView) Shelf.row(main.recycerView, R.id.tv_book, "Alice");
         String path = item.book.getPath();
         item.findViewById(R.id.iv_book).performLongClick();
         Shelf.idle();
@@ -124,10 +127,10 @@ public class MainActivityTest {
 
         Shelf.click(item.popWindow.popupWindow.getContentView().findViewById(R.id.iv_del));
         Shelf.clickDialog(R.id.tv_dialog_right);
-        Screens.waitFor(() -> main.emptyLayout.getVisibility() == View.VISIBLE);
-        assertEquals(0, main.recycerView.getAdapter().getItemCount());
+        Screens.waitFor(() -> main.recycerView.getAdapter().getItemCount() == 2);
+        assertEquals(Arrays.asList("Bob", GUIDE), Shelf.rowTexts(main.recycerView, R.id.tv_book));
         assertFalse(new File(path).exists());
-        assertEquals(0, Shelf.launch().recycerView.getAdapter().getItemCount());
+        assertEquals(2, Shelf.launch().recycerView.getAdapter().getItemCount());
     }
 
     private static void openFolder(FileListActivity picker, String name) {
