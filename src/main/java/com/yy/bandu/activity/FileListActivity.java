@@ -54,8 +54,8 @@ public class FileListActivity extends BaseActivity {
     private BookAdapter titleAdapter;   //导航树的适配器
 
     /**
-     * This list is shared with recyclerAdapter. loadFiles refills it in place and then notifies
-     * the adapter.
+     * This list is shared with recyclerAdapter. loadFiles builds the entries off the main thread
+     * and refills it on the main thread before it notifies the adapter.
      */
     private List<FileEntity> fileList = new ArrayList<>();
 
@@ -168,9 +168,9 @@ public class FileListActivity extends BaseActivity {
                 // A path that is not a directory gives an empty list, which shows the empty
                 // layout.
                 File file = new File(s + File.separator);
-                fileList.clear();
+                List<FileEntity> entities = new ArrayList<>();
                 if (!file.isDirectory()) {
-                    return fileList;
+                    return entities;
                 }
                 // listFiles can return null, for example when the folder cannot be read. That case
                 // also leaves the list empty.
@@ -193,17 +193,18 @@ public class FileListActivity extends BaseActivity {
                         entity.size = file1.length();
                         // List rows use holderType 1002 and breadcrumbs use 1001.
                         entity.holderType = 1002;
-                        fileList.add(entity);
+                        entities.add(entity);
                     }
                 }
-                return fileList;
+                return entities;
             }
         }).compose(RxSchedulers.<List<FileEntity>>applyIoMainSchedulers())
                 .compose(RxLive.<List<FileEntity>, FileListActivity>bindToLifecycle((FileListActivity) context))
                 .subscribe(new Consumer<List<FileEntity>>() {
                     @Override
                     public void accept(List<FileEntity> fileEntities) throws Exception {
-                        // This reads fileList, which is the same list passed in as fileEntities.
+                        fileList.clear();
+                        fileList.addAll(fileEntities);
                         if (fileList.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                         } else {

@@ -135,6 +135,14 @@ public class LevelGuideActivity extends BaseActivity {
   }
 
   @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (handlerThread != null) {
+      handlerThread.quit();
+    }
+  }
+
+  @Override
   public void initListener() {
     levelPicker.addPageChangeListener( new ViewPager.OnPageChangeListener() {
       @Override

@@ -158,11 +158,12 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onItemClick(View view, int position) {
                 // Moving the tapped book to the front before opening it is what lets the 10087
-                // result apply its progress to bookList.get(0). The adapter is not notified here;
-                // the result handler refreshes it when the reader returns.
+                // result apply its progress to bookList.get(0). The adapter is told at once, as
+                // the reader may return without a result.
                 Book book = bookList.get(position);
                 bookList.remove(book);
                 bookList.add(0, book);
+                bookAdapter.notifyDataSetChanged();
                 AnalyticsUtil.onEvent("homepage_bookshelf_click", String.valueOf(position));
                 FBReader.a(context, book, null, 10087);
             }
@@ -370,11 +371,12 @@ public class MainActivity extends BaseActivity {
                 final PluginCollection collection = PluginCollection.Instance(Paths.systemInfo(context));
                 if (!TextUtils.isEmpty(destPath) && FileUtils.isBookFile(destPath)) {
                     final Book book = bookCollection.a(destPath);
-                    // An unparseable file stops the import with a toast. The copy already made in
-                    // the epub folder is not removed here.
+                    // An unparseable file stops the import with a toast and clears the pending
+                    // path. The copy already made in the epub folder is not removed here.
                     if (book == null) {
                         runOnUiThread(new Runnable() {
                             public void run() {
+                                Bandu.pendingPath = null;
                                 loadingDialog.dismiss();
                                 ToastUtils.showToast("打开失败");
                             }
@@ -434,6 +436,14 @@ public class MainActivity extends BaseActivity {
                                     }
                                 }).show();
                             }
+                        }
+                    });
+                } else {
+                    runOnUiThread(new Runnable() {
+                        public void run() {
+                            Bandu.pendingPath = null;
+                            loadingDialog.dismiss();
+                            ToastUtils.showLongToast("仅支持txt和epub文件");
                         }
                     });
                 }

@@ -148,10 +148,13 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Removing message 1 drops a copy job that has not started yet. Quitting ends the looper
-        // thread.
+        // Removing message 1 drops a copy job that has not started yet, and a launch that has not
+        // fired. Quitting ends the looper thread.
         if (threadHandler != null) {
             threadHandler.removeMessages(1);
+        }
+        if (launchHandler != null) {
+            launchHandler.removeMessages(1);
         }
         if (initThread != null) {
             initThread.quit();

@@ -154,7 +154,8 @@ public class BookItemView extends LinearLayout {
 		}
 
 		if (book.cover instanceof d_2) {
-			// the cover loads asynchronously; show it once it is ready
+			// the cover loads asynchronously; show it once it is ready, unless the view has been
+			// bound to another book by then
 			((d_2) book.cover).a(bookHelper, new Runnable() {
 				@Override
 				public void run() {
@@ -162,6 +163,9 @@ public class BookItemView extends LinearLayout {
 						@Override
 						public void run() {
 							Logger.d("add cover view_item aaa  " + book.cover);
+							if (BookItemView.this.book != book) {
+								return;
+							}
 							loadCover(bookIv, book.cover);
 						}
 					});

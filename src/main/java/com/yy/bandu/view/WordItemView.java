@@ -61,14 +61,10 @@ public class WordItemView extends LinearLayout {
         this.listener = listener;
         wordEntry = wordEntity;
         DictEntity wordBookEntity = Bandu.findDictEntity(this.wordEntry.word);
-        // With no dictionary entry the method returns before any view or listener is set, so a
-        // reused row keeps its previous content.
-        if (wordBookEntity == null) {
-            return;
-        }
+        // With no dictionary entry the row shows the saved word without a translation.
         timeTv.setText(TimeUtils.formatTime("yyyy-MM-dd", this.wordEntry.ctime));
-        wordTv.setText(wordBookEntity.word);
-        translationTv.setText(wordBookEntity.detail);
+        wordTv.setText(wordBookEntity == null ? wordEntry.word : wordBookEntity.word);
+        translationTv.setText(wordBookEntity == null ? "" : wordBookEntity.detail);
         if (checkable) {
             checkIv.setVisibility(VISIBLE);
             checkIv.setSelected(wordEntry.check);

@@ -2,15 +2,18 @@ package com.yy.bandu.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.yy.bandu.Bandu;
 import com.yy.bandu.R;
 import com.yy.bandu.Screens;
 import com.yy.bandu.util.AppPrefs;
@@ -71,7 +74,12 @@ public class MainActivityTest {
         Shelf.click(main, R.id.iv_right);
         FileListActivity picker = (FileListActivity) Shelf.openForResult(main);
         Screens.waitFor(() -> !picker.loadingDialog.isShowing());
-        openFolder(picker, "Books");
+        // the list shown keeps its rows until the folder's load is back on the main thread
+        int rootRows = picker.recyclerView.getAdapter().getItemCount();
+        Shelf.row(picker.recyclerView, R.id.tv_file_name, "Books").performClick();
+        sleep(300);
+        assertEquals(rootRows, picker.recyclerView.getAdapter().getItemCount());
+        Screens.waitFor(() -> !picker.loadingDialog.isShowing());
         assertEquals(Arrays.asList("内部存储设备 > ", "Books > "), Shelf.rowTexts(picker.titleRecyclerView, R.id.tv_file_name));
         assertEquals(Arrays.asList("Alice.txt", "Bob.epub", "notes.pdf"), Shelf.rowTexts(picker.recyclerView, R.id.tv_file_name));
 
@@ -98,10 +106,22 @@ public class MainActivityTest {
         importBook(main, "Bob.epub");
         assertEquals(Arrays.asList("Bob", "Alice", GUIDE), Shelf.rowTexts(main.recycerView, R.id.tv_book));
         assertTrue(new File(FileUtils.getEpubDir(main, "epub"), "Alice.txt").isFile());
+
+        // a tapped book comes first, even when the reader gives back no result
+        Shelf.click(Shelf.row(main.recycerView, R.id.tv_book, "Alice").findViewById(R.id.iv_book));
+        Intent reader = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(reader, Activity.RESULT_CANCELED, null);
+        assertEquals(Arrays.asList("Alice", "Bob", GUIDE), Shelf.rowTexts(main.recycerView, R.id.tv_book));
     }
 
     @Test
     public void aBookHandedInByAnotherAppIsImportedAndOfferedForReading() {
+        // a file that can't be read fails, and is not imported again by later shelf loads
+        Shelf.launch(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(books, "Gone.txt")))
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        assertEquals("打开失败", ShadowToast.getTextOfLatestToast());
+        assertNull(Bandu.pendingPath);
+
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(books, "Alice.txt")))
                 .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
         MainActivity main = Shelf.launch(view);
@@ -147,6 +167,14 @@ public class MainActivityTest {
         assertTrue(picker.isFinishing());
         Shelf.returnResult(main, picker);
         Screens.waitFor(() -> !main.loadingDialog.isShowing());
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void write(File file) throws IOException {

@@ -2,6 +2,7 @@ package com.yy.bandu.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,17 @@ public class StartAndLoginTest {
 
         AppPrefs.setFirstLogin(false);
         assertTrue(launch() instanceof MainActivity);
+    }
+
+    @Test
+    public void leavingTheSplashWithBackOpensNothing() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Screens.waitFor(AppPrefs::hasToken);
+        Screens.settle(1000);
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Screens.settle(3000);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -37,17 +37,19 @@ public class WordListActivityTest {
         addWord(1, "banana", 100);
         addWord(2, "cherry", 200);
         addWord(3, "apple", 300);
+        // a word with no dictionary entry shows itself
+        saveWord(4, "kumquat", 50);
 
         Shelf.click(main, R.id.tv_word);
         WordListActivity notebook = (WordListActivity) Screens.openNext();
         Screens.waitFor(() -> !notebook.loadingDialog.isShowing());
-        assertEquals(Arrays.asList("apple", "cherry", "banana"), words(notebook));
+        assertEquals(Arrays.asList("apple", "cherry", "banana", "kumquat"), words(notebook));
         sortBy(notebook, R.id.tv_filter_time);
-        assertEquals(Arrays.asList("banana", "cherry", "apple"), words(notebook));
+        assertEquals(Arrays.asList("kumquat", "banana", "cherry", "apple"), words(notebook));
         sortBy(notebook, R.id.tv_filter_alpha);
-        assertEquals(Arrays.asList("apple", "banana", "cherry"), words(notebook));
+        assertEquals(Arrays.asList("apple", "banana", "cherry", "kumquat"), words(notebook));
         sortBy(notebook, R.id.tv_filter_alpha);
-        assertEquals(Arrays.asList("cherry", "banana", "apple"), words(notebook));
+        assertEquals(Arrays.asList("kumquat", "cherry", "banana", "apple"), words(notebook));
 
         // a long press chooses a word
         Shelf.row(notebook.recyclerView, R.id.tv_word, "banana").performLongClick();
@@ -55,8 +57,8 @@ public class WordListActivityTest {
         assertEquals(View.VISIBLE, notebook.findViewById(R.id.tv_right).getVisibility());
         Shelf.click(notebook, R.id.tv_right);
         Shelf.clickDialog(R.id.tv_dialog_right);
-        Screens.waitFor(() -> words(notebook).size() == 2);
-        assertEquals(Arrays.asList("cherry", "apple"), words(notebook));
+        Screens.waitFor(() -> words(notebook).size() == 3);
+        assertEquals(Arrays.asList("kumquat", "cherry", "apple"), words(notebook));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
 
         Shelf.row(notebook.recyclerView, R.id.tv_word, "apple").performLongClick();
@@ -80,6 +82,10 @@ public class WordListActivityTest {
     /** A word saved to the notebook at the given time, its entry in the dictionary in memory. */
     private static void addWord(int originId, String word, long ctime) {
         Bandu.addDict(TestApp.dict(originId, word));
+        saveWord(originId, word, ctime);
+    }
+
+    private static void saveWord(int originId, String word, long ctime) {
         UserWordEntity entity = new UserWordEntity();
         entity.uid = AppPrefs.getUserId();
         entity.originId = originId;
