@@ -15,6 +15,8 @@ import android.os.Bundle;
 import bandu.stub.StubServer;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.welvirex.pb.bandu.LoginRequest;
+import com.welvirex.pb.bandu.UserGender;
 import com.yy.bandu.Bandu;
 import com.yy.bandu.R;
 import com.yy.bandu.Screens;
@@ -31,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
@@ -140,6 +144,9 @@ public class StartAndLoginTest {
         Activity entry = Screens.open(intent);
         Screens.waitFor(entry::isFinishing);
         assertTrue(Bandu.wxLoginUser.name.startsWith("WeChat"));
+        // WeChat's sex 1 is male
+        List<LoginRequest> logins = StubServer.shared().logins;
+        assertEquals(UserGender.MALE, logins.get(logins.size() - 1).getUserGender());
 
         login.restart().resume();
         assertTrue(Screens.openNext() instanceof LevelGuideActivity);

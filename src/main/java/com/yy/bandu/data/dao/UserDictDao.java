@@ -16,7 +16,7 @@ public interface UserDictDao {
 
     void updateDetail(String uid, String translation);
 
-    void delete(UserDictEntity... dicts);
+    void update(UserDictEntity... dicts);
 
     List<UserDictEntity> queryByUid(String uid);
 

@@ -125,7 +125,7 @@ public class UserDictDaoImpl implements UserDictDao {
     }
 
     @Override
-    public void delete(UserDictEntity... entitys) {
+    public void insert(UserDictEntity... entitys) {
         this.db.beginTransaction();
         try {
             this.insertUserDictAdapter.insert(entitys);
@@ -136,7 +136,7 @@ public class UserDictDaoImpl implements UserDictDao {
     }
 
     @Override
-    public void insert(UserDictEntity... entitys) {
+    public void update(UserDictEntity... entitys) {
         this.db.beginTransaction();
         try {
             this.updateUserDictAdapter.handleMultiple(entitys);

@@ -15,7 +15,7 @@ import com.yy.bandu.util.LogUtil;
  */
 public abstract class BanduDatabase extends RoomDatabase {
 
-    private static BanduDatabase instance;
+    private static volatile BanduDatabase instance;
 
     /**
      * Returns the one shared instance, built on the first call from the application context. The

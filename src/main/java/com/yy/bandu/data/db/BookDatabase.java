@@ -11,7 +11,7 @@ import com.yy.bandu.util.LogUtil;
 
 public abstract class BookDatabase extends RoomDatabase {
 
-    private static BookDatabase instance;
+    private static volatile BookDatabase instance;
 
     /**
      * Returns a shared instance built once from the application context. Context arguments on

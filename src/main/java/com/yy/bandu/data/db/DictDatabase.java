@@ -12,7 +12,7 @@ import com.yy.bandu.util.LogUtil;
  */
 public abstract class DictDatabase extends RoomDatabase {
 
-    private static DictDatabase instance;
+    private static volatile DictDatabase instance;
 
     /**
      * Returns one shared instance built from the application context. Context arguments on later

@@ -143,7 +143,7 @@ public class DictRepository {
                     entity.display = dict.display;
                     entity.statusExt = 0;
                     entity.ctime = TimeUtils.getTimeSeconds();
-                    userDictDao.insert(entity);
+                    userDictDao.update(entity);
                 } else {
                     entity = new UserDictEntity();
                     entity.uid = AppPrefs.getUserId();
@@ -152,7 +152,7 @@ public class DictRepository {
                     entity.display = dict.display;
                     entity.ctime = TimeUtils.getTimeSeconds();
                     entity.statusExt = 0;
-                    userDictDao.delete(entity);
+                    userDictDao.insert(entity);
                 }
                 emitter.onNext(dict);
             }
@@ -212,8 +212,8 @@ public class DictRepository {
                                 insertEntities.add(entity);
                             }
                         }
-                        if (insertEntities.size() > 0) { userDictDao.delete(insertEntities.toArray(new UserDictEntity[insertEntities.size()])); }
-                        if (updateEntities.size() > 0) { userDictDao.insert(updateEntities.toArray(new UserDictEntity[updateEntities.size()])); }
+                        if (insertEntities.size() > 0) { userDictDao.insert(insertEntities.toArray(new UserDictEntity[insertEntities.size()])); }
+                        if (updateEntities.size() > 0) { userDictDao.update(updateEntities.toArray(new UserDictEntity[updateEntities.size()])); }
                         emitter.onComplete();
                     }
                 });

@@ -303,10 +303,10 @@ public class SyncRepository {
                         }
                         LogUtil.logMessage("sync updateUserDict start insertList=" + insertList.size());
                         if (insertList.size() > 0) {
-                            userDictDao.delete(insertList.toArray(new UserDictEntity[insertList.size()]));
+                            userDictDao.insert(insertList.toArray(new UserDictEntity[insertList.size()]));
                         }
                         if (updateList.size() > 0) {
-                            userDictDao.insert(updateList.toArray(new UserDictEntity[updateList.size()]));
+                            userDictDao.update(updateList.toArray(new UserDictEntity[updateList.size()]));
                         }
                         LogUtil.logMessage("sync updateUserDict end insertList=" + insertList.size());
                         LogUtil.logMessage("sync updateUserDict end updateList=" + updateList.size());
@@ -415,17 +415,17 @@ public class SyncRepository {
                     String access_token = user.get(0);
                     com.orhanobut.logger.Logger.d((Object) ("getWXUserInfo" + user.get(1)));
                     JSONObject json = new JSONObject(user.get(1));
-                    // sex is -1 when absent. Any value other than 0 or 1 leaves the gender
-                    // UNRECOGNIZED.
+                    // sex is 1 for male and 2 for female; 0 (unknown), or -1 when absent, leaves
+                    // the gender UNRECOGNIZED.
                     int sex = json.optInt("sex", -1);
                     String openId = json.optString("openid");
                     String nickName = json.optString("nickname");
                     String headImg = json.optString("headimgurl");
                     json.optString("unionid");
                     UserGender genderType = UserGender.UNRECOGNIZED;
-                    if (sex == 0) {
+                    if (sex == 1) {
                         genderType = UserGender.MALE;
-                    } else if (sex == 1) {
+                    } else if (sex == 2) {
                         genderType = UserGender.FEMALE;
                     }
                     return login(LoginType.WEIXIN, openId, access_token, nickName, headImg, genderType, level);
