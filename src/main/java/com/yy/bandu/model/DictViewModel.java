@@ -31,7 +31,7 @@ public class DictViewModel extends ViewModel {
         return repository.saveUserDict(entity);
     }
 
-    public Completable deleteWord(DictEntity entity) {
+    public Completable addUserWord(DictEntity entity) {
         return repository.addUserWord(entity);
     }
 

@@ -497,7 +497,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             AnalyticsUtil.onEvent("read_wordnotebook_click", "add");
         }
 
-        dictViewModel.deleteWord(entity)
+        dictViewModel.addUserWord(entity)
             .compose(RxSchedulers.ioToMainTransformer())
             .compose(reader.bindToLifecycle())
             .subscribe(new Action() {
@@ -523,8 +523,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
 
     /**
      * Toggles the inline translation for currentWord. Both branches change the page model
-     * immediately and then save the entity. Only a successful save closes the popup and shows the
-     * success toast.
+     * immediately and then save the entity. The save's outcome closes the popup with a toast.
      */
     @SuppressLint("CheckResult")
     private void toggleTranslation() {
@@ -585,7 +584,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-
+                        ToastUtils.showToast("操作失败");
+                        application.c().R();
+                        b.p();
                     }
                 });
             }
@@ -608,7 +609,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
-
+                    ToastUtils.showToast("操作失败");
+                    application.c().R();
+                    b.p();
                 }
             });
         }
