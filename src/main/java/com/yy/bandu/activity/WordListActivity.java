@@ -213,10 +213,10 @@ public class WordListActivity extends BaseActivity {
                     @Override
                     public void onRightClick() {
                         AnalyticsUtil.onEvent("hpmwwddialog_confirm_click");
-                        // The checked entities are passed to saveUserWords. The local list is
+                        // The checked entities are passed to deleteUserWords. The local list is
                         // trimmed only on success; on failure it stays unchanged and selection
                         // mode stays on.
-                        dictViewModel.saveUserWords(selected.toArray(new UserWordEntity[selected.size()]))
+                        dictViewModel.deleteUserWords(selected.toArray(new UserWordEntity[selected.size()]))
                                 .compose(RxSchedulers.ioToMainTransformer())
                                 .compose(bindToLifecycle())
                                 .subscribe(new Action() {

@@ -39,7 +39,7 @@ public class DictViewModel extends ViewModel {
         return repository.clearExpiredUserWords();
     }
 
-    public Completable saveUserWords(UserWordEntity... entities) {
+    public Completable deleteUserWords(UserWordEntity... entities) {
         return repository.deleteUserWords(entities);
     }
 
