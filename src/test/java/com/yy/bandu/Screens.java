@@ -114,7 +114,8 @@ public final class Screens {
         }
     }
 
-    private static void sleep(long millis) {
+    /** Lets the background threads run in real time, with the main looper held. */
+    public static void sleep(long millis) {
         try {
             Thread.sleep(millis);
         } catch (InterruptedException e) {

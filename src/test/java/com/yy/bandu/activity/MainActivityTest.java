@@ -77,7 +77,7 @@ public class MainActivityTest {
         // the list shown keeps its rows until the folder's load is back on the main thread
         int rootRows = picker.recyclerView.getAdapter().getItemCount();
         Shelf.row(picker.recyclerView, R.id.tv_file_name, "Books").performClick();
-        sleep(300);
+        Screens.sleep(300);
         assertEquals(rootRows, picker.recyclerView.getAdapter().getItemCount());
         Screens.waitFor(() -> !picker.loadingDialog.isShowing());
         assertEquals(Arrays.asList("内部存储设备 > ", "Books > "), Shelf.rowTexts(picker.titleRecyclerView, R.id.tv_file_name));
@@ -167,14 +167,6 @@ public class MainActivityTest {
         assertTrue(picker.isFinishing());
         Shelf.returnResult(main, picker);
         Screens.waitFor(() -> !main.loadingDialog.isShowing());
-    }
-
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void write(File file) throws IOException {
