@@ -188,12 +188,12 @@ public abstract class BaseActivity extends RxAppCompatActivity implements EasyPe
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        Logger.d((Object) ("获取成功的权限" + perms));
+        Logger.d("获取成功的权限" + perms);
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        Logger.d((Object) ("获取失败的权限" + perms));
+        Logger.d("获取失败的权限" + perms);
 
         ToastUtils.showResToast(R.string.reader_media_url);
     }

@@ -216,7 +216,7 @@ public class FileListActivity extends BaseActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        Logger.d((Object) throwable.getMessage());
+                        Logger.d(throwable.getMessage());
                         loadingDialog.dismiss();
                     }
                 });

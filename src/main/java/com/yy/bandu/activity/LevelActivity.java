@@ -164,14 +164,14 @@ public class LevelActivity extends BaseActivity {
                 .subscribe(new Consumer<Integer>() {
                   @Override
                   public void accept(Integer integer) throws Exception {
-                      com.orhanobut.logger.Logger.d( (Object) String.valueOf(integer));
+                      com.orhanobut.logger.Logger.d( String.valueOf(integer));
                     ToastUtils.showToast("设置成功");
                     LevelActivity.this.finish();
                   }
                 }, new Consumer<Throwable>() {
                   @Override
                   public void accept(Throwable throwable) throws Exception {
-                    com.orhanobut.logger.Logger.d( (Object) throwable.getMessage() );
+                    com.orhanobut.logger.Logger.d( throwable.getMessage() );
                     ToastUtils.showToast( "设置成功"  );
                     LevelActivity.this.finish();
                   }

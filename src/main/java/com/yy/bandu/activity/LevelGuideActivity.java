@@ -207,7 +207,7 @@ public class LevelGuideActivity extends BaseActivity {
               }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-                  com.orhanobut.logger.Logger.d( (Object) throwable.getMessage() );
+                  com.orhanobut.logger.Logger.d( throwable.getMessage() );
                   handler.sendEmptyMessageDelayed(2, 1000);
                 }
               });

@@ -231,7 +231,7 @@ public class MainActivity extends BaseActivity {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
-                            Logger.d((Object) throwable.getMessage());
+                            Logger.d(throwable.getMessage());
                         }
                     });
         }
@@ -385,7 +385,7 @@ public class MainActivity extends BaseActivity {
                     }
 
                     ZLImage cover = m.a(book, collection);
-                    Logger.d((Object) ("add cover" + cover));
+                    Logger.d("add cover" + cover);
                     book.cover = cover;
                     // The report runs in parallel with adding the book. Its result or error is
                     // only logged and never blocks the shelf update.

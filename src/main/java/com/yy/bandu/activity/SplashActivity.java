@@ -111,7 +111,7 @@ public class SplashActivity extends BaseActivity {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
-                            Logger.d((Object) throwable.getMessage());
+                            Logger.d(throwable.getMessage());
                         }
                     });
         }
