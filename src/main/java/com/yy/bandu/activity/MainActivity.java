@@ -72,7 +72,7 @@ public class MainActivity extends BaseActivity {
     @BindView(R.id.dl_main)
     DrawerLayout drawerLayout;
     @BindView(R.id.rv_library)
-    RecyclerView recycerView;
+    RecyclerView recyclerView;
     @BindView(R.id.stub_guide)
     ViewStub guideView;
     @BindView(R.id.iv_icon)
@@ -153,7 +153,7 @@ public class MainActivity extends BaseActivity {
         }
 
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-        recycerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(manager);
         bookAdapter = new BookShelfAdapter(context, bookList, new BookClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -168,7 +168,7 @@ public class MainActivity extends BaseActivity {
                 FBReader.a(context, book, null, 10087);
             }
         });
-        recycerView.setAdapter(bookAdapter);
+        recyclerView.setAdapter(bookAdapter);
     }
 
     @SuppressLint("CheckResult")
@@ -349,7 +349,7 @@ public class MainActivity extends BaseActivity {
                             loadingDialog.dismiss();
                         }
                         bookAdapter.notifyDataSetChanged();
-                        recycerView.scrollToPosition(0);
+                        recyclerView.scrollToPosition(0);
                         updateEmptyState();
                     }
                 });
@@ -414,7 +414,7 @@ public class MainActivity extends BaseActivity {
                             loadingDialog.dismiss();
 
                             bookAdapter.notifyDataSetChanged();
-                            recycerView.scrollToPosition(0);
+                            recyclerView.scrollToPosition(0);
                             updateEmptyState();
 
                             if (!TextUtils.isEmpty(Bandu.pendingPath)) {
@@ -487,7 +487,7 @@ public class MainActivity extends BaseActivity {
                         }
 
                         bookAdapter.notifyDataSetChanged();
-                        recycerView.scrollToPosition(0);
+                        recyclerView.scrollToPosition(0);
                         updateEmptyState();
                     }
                 });
@@ -499,7 +499,7 @@ public class MainActivity extends BaseActivity {
      * After the collection call completes on its thread, the book is taken off the adapter and the
      * empty state is rechecked on the UI thread.
      */
-    public void saveBook(final Book book) {
+    public void deleteBook(final Book book) {
         bookCollection.a(context, new Runnable() {
             public void run() {
                 bookCollection.a(book, true);
@@ -519,10 +519,10 @@ public class MainActivity extends BaseActivity {
     public void updateEmptyState() {
         if (bookAdapter.getItemCount() > 0) {
             emptyLayout.setVisibility(View.GONE);
-            recycerView.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.VISIBLE);
         } else {
             emptyLayout.setVisibility(View.VISIBLE);
-            recycerView.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.GONE);
         }
     }
 
@@ -533,10 +533,10 @@ public class MainActivity extends BaseActivity {
     public void scrollToBook(Book book) {
         int position = bookAdapter.indexOf(book);
         if (position >= 0) {
-            recycerView.scrollToPosition(position);
-            View item = recycerView.getLayoutManager().findViewByPosition(position);
+            recyclerView.scrollToPosition(position);
+            View item = recyclerView.getLayoutManager().findViewByPosition(position);
             if (item != null) {
-                recycerView.scrollBy(item.getLeft() - org.geometerplus.android.a.a_2.a(20.0f), 0);
+                recyclerView.scrollBy(item.getLeft() - org.geometerplus.android.a.a_2.a(20.0f), 0);
             }
         }
     }
@@ -740,7 +740,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
             bookAdapter.notifyDataSetChanged();
-            recycerView.scrollToPosition(0);
+            recyclerView.scrollToPosition(0);
 
         } else if (resultCode == Activity.RESULT_OK && requestCode == 10088) {
             if (data != null && !TextUtils.isEmpty(data.getStringExtra("path"))) {

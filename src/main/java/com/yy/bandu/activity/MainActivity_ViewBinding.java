@@ -58,7 +58,7 @@ public class MainActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.recycerView = Utils.findRequiredViewAsType(source, R.id.rv_library, "field 'recycerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_library, "field 'recyclerView'", RecyclerView.class);
     target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.dl_main, "field 'drawerLayout'", DrawerLayout.class);
     // The quoted text is used only in the error thrown when the id is missing, and names both the
     // field and the click method it serves.

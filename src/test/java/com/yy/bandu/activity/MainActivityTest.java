@@ -59,13 +59,13 @@ public class MainActivityTest {
     @Test
     public void firstRunShowsTheBundledBookLaterRunsTheSavedShelf() throws IOException {
         MainActivity main = Shelf.launch();
-        assertEquals(Collections.singletonList(GUIDE), Shelf.rowTexts(main.recycerView, R.id.tv_book));
+        assertEquals(Collections.singletonList(GUIDE), Shelf.rowTexts(main.recyclerView, R.id.tv_book));
         assertEquals(View.GONE, main.emptyLayout.getVisibility());
 
         // a file that appears in the book folder later is not on the saved shelf
         write(new File(FileUtils.getEpubDir(main, "epub"), "Later.epub"));
         MainActivity later = Shelf.launch();
-        assertEquals(Collections.singletonList(GUIDE), Shelf.rowTexts(later.recycerView, R.id.tv_book));
+        assertEquals(Collections.singletonList(GUIDE), Shelf.rowTexts(later.recyclerView, R.id.tv_book));
     }
 
     @Test
@@ -104,14 +104,14 @@ public class MainActivityTest {
         MainActivity main = Shelf.launch();
         importBook(main, "Alice.txt");
         importBook(main, "Bob.epub");
-        assertEquals(Arrays.asList("Bob", "Alice", GUIDE), Shelf.rowTexts(main.recycerView, R.id.tv_book));
+        assertEquals(Arrays.asList("Bob", "Alice", GUIDE), Shelf.rowTexts(main.recyclerView, R.id.tv_book));
         assertTrue(new File(FileUtils.getEpubDir(main, "epub"), "Alice.txt").isFile());
 
         // a tapped book comes first, even when the reader gives back no result
-        Shelf.click(Shelf.row(main.recycerView, R.id.tv_book, "Alice").findViewById(R.id.iv_book));
+        Shelf.click(Shelf.row(main.recyclerView, R.id.tv_book, "Alice").findViewById(R.id.iv_book));
         Intent reader = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(reader, Activity.RESULT_CANCELED, null);
-        assertEquals(Arrays.asList("Alice", "Bob", GUIDE), Shelf.rowTexts(main.recycerView, R.id.tv_book));
+        assertEquals(Arrays.asList("Alice", "Bob", GUIDE), Shelf.rowTexts(main.recyclerView, R.id.tv_book));
     }
 
     @Test
@@ -125,8 +125,8 @@ public class MainActivityTest {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(books, "Alice.txt")))
                 .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
         MainActivity main = Shelf.launch(view);
-        Screens.waitFor(() -> Shelf.rowTexts(main.recycerView, R.id.tv_book).contains("Alice"));
-        assertEquals("Alice", Shelf.rowTexts(main.recycerView, R.id.tv_book).get(0));
+        Screens.waitFor(() -> Shelf.rowTexts(main.recyclerView, R.id.tv_book).contains("Alice"));
+        assertEquals("Alice", Shelf.rowTexts(main.recyclerView, R.id.tv_book).get(0));
 
         Shelf.clickDialog(R.id.tv_dialog_right);
         Intent reader = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -139,7 +139,7 @@ public class MainActivityTest {
         importBook(main, "Alice.txt");
         importBook(main, "Bob.epub");
         // the middle book: the shelf is moved for the popup before it shows
-        BookItemView item = (BookItemView) Shelf.row(main.recycerView, R.id.tv_book, "Alice");
+        BookItemView item = (BookItemView) Shelf.row(main.recyclerView, R.id.tv_book, "Alice");
         String path = item.book.getPath();
         item.findViewById(R.id.iv_book).performLongClick();
         Shelf.idle();
@@ -147,10 +147,10 @@ public class MainActivityTest {
 
         Shelf.click(item.popWindow.popupWindow.getContentView().findViewById(R.id.iv_del));
         Shelf.clickDialog(R.id.tv_dialog_right);
-        Screens.waitFor(() -> main.recycerView.getAdapter().getItemCount() == 2);
-        assertEquals(Arrays.asList("Bob", GUIDE), Shelf.rowTexts(main.recycerView, R.id.tv_book));
+        Screens.waitFor(() -> main.recyclerView.getAdapter().getItemCount() == 2);
+        assertEquals(Arrays.asList("Bob", GUIDE), Shelf.rowTexts(main.recyclerView, R.id.tv_book));
         assertFalse(new File(path).exists());
-        assertEquals(2, Shelf.launch().recycerView.getAdapter().getItemCount());
+        assertEquals(2, Shelf.launch().recyclerView.getAdapter().getItemCount());
     }
 
     private static void openFolder(FileListActivity picker, String name) {

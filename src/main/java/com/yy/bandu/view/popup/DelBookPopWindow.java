@@ -69,7 +69,7 @@ public class DelBookPopWindow {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_del:
-                // The left button only closes the pop-up. The right one also calls saveBook, but
+                // The left button only closes the pop-up. The right one also calls deleteBook, but
                 // only when context is a MainActivity and showAt has supplied a book.
                 CommonDialog dialog = new CommonDialog(context, 2,
                         new CommonDialog.CommonDialogListener() {
@@ -81,7 +81,7 @@ public class DelBookPopWindow {
                             @Override
                             public void onRightClick() {
                                 if (context instanceof MainActivity && book != null) {
-                                    ((MainActivity) context).saveBook(book);
+                                    ((MainActivity) context).deleteBook(book);
                                 }
                                 dismiss();
                             }
