@@ -108,18 +108,18 @@ public class LevelActivity extends BaseActivity {
   public void initListener() {
     levelPicker.addPageChangeListener( new ViewPager.OnPageChangeListener() {
       @Override
-      public void onPageScrolled(int i, float v, int i1) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
       }
 
       @Override
-      public void onPageSelected(int i) {
-        selectedLevel = i;
+      public void onPageSelected(int position) {
+        selectedLevel = position;
         updateLevelColors();
       }
 
       @Override
-      public void onPageScrollStateChanged(int i) {
+      public void onPageScrollStateChanged(int state) {
 
       }
     } );

@@ -146,13 +146,13 @@ public class LevelGuideActivity extends BaseActivity {
   public void initListener() {
     levelPicker.addPageChangeListener( new ViewPager.OnPageChangeListener() {
       @Override
-      public void onPageScrolled(int i, float v, int i1) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
       }
 
       @Override
-      public void onPageSelected(int i) {
-        selectedLevel = i;
+      public void onPageSelected(int position) {
+        selectedLevel = position;
         if (levelTips != null){
           levelWordTv.setText(levelTips[selectedLevel]);
         } else {
@@ -162,7 +162,7 @@ public class LevelGuideActivity extends BaseActivity {
       }
 
       @Override
-      public void onPageScrollStateChanged(int i) {
+      public void onPageScrollStateChanged(int state) {
 
       }
     } );

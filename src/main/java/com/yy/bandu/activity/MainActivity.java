@@ -289,7 +289,7 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            public void onDrawerStateChanged(int i) {
+            public void onDrawerStateChanged(int newState) {
 
             }
         });
