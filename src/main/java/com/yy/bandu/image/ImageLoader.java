@@ -24,10 +24,10 @@ public class ImageLoader {
     }
 
     /**
-     * resId is a Drawable, not a resource id. It is loaded with the book-cover defaults.
+     * The drawable is loaded with the book-cover defaults.
      */
-    public static void loadDrawable(ImageView view, Drawable resId) {
-        Glide.with(view.getContext()).load(resId)
+    public static void loadDrawable(ImageView view, Drawable drawable) {
+        Glide.with(view.getContext()).load(drawable)
                 .apply(bookCoverOptions.transform(new RoundedCorners(10, 0, RoundedCorners.CornerType.ALL)))
                 .into(view);
 
