@@ -56,10 +56,8 @@ public class LevelPicker extends LinearLayout {
         // three_items value.
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LevelPicker);
-            // Indices 0 and 1 are positions in R.styleable.LevelPicker, so reordering its declared
-            // attributes changes which value each call reads.
-            itemCount = typedArray.getInteger(0, itemCount);
-            vertical = typedArray.getBoolean(1, vertical);
+            itemCount = typedArray.getInteger(R.styleable.LevelPicker_itemCount, itemCount);
+            vertical = typedArray.getBoolean(R.styleable.LevelPicker_vertical, vertical);
             // Only 3, 5 and 7 have their own scale. These dimens must be float items because
             // getFloat reads the raw value. Any other count gets 3f.
             switch (itemCount) {
@@ -97,7 +95,7 @@ public class LevelPicker extends LinearLayout {
         // Clipping is off here and on the pager so that side pages drawn outside the pager's
         // bounds stay visible.
         this.setClipChildren(false);
-        this.addView(viewPager, new LayoutParams(-1, -1));
+        this.addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
         // 关闭裁剪
         viewPager.setClipChildren(false);
@@ -192,8 +190,8 @@ public class LevelPicker extends LinearLayout {
              * below. The null parent leaves attaching to container.addView.
              */
             public View itemView = LayoutInflater.from(context).inflate(R.layout.view_level_picker, null);
-            public TextView titleView = (TextView) itemView.findViewById(R.id.tv_text);
-            public TextView descView = (TextView) itemView.findViewById(R.id.tv_desc);
+            public TextView titleView = itemView.findViewById(R.id.tv_text);
+            public TextView descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 
