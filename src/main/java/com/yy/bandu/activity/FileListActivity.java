@@ -76,7 +76,7 @@ public class FileListActivity extends BaseActivity {
             @Override
             public void onItemClick(View view, int position) {
                 //导航栏子菜单被点击，跳转文件夹，清除之后的菜单
-                FileEntity historyEntity = (FileEntity) titleAdapter.getItem(position);
+                FileEntity historyEntity = titleAdapter.getItem(position);
                 loadFiles(historyEntity.path);
                 // The count is captured before removing, because each removal shrinks the adapter.
                 // Example: crumbs [root, A, B, C], click position 1: i runs 2..3, two items go
@@ -160,14 +160,14 @@ public class FileListActivity extends BaseActivity {
      * 加载文件的方法
      */
     @SuppressLint("CheckResult")
-    public synchronized void loadFiles(String name) {
+    public synchronized void loadFiles(String path) {
         loadingDialog.show();
-        Observable.just(name).map(new Function<String, List<FileEntity>>() {
+        Observable.just(path).map(new Function<String, List<FileEntity>>() {
             @Override
-            public List<FileEntity> apply(String s) throws Exception {
+            public List<FileEntity> apply(String dirPath) throws Exception {
                 // A path that is not a directory gives an empty list, which shows the empty
                 // layout.
-                File file = new File(s + File.separator);
+                File file = new File(dirPath + File.separator);
                 List<FileEntity> entities = new ArrayList<>();
                 if (!file.isDirectory()) {
                     return entities;
@@ -181,16 +181,16 @@ public class FileListActivity extends BaseActivity {
                     // Entries are sorted by FileUtils.fileComparator before hidden ones are
                     // skipped.
                     Collections.sort(fileListTemp, FileUtils.fileComparator);
-                    for (File file1 : fileListTemp) {
-                        if (file1.isHidden()) {
+                    for (File child : fileListTemp) {
+                        if (child.isHidden()) {
                             continue;
                         }
                         FileEntity entity = new FileEntity();
-                        entity.name = file1.getName();
-                        entity.path = file1.getAbsolutePath();
-                        entity.fileType = FileUtils.getFileType(file1);
-                        entity.childCount = FileUtils.getVisibleFileCount(file1);
-                        entity.size = file1.length();
+                        entity.name = child.getName();
+                        entity.path = child.getAbsolutePath();
+                        entity.fileType = FileUtils.getFileType(child);
+                        entity.childCount = FileUtils.getVisibleFileCount(child);
+                        entity.size = child.length();
                         // List rows use holderType 1002 and breadcrumbs use 1001.
                         entity.holderType = 1002;
                         entities.add(entity);
