@@ -109,9 +109,8 @@ public class FeedbackActivity extends BaseActivity {
                     ToastUtils.showToast("意见或者建议不能为空");
                 } else {
                     loadingDialog.show();
-                    // bindToLifecycle ties the subscription to this activity. The cast holds because
-                    // context was set to this in BaseActivity.
-                    viewModel.reportUser(phone, suggest).compose(RxSchedulers.<Boolean>applyIoMainSchedulers()).compose(RxLive.<Boolean, FeedbackActivity>bindToLifecycle((FeedbackActivity) context))
+                    // bindToLifecycle ties the subscription to this activity.
+                    viewModel.reportUser(phone, suggest).compose(RxSchedulers.<Boolean>applyIoMainSchedulers()).compose(RxLive.<Boolean, FeedbackActivity>bindToLifecycle(this))
                             .subscribe(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Exception {

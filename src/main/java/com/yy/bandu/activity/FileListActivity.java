@@ -199,7 +199,7 @@ public class FileListActivity extends BaseActivity {
                 return entities;
             }
         }).compose(RxSchedulers.<List<FileEntity>>applyIoMainSchedulers())
-                .compose(RxLive.<List<FileEntity>, FileListActivity>bindToLifecycle((FileListActivity) context))
+                .compose(RxLive.<List<FileEntity>, FileListActivity>bindToLifecycle(this))
                 .subscribe(new Consumer<List<FileEntity>>() {
                     @Override
                     public void accept(List<FileEntity> fileEntities) throws Exception {

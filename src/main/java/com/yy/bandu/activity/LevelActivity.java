@@ -160,7 +160,7 @@ public class LevelActivity extends BaseActivity {
           if (AppPrefs.hasUserEntity()) {
             userViewModel.getUserLevel( AppPrefs.getUserLevel() )
                 .compose(RxSchedulers.applyIoMainSchedulers())
-                .compose( RxLive.bindToLifecycle((LevelActivity) context))
+                .compose( RxLive.bindToLifecycle(this))
                 .subscribe(new Consumer<Integer>() {
                   @Override
                   public void accept(Integer integer) throws Exception {

@@ -196,7 +196,7 @@ public class LevelGuideActivity extends BaseActivity {
         if (AppPrefs.hasUserEntity()) {
           userViewModel.getUserLevel( AppPrefs.getUserLevel() )
               .compose(RxSchedulers.applyIoMainSchedulers())
-              .compose( RxLive.bindToLifecycle((LevelGuideActivity) context))
+              .compose( RxLive.bindToLifecycle(this))
               .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {

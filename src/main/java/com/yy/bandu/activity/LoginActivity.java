@@ -1,7 +1,6 @@
 package com.yy.bandu.activity;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
@@ -141,7 +140,7 @@ public class LoginActivity extends BaseActivity{
         // A new listener is created per click; the field keeps it so onActivityResult passes that
         // same one to the SDK.
         authListener = new QqAuthListener();
-        tencentAuth.login( (Activity) context, "all", authListener);
+        tencentAuth.login( this, "all", authListener);
         break;
       default:
         break;
@@ -232,7 +231,7 @@ public class LoginActivity extends BaseActivity{
           loadingDialog.show();
           userViewModel.login( LoginType.QQ, openId, accessToken, nickname, avatar, gender )
               .compose(RxSchedulers.applyIoMainSchedulers())
-              .compose( RxLive.bindToLifecycle((LoginActivity) context))
+              .compose( RxLive.bindToLifecycle(LoginActivity.this))
               .subscribe(new Consumer<UserEntity>() {
                 @Override
                 public void accept(UserEntity entity) throws Exception {

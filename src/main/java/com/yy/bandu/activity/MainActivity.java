@@ -219,7 +219,7 @@ public class MainActivity extends BaseActivity {
         if (!AppPrefs.hasToken()) {
             userViewModel.loginDevice()
                     .compose(RxSchedulers.applyIoMainSchedulers())
-                    .compose(RxLive.bindToLifecycle((MainActivity)context))
+                    .compose(RxLive.bindToLifecycle(this))
                     .subscribe(new Consumer<UserEntity>() {
                         @Override
                         public void accept(UserEntity userEntity) {
@@ -777,7 +777,7 @@ public class MainActivity extends BaseActivity {
                 startActivityForResult(new Intent(context, FileListActivity.class), 10088);
             }
         } else {
-            EasyPermissions.requestPermissions((Activity) context, "app需要访问存储权限",
+            EasyPermissions.requestPermissions(this, "app需要访问存储权限",
                     1234, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
         }
     }

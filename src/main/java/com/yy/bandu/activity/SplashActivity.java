@@ -61,7 +61,7 @@ public class SplashActivity extends BaseActivity {
     public void initView() {
         // The UI-thread handler holds only a weak reference, so a delayed launch message cannot
         // keep a finished activity alive.
-        launchHandler = new LaunchHandler((SplashActivity) context);
+        launchHandler = new LaunchHandler(this);
         // Asset copying is file I/O, so it runs on its own looper thread instead of the UI thread.
         initThread = new HandlerThread("init");
         initThread.start();
@@ -99,7 +99,7 @@ public class SplashActivity extends BaseActivity {
         if (!AppPrefs.hasToken()) {
             userViewModel.loginDevice()
                     .compose(RxSchedulers.applyIoMainSchedulers())
-                    .compose(RxLive.bindToLifecycle((SplashActivity) context))
+                    .compose(RxLive.bindToLifecycle(this))
                     .subscribe(new Consumer<UserEntity>() {
                         @Override
                         public void accept(UserEntity entity) {

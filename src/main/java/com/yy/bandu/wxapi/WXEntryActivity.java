@@ -75,7 +75,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         loadingDialog.show();
         userViewModel.loginWithToken(Bandu.WX_APP_ID, Bandu.WX_APP_SECRET, ((SendAuth.Resp) resp).code)
                 .compose(RxSchedulers.applyIoMainSchedulers())
-                .compose(RxLive.bindToLifecycle((WXEntryActivity) context))
+                .compose(RxLive.bindToLifecycle(this))
                 .subscribe(new Consumer<UserEntity>() {
                     @Override
                     public void accept(UserEntity entity) {
