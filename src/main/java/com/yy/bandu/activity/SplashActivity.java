@@ -81,13 +81,13 @@ public class SplashActivity extends BaseActivity {
                         DictService.startLoadService(context);
                     }
                     // keep the splash screen up for at least three seconds
-                    long d = 3000 - (System.currentTimeMillis() - time);
+                    long delay = 3000 - (System.currentTimeMillis() - time);
                     // For example, if copying took 1200 ms the launch waits another 1800 ms. If it
                     // took 3500 ms, the delay is clamped to 0 rather than going negative.
-                    if (d <= 0) {
-                        d = 0;
+                    if (delay <= 0) {
+                        delay = 0;
                     }
-                    launchHandler.sendEmptyMessageDelayed(1, d);
+                    launchHandler.sendEmptyMessageDelayed(1, delay);
                 }
                 return true;
             }

@@ -326,11 +326,11 @@ public class WordListActivity extends BaseActivity {
                 .compose(bindToLifecycle())
                 .subscribe(new Consumer<List<UserWordEntity>>() {
                     @Override
-                    public void accept(List<UserWordEntity> userLexicalEntities) {
+                    public void accept(List<UserWordEntity> userWords) {
                         // The contents are replaced in place, keeping the same list object the
                         // adapter was constructed with.
                         words.clear();
-                        words.addAll(userLexicalEntities);
+                        words.addAll(userWords);
                         refreshUi();
                     }
                 }, new Consumer<Throwable>() {

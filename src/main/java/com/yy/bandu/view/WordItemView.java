@@ -60,11 +60,11 @@ public class WordItemView extends LinearLayout {
     public void bind(UserWordEntity wordEntity, int position, BookClickListener listener, boolean checkable) {
         this.listener = listener;
         wordEntry = wordEntity;
-        DictEntity wordBookEntity = Bandu.findDictEntity(this.wordEntry.word);
+        DictEntity dictEntity = Bandu.findDictEntity(this.wordEntry.word);
         // With no dictionary entry the row shows the saved word without a translation.
         timeTv.setText(TimeUtils.formatTime("yyyy-MM-dd", this.wordEntry.ctime));
-        wordTv.setText(wordBookEntity == null ? wordEntry.word : wordBookEntity.word);
-        translationTv.setText(wordBookEntity == null ? "" : wordBookEntity.detail);
+        wordTv.setText(dictEntity == null ? wordEntry.word : dictEntity.word);
+        translationTv.setText(dictEntity == null ? "" : dictEntity.detail);
         if (checkable) {
             checkIv.setVisibility(VISIBLE);
             checkIv.setSelected(wordEntry.check);
