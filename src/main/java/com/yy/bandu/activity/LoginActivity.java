@@ -197,21 +197,21 @@ public class LoginActivity extends BaseActivity{
     public void onComplete(Object response) {
       ToastUtils.showToast( "授权成功");
       Log.e("LoginActivity", "response received");
-      JSONObject obj = (JSONObject) response;
+      JSONObject json = (JSONObject) response;
       // optString returns "" for a missing key, so these values are never null but may be empty.
-      String openId=obj.optString("openid");
-      String accessToken=obj.optString("access_token");
-      String expires = obj.optString("expires_in");
+      String openId=json.optString("openid");
+      String accessToken=json.optString("access_token");
+      String expires = json.optString("expires_in");
       tencentAuth.setOpenId(openId);
       tencentAuth.setAccessToken(accessToken, expires);
-      QQToken info = tencentAuth.getQQToken();
-      UserInfo userInfo = new UserInfo(getApplicationContext(), info);
+      QQToken qqToken = tencentAuth.getQQToken();
+      UserInfo userInfo = new UserInfo(getApplicationContext(), qqToken);
       userInfo.getUserInfo(new IUiListener() {
         @SuppressLint("CheckResult")
         @Override
-        public void onComplete(Object response2) {
-          Log.e("LoginActivity", "response2:" + response2);
-          JSONObject jsonObject = (JSONObject) response2;
+        public void onComplete(Object infoResponse) {
+          Log.e("LoginActivity", "response2:" + infoResponse);
+          JSONObject jsonObject = (JSONObject) infoResponse;
           String nickname = jsonObject.optString("nickname");
           String avatar = jsonObject.optString("figureurl_2");
           String genderStr = jsonObject.optString("gender");
