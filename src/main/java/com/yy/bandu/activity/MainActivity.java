@@ -474,8 +474,7 @@ public class MainActivity extends BaseActivity {
                 // At most 1000 books are loaded onto the shelf.
                 List<Book> books = bookCollection.a(1000);
                 for (Book book : books) {
-                    ZLImage image = m.a(book, collection);
-                    book.cover = image;
+                    book.cover = m.a(book, collection);
                 }
                 bookList.addAll(books);
                 runOnUiThread(new Runnable() {
