@@ -79,13 +79,13 @@ public class LevelActivity extends BaseActivity {
       String raw = levelTips[i -1];
       // Whitespace runs are rejoined with two spaces, so "a b\tc" becomes "a  b  c". Leading
       // whitespace gives an empty first token, and the text then starts with two spaces.
-      String[] arrs = raw.split("\\s+");
+      String[] parts = raw.split("\\s+");
       StringBuffer buffer = new StringBuffer();
-      for(int j = 0; j < arrs.length; j++){
-        if(j == arrs.length -1){
-          buffer.append( arrs[j] );
+      for(int j = 0; j < parts.length; j++){
+        if(j == parts.length -1){
+          buffer.append( parts[j] );
         }else {
-          buffer.append( arrs[j] );
+          buffer.append( parts[j] );
           buffer.append( "  " );
         }
       }

@@ -84,13 +84,13 @@ public class LevelGuideActivity extends BaseActivity {
     List<LevelPicker.LevelItem> itemList = new ArrayList<>(  );
     for(int i = 1; i <=10; i++){
       String raw = levelTips[i -1];
-      String[] arrs = raw.split("\\s+");
+      String[] parts = raw.split("\\s+");
       StringBuffer buffer = new StringBuffer();
-      for(int j = 0; j < arrs.length; j++){
-        if(j == arrs.length -1){
-          buffer.append( arrs[j] );
+      for(int j = 0; j < parts.length; j++){
+        if(j == parts.length -1){
+          buffer.append( parts[j] );
         }else {
-          buffer.append( arrs[j] );
+          buffer.append( parts[j] );
           buffer.append( "  " );
         }
       }
