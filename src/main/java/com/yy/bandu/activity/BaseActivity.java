@@ -195,7 +195,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements EasyPe
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         Logger.d("获取失败的权限" + perms);
 
-        ToastUtils.showResToast(R.string.reader_media_url);
+        ToastUtils.showResToast(R.string.storage_permission_denied);
     }
 
     /**
