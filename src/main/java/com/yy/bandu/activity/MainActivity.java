@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity {
     @BindView(R.id.tv_sync)
     TextView syncTv;
     @BindView(R.id.iv_dot)
-    View syncIv;
+    View syncDotView;
     @BindView(R.id.tv_exit)
     TextView exitTv;
     @BindView(R.id.tv_about)
@@ -642,7 +642,7 @@ public class MainActivity extends BaseActivity {
             case R.id.tv_sync:
                 AnalyticsUtil.onEvent("hpmenu_syn_click");
                 AppPrefs.setSyncDot(false);
-                syncIv.setVisibility(View.GONE);
+                syncDotView.setVisibility(View.GONE);
 
                 if (syncDialog != null) {
                     syncDialog.show();
@@ -887,7 +887,7 @@ public class MainActivity extends BaseActivity {
         nameTv.setText("点击登录");
         exitTv.setVisibility(View.GONE);
         syncTv.setVisibility(View.GONE);
-        syncIv.setVisibility(View.GONE);
+        syncDotView.setVisibility(View.GONE);
         iconIv.setImageResource(R.mipmap.pic_avater_default);
 
         if (AppPrefs.hasUserEntity()) {
@@ -898,9 +898,9 @@ public class MainActivity extends BaseActivity {
             ImageLoader.loadUrl(iconIv, entity.photo);
 
             if (AppPrefs.isSyncDot()) {
-                syncIv.setVisibility(View.VISIBLE);
+                syncDotView.setVisibility(View.VISIBLE);
             } else {
-                syncIv.setVisibility(View.GONE);
+                syncDotView.setVisibility(View.GONE);
             }
         }
     }

@@ -141,7 +141,7 @@ public class MainActivity_ViewBinding extends BaseActivity_ViewBinding {
       }
     });
     // This is bound as a plain View, so any widget type at this id is accepted.
-    target.syncIv = Utils.findRequiredView(source, R.id.iv_dot, "field 'syncIv'");
+    target.syncDotView = Utils.findRequiredView(source, R.id.iv_dot, "field 'syncDotView'");
     view = Utils.findRequiredView(source, R.id.tv_exit, "field 'exitTv' and method 'onClick'");
     target.exitTv = Utils.castView(view, R.id.tv_exit, "field 'exitTv'", TextView.class);
     viewExit = view;
