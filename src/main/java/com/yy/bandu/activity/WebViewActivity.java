@@ -52,7 +52,7 @@ public class WebViewActivity extends BaseActivity {
 
         // Zoom works by pinch: built-in controls are on but the on-screen buttons are hidden. A
         // wide viewport with overview mode fits the page to the screen width.
-        webView.getSettings().setSupportZoom(true);
+        webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
         webSettings.setUseWideViewPort(true);
