@@ -22,7 +22,7 @@ import com.yy.bandu.model.DictViewModel;
 import com.yy.bandu.model.UserViewModel;
 import com.yy.bandu.util.AnalyticsUtil;
 import com.yy.bandu.util.AppPrefs;
-import com.yy.bandu.util.AppUtils2;
+import com.yy.bandu.util.AppUtils;
 import com.yy.bandu.util.RxLive;
 import com.yy.bandu.util.RxSchedulers;
 import com.yy.bandu.util.ToastUtils;
@@ -224,10 +224,10 @@ public class LevelGuideActivity extends BaseActivity {
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    // Back is consumed and handed to AppUtils2.exitOnBackPress rather than finishing to the
+    // Back is consumed and handed to AppUtils.exitOnBackPress rather than finishing to the
     // previous screen.
     if (keyCode == KeyEvent.KEYCODE_BACK){
-      AppUtils2.exitOnBackPress( context );
+      AppUtils.exitOnBackPress( context );
       return true;
     }
     return super.onKeyDown(keyCode, event);

@@ -39,7 +39,7 @@ import com.yy.bandu.model.UserViewModel;
 import com.yy.bandu.service.DictService;
 import com.yy.bandu.util.AnalyticsUtil;
 import com.yy.bandu.util.AppPrefs;
-import com.yy.bandu.util.AppUtils2;
+import com.yy.bandu.util.AppUtils;
 import com.yy.bandu.util.FileUtils;
 import com.yy.bandu.util.LogUtil;
 import com.yy.bandu.util.RxLive;
@@ -789,7 +789,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AppUtils2.exitOnBackPress(context);
+            AppUtils.exitOnBackPress(context);
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -22,7 +22,7 @@ import com.yy.bandu.model.DictViewModel;
 import com.yy.bandu.model.ReportViewModel;
 import com.yy.bandu.util.AnalyticsUtil;
 import com.yy.bandu.util.AppPrefs;
-import com.yy.bandu.util.AppUtils2;
+import com.yy.bandu.util.AppUtils;
 import com.yy.bandu.util.LogUtil;
 import com.yy.bandu.util.NightColorMapper;
 import com.yy.bandu.util.RxLive;
@@ -419,7 +419,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                 AnalyticsUtil.onEvent("read_copy_click");
                 // Copies the selected text, not entity.word, which the lookup may show in its
                 // place.
-                AppUtils2.copyToClipboard(reader, currentWord);
+                AppUtils.copyToClipboard(reader, currentWord);
                 application.c().R();
                 this.b.p();
                 ToastUtils.showToast("复制成功");

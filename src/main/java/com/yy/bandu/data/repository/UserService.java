@@ -18,7 +18,7 @@ import com.welvirex.pb.bandu.UserReportsuggestionResponse;
 import com.welvirex.pb.bandu.book;
 import com.yy.bandu.data.api.ReportApi;
 import com.yy.bandu.data.entity.FileEntity;
-import com.yy.bandu.util.AppUtils2;
+import com.yy.bandu.util.AppUtils;
 import com.yy.bandu.util.AppPrefs;
 import com.yy.bandu.util.FileUtils;
 import com.yy.bandu.util.LogUtil;
@@ -72,13 +72,13 @@ public class UserService {
         UserBookrackRequest.Builder builder = UserBookrackRequest.newBuilder();
         book.Builder builderBook = book.newBuilder();
         builderBook.setBookName(localBook.getTitle());
-        builderBook.setHash(AppUtils2.sha1OfFile(localBook.getPath()));
+        builderBook.setHash(AppUtils.sha1OfFile(localBook.getPath()));
         builderBook.setFileType(bookType);
         // The size is sent as an int, so it is exact only for files under 2^31 bytes.
         builderBook.setFileSize((int) file.length());
         builderBook.setBookLanguage((localBook.getLanguage() != null) ? localBook.getLanguage() : "unknow");
         builderBook.setIsHad(true);
-        LogUtil.logMessage("fileSize=" + file.length() + ",hash=" + AppUtils2.sha1OfFile(localBook.getPath()) + ",distime=" + (TimeUtils.getTimeMillis() - startTime));
+        LogUtil.logMessage("fileSize=" + file.length() + ",hash=" + AppUtils.sha1OfFile(localBook.getPath()) + ",distime=" + (TimeUtils.getTimeMillis() - startTime));
         builder.addBooks(builderBook.build());
         return api.userBookrack(builder.build())
             .map(new Function<UserBookrackResponse, Boolean>() {
