@@ -380,6 +380,6 @@ public class FBReaderTest {
 
     private static UserDictEntity userDict(final DictEntity dict) {
         return TestApp.io(() -> BanduDatabase.getDatabase(Bandu.context).userDictDao()
-                .findByWordAndLevel(AppPrefs.getUserId(), dict.originId));
+                .getByUidAndOriginId(AppPrefs.getUserId(), dict.originId));
     }
 }

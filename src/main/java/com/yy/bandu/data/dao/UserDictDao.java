@@ -8,26 +8,26 @@ public interface UserDictDao {
     void insert(UserDictEntity... dicts);
 
     /**
-     * This update is keyed by word, while updateStatus and updateDetail are keyed by uid.
+     * Deletes desUid's rows whose origin_id occurs more than once among the rows of both uids.
      */
-    void updateTranslation(String word, String translation);
+    void deleteDuplicates(String srcUid, String desUid);
 
-    void updateStatus(String uid, int status);
+    void applyPendingDisplay(String uid, int ctime);
 
-    void updateDetail(String uid, String translation);
+    void replaceUid(String oldUid, String newUid);
 
     void update(UserDictEntity... dicts);
 
     List<UserDictEntity> queryByUid(String uid);
 
-    UserDictEntity findByWordAndLevel(String word, int level);
+    UserDictEntity getByUidAndOriginId(String uid, int originId);
 
-    List<UserDictEntity> queryByUidAndLevel(String uid, int level);
+    List<UserDictEntity> getByUidSince(String uid, int ctime);
 
     /**
-     * Returns only the word strings, not whole entities.
+     * Returns "id,origin_id" strings, not whole entities.
      */
-    List<String> queryWords(String uid, int level);
+    List<String> getIdPairsSince(String uid, int ctime);
 
     void deleteByUid(String uid);
 

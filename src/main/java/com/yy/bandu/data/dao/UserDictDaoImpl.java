@@ -147,7 +147,7 @@ public class UserDictDaoImpl implements UserDictDao {
     }
 
     @Override
-    public void updateStatus(String uid, int ctime) {
+    public void applyPendingDisplay(String uid, int ctime) {
         final SupportSQLiteStatement stmt = this.updateDisplayStatement.acquire();
         this.db.beginTransaction();
         try {
@@ -168,7 +168,7 @@ public class UserDictDaoImpl implements UserDictDao {
     }
 
     @Override
-    public void updateDetail(String oldUid, String newUid) {
+    public void replaceUid(String oldUid, String newUid) {
         final SupportSQLiteStatement _stmt = this.updateUidStatement.acquire();
         this.db.beginTransaction();
         try {
@@ -193,7 +193,7 @@ public class UserDictDaoImpl implements UserDictDao {
     }
 
     @Override
-    public void updateTranslation(String srcUid, String desUid) {
+    public void deleteDuplicates(String srcUid, String desUid) {
         final SupportSQLiteStatement _stmt = this.deleteDuplicatesStatement.acquire();
         this.db.beginTransaction();
         try {
@@ -298,7 +298,7 @@ public class UserDictDaoImpl implements UserDictDao {
     }
 
     @Override
-    public List<UserDictEntity> queryByUidAndLevel(String uid, int cTime) {
+    public List<UserDictEntity> getByUidSince(String uid, int cTime) {
         final String _sql = "SELECT * FROM user_dict where user_dict.uid=? and user_dict.ctime>? ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -353,7 +353,7 @@ public class UserDictDaoImpl implements UserDictDao {
     }
 
     @Override
-    public List<String> queryWords(String uid, int cTime) {
+    public List<String> getIdPairsSince(String uid, int cTime) {
         final String _sql = "SELECT id||','||origin_id FROM user_dict where user_dict.uid=? and user_dict.ctime>? ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -380,7 +380,7 @@ public class UserDictDaoImpl implements UserDictDao {
     }
 
     @Override
-    public UserDictEntity findByWordAndLevel(String uid, int originId) {
+    public UserDictEntity getByUidAndOriginId(String uid, int originId) {
         final String _sql = "SELECT * FROM user_dict where uid=? and origin_id=? ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;

@@ -90,7 +90,7 @@ public class DictRepository {
 
     public void syncUserDictList() {
         // Current seconds are narrowed to int for the DAO.
-        userDictDao.updateStatus(AppPrefs.getUserId(), (int)TimeUtils.getTimeSeconds());
+        userDictDao.applyPendingDisplay(AppPrefs.getUserId(), (int)TimeUtils.getTimeSeconds());
     }
 
     public Observable<DictEntity> queryWord(String word) {
@@ -138,7 +138,7 @@ public class DictRepository {
         return Observable.create(new ObservableOnSubscribe<DictEntity>() {
             @Override
             public void subscribe(ObservableEmitter<DictEntity> emitter) {
-                UserDictEntity entity = userDictDao.findByWordAndLevel(AppPrefs.getUserId(), dict.originId);
+                UserDictEntity entity = userDictDao.getByUidAndOriginId(AppPrefs.getUserId(), dict.originId);
                 if (entity != null) {
                     entity.display = dict.display;
                     entity.statusExt = 0;
@@ -174,7 +174,7 @@ public class DictRepository {
                         List<UserDictEntity> updateEntities = new ArrayList<>();
                         List<UserDictEntity> insertEntities = new ArrayList<>();
                         for (DictEntity dict : dicts) {
-                            UserDictEntity entity = userDictDao.findByWordAndLevel(AppPrefs.getUserId(), dict.originId);
+                            UserDictEntity entity = userDictDao.getByUidAndOriginId(AppPrefs.getUserId(), dict.originId);
                             if (entity != null) {
                                 entity.display = dict.display;
                                 entity.statusExt = 1;
@@ -195,7 +195,7 @@ public class DictRepository {
                         // A dict present in both lists is looked up twice and lands twice in one
                         // batch, the statusExt 1 entry first and the statusExt 2 entry second.
                         for (DictEntity dict : dicts2) {
-                            UserDictEntity entity = userDictDao.findByWordAndLevel(AppPrefs.getUserId(), dict.originId);
+                            UserDictEntity entity = userDictDao.getByUidAndOriginId(AppPrefs.getUserId(), dict.originId);
                             if (entity != null) {
                                 entity.display = dict.display;
                                 entity.statusExt = 2;

@@ -121,8 +121,8 @@ public class SyncRepository {
                         // leaves them.
                         switch (level) {
                             case 3:
-                                userDictDao.updateTranslation(AppPrefs.getStoredUid(), AppPrefs.getUserId());
-                                userDictDao.updateDetail(AppPrefs.getStoredUid(), AppPrefs.getUserId());
+                                userDictDao.deleteDuplicates(AppPrefs.getStoredUid(), AppPrefs.getUserId());
+                                userDictDao.replaceUid(AppPrefs.getStoredUid(), AppPrefs.getUserId());
                                 break;
                             case 4:
                             case 6:
@@ -130,10 +130,10 @@ public class SyncRepository {
                                 break;
                         }
                         // Runs before the query so the query sees the rows it changes.
-                        userDictDao.updateStatus(AppPrefs.getUserId(), (int) TimeUtils.getTimeSeconds());
+                        userDictDao.applyPendingDisplay(AppPrefs.getUserId(), (int) TimeUtils.getTimeSeconds());
                         // Filtered by the stored dictionary sync mark, which syncLabelWords
                         // advances after each reply.
-                        List<UserDictEntity> userDictList = userDictDao.queryByUidAndLevel(AppPrefs.getUserId(), AppPrefs.getSyncUserDict());
+                        List<UserDictEntity> userDictList = userDictDao.getByUidSince(AppPrefs.getUserId(), AppPrefs.getSyncUserDict());
                         LogUtil.logMessage("sync start  userDictList size=" + userDictList.size());
                         emitter.onNext(userDictList);
                     }
@@ -270,7 +270,7 @@ public class SyncRepository {
                         // Each entry is "rowId,wordId". Entries that do not split into exactly two
                         // parts are skipped, and a non-numeric part throws NumberFormatException,
                         // failing the step.
-                        List<String> idPairList = userDictDao.queryWords(AppPrefs.getUserId(), 0);
+                        List<String> idPairList = userDictDao.getIdPairsSince(AppPrefs.getUserId(), 0);
                         // word id -> local row id
                         SparseIntArray idPair = new SparseIntArray();
                         if (idPairList != null && idPairList.size() > 0) {
