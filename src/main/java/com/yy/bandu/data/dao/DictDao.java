@@ -14,7 +14,7 @@ public interface DictDao {
 
     void insertAll(DictEntity... entities);
 
-    int count2();
+    int count();
 
 
 }

@@ -118,7 +118,7 @@ public class DictDaoImpl implements DictDao {
     }
 
     @Override
-    public int count2() {
+    public int count() {
         final String _sql = "SELECT count(*) FROM dict";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final Cursor cursor = this.database.query(_statement);

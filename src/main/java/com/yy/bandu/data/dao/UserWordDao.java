@@ -20,9 +20,9 @@ public interface UserWordDao {
 
     List<String> getIdPairsSince(String uid, int ctime);
 
-    void insert(UserWordEntity... book);
+    void insert(UserWordEntity... words);
 
-    public int update(UserWordEntity... books);
+    public int update(UserWordEntity... words);
 
     UserWordEntity getByUidAndOriginId(String uid, int originId);
 

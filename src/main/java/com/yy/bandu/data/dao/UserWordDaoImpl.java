@@ -132,10 +132,10 @@ public class UserWordDaoImpl implements UserWordDao {
     }
 
     @Override
-    public void insert(UserWordEntity... book) {
+    public void insert(UserWordEntity... words) {
         this.db.beginTransaction();
         try {
-            this.insertUserWordAdapter.insert(book);
+            this.insertUserWordAdapter.insert(words);
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -143,11 +143,11 @@ public class UserWordDaoImpl implements UserWordDao {
     }
 
     @Override
-    public int update(UserWordEntity... books) {
+    public int update(UserWordEntity... words) {
         int _total = 0;
         this.db.beginTransaction();
         try {
-            _total += this.updateUserWordAdapter.handleMultiple(books);
+            _total += this.updateUserWordAdapter.handleMultiple(words);
             this.db.setTransactionSuccessful();
             return _total;
         } finally {

@@ -54,12 +54,12 @@ public class DictRepository {
      * 获取dict词库的数量
      */
     public int getDictCount() {
-        return dictDao.count2();
+        return dictDao.count();
     }
 
     public Observable<List<DictEntity>> loadAllDicts() {
         // The count is read synchronously when this method is called, not on subscription.
-        final int count = dictDao.count2();
+        final int count = dictDao.count();
         final int size = 5000;
         // Ceiling division: 12001 rows at 5000 per page gives 3 pages, at offsets 0, 5000 and
         // 10000. Zero rows gives no pages, so nothing is emitted.
