@@ -158,7 +158,7 @@ public class LevelActivity extends BaseActivity {
           AppPrefs.setUserLevel( selectedLevel );
           // 更新用户等级
           if (AppPrefs.hasUserEntity()) {
-            userViewModel.getUserLevel( AppPrefs.getUserLevel() )
+            userViewModel.modifyLevel( AppPrefs.getUserLevel() )
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .compose( RxLive.bindToLifecycle((LevelActivity) context))
                 .subscribe(new Consumer<Integer>() {

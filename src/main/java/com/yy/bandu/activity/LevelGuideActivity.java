@@ -194,7 +194,7 @@ public class LevelGuideActivity extends BaseActivity {
         loadingDialog.show();
         // 更新用户等级
         if (AppPrefs.hasUserEntity()) {
-          userViewModel.getUserLevel( AppPrefs.getUserLevel() )
+          userViewModel.modifyLevel( AppPrefs.getUserLevel() )
               .compose(RxSchedulers.applyIoMainSchedulers())
               .compose( RxLive.bindToLifecycle((LevelGuideActivity) context))
               .subscribe(new Consumer<Integer>() {

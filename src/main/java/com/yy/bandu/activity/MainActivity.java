@@ -611,7 +611,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onLeftClick() {
                         AnalyticsUtil.onEvent("homepage_logoffdialog_click", "left");
-                        // This choice logs out immediately without calling updateUserLevel, unlike
+                        // This choice logs out immediately without calling sync, unlike
                         // the right button, which goes through action 6.
                         AppPrefs.logout();
                         refreshUserInfo();
@@ -681,7 +681,7 @@ public class MainActivity extends BaseActivity {
                     AnalyticsUtil.onEvent("homepage_logindialog_click", "right");
                     AppPrefs.setUserLevel(AppPrefs.getStoredUserLevel());
 
-                    userViewModel.getUserLevel(AppPrefs.getStoredUserLevel())
+                    userViewModel.modifyLevel(AppPrefs.getStoredUserLevel())
                             .compose(RxSchedulers.applyIoMainSchedulers())
                             .compose(bindToLifecycle())
                             .subscribe(new Consumer<Integer>() {
@@ -797,7 +797,7 @@ public class MainActivity extends BaseActivity {
 
     @SuppressLint("CheckResult")
     public void runSyncAction(final int action) {
-        userViewModel.updateUserLevel(action)
+        userViewModel.sync(action)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .compose(bindToLifecycle())
                 .subscribe(new Consumer<Boolean>() {

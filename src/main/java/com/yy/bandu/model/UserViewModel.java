@@ -20,7 +20,7 @@ public class UserViewModel extends ViewModel {
     }
 
     /**
-     * Device login uses the stored guid as the open id. It passes empty face, nickname and token,
+     * Device login uses the stored guid as the open id. It passes empty token, nickname and photo,
      * and UNRECOGNIZED gender.
      */
     public Observable<UserEntity> loginDevice() {
@@ -30,27 +30,27 @@ public class UserViewModel extends ViewModel {
                 UserGender.UNRECOGNIZED, UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
     }
 
-    public Observable<UserEntity> login(LoginType type, String openId, final String face,
-                               final String nickname, final String token, UserGender gender) {
-        return repository.login(type, openId, face, nickname, token, gender,
+    public Observable<UserEntity> login(LoginType type, String openId, final String token,
+                               final String nickname, final String photo, UserGender gender) {
+        return repository.login(type, openId, token, nickname, photo, gender,
                 UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
     }
 
     /**
-     * taken and tokenId are passed through as given. Only the level is added here.
+     * appId, appSecret and code are passed through as given. Only the level is added here.
      */
-    public Observable<UserEntity> loginWithToken(final String uid,
-                                        final String taken,
-                                        final String tokenId) {
-        return repository.loginWeixin(uid, taken, tokenId,
+    public Observable<UserEntity> loginWeixin(final String appId,
+                                        final String appSecret,
+                                        final String code) {
+        return repository.loginWeixin(appId, appSecret, code,
                 UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
     }
 
-    public Observable<Boolean> updateUserLevel(int level) {
-        return repository.sync(level);
+    public Observable<Boolean> sync(int action) {
+        return repository.sync(action);
     }
 
-    public Observable<Integer> getUserLevel(int level) {
+    public Observable<Integer> modifyLevel(int level) {
         return repository.modifyLevel(level);
     }
 }

@@ -73,7 +73,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             return;
         }
         loadingDialog.show();
-        userViewModel.loginWithToken(Bandu.WX_APP_ID, Bandu.WX_APP_SECRET, ((SendAuth.Resp) resp).code)
+        userViewModel.loginWeixin(Bandu.WX_APP_ID, Bandu.WX_APP_SECRET, ((SendAuth.Resp) resp).code)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .compose(RxLive.bindToLifecycle((WXEntryActivity) context))
                 .subscribe(new Consumer<UserEntity>() {

@@ -108,7 +108,7 @@ public class SyncRepository {
      * Sends the local label and word changes since the last sync and stores the server's reply.
      */
     @SuppressLint("CheckResult")
-    public Observable<Boolean> sync(final int level) {
+    public Observable<Boolean> sync(final int action) {
         LogUtil.logMessage("sync start");
         // The two local queries are combined into one request. The remote call, the dictionary
         // update and the two write-back steps then follow in that order.
@@ -116,10 +116,10 @@ public class SyncRepository {
                 Observable.create(new ObservableOnSubscribe<List<UserDictEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<UserDictEntity>> emitter) {
-                        // For level 3, rows under the stored uid are reconciled with the current
-                        // user id. Levels 4 and 6 drop the stored uid's rows, and any other level
+                        // For action 3, rows under the stored uid are reconciled with the current
+                        // user id. Actions 4 and 6 drop the stored uid's rows, and any other action
                         // leaves them.
-                        switch (level) {
+                        switch (action) {
                             case 3:
                                 userDictDao.deleteDuplicates(AppPrefs.getStoredUid(), AppPrefs.getUserId());
                                 userDictDao.replaceUid(AppPrefs.getStoredUid(), AppPrefs.getUserId());
@@ -142,7 +142,7 @@ public class SyncRepository {
                 Observable.create(new ObservableOnSubscribe<List<UserWordEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<UserWordEntity>> emitter) {
-                        switch (level) {
+                        switch (action) {
                             case 3:
                                 // Duplicates are removed before the uid is replaced, so the rename
                                 // does not leave two rows for one word under one user.
@@ -237,8 +237,8 @@ public class SyncRepository {
                         }
                         LogUtil.logMessage("sync updateDict out");
                         UserChooseLevel userChooseLevel = response.getUserChooseLevel();
-                        // For level 3, the server's level is not written to AppPrefs.
-                        if (userChooseLevel != null && level != 3) {
+                        // For action 3, the server's level is not written to AppPrefs.
+                        if (userChooseLevel != null && action != 3) {
                             AppPrefs.setUserLevel(userChooseLevel.getNumber());
                         }
                         // Both write-back steps always emit true, so the combined result is true

@@ -71,7 +71,7 @@ public class SyncRepositoryTest {
         first(dict.saveUserDict(apple));
         await(dict.addUserWord(apple));
 
-        assertTrue(first(users.updateUserLevel(1)));
+        assertTrue(first(users.sync(1)));
         assertNotNull(Bandu.findDictEntity("water"));
         assertEquals(Bandu.dictEntities.size(), (int) io(dict::getDictCount));
         assertTrue(AppPrefs.getSyncUserDict() > 0);
@@ -87,7 +87,7 @@ public class SyncRepositoryTest {
         Bandu.dictEntities.clear();
         AppPrefs.setSyncUserDict(0);
         AppPrefs.setSyncUserWord(0);
-        assertTrue(first(users.updateUserLevel(1)));
+        assertTrue(first(users.sync(1)));
         assertNotNull(Bandu.findDictEntity("water"));
         assertEquals(Bandu.dictEntities.size(), (int) io(dict::getDictCount));
 
