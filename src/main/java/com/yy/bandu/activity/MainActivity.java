@@ -703,7 +703,7 @@ public class MainActivity extends BaseActivity {
                     runSyncAction(4);
                 }
             });
-            dictViewModel.isDictLoaded()
+            dictViewModel.hasUserData()
                     .compose(RxSchedulers.applyIoMainSchedulers())
                     .compose(bindToLifecycle())
                     .subscribe(new Consumer<Boolean>() {

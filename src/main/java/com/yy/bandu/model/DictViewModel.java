@@ -36,7 +36,7 @@ public class DictViewModel extends ViewModel {
     }
 
     public Completable clearWords() {
-        return repository.clearExpiredUserWords();
+        return repository.clearUserWords();
     }
 
     public Completable deleteUserWords(UserWordEntity... entities) {
@@ -44,13 +44,13 @@ public class DictViewModel extends ViewModel {
     }
 
     /**
-     * source and refresh pass through unchanged. Their effect is decided by the repository.
+     * order and ascending pass through unchanged. Their effect is decided by the repository.
      */
-    public Observable<List<UserWordEntity>> getUserWords(String source, boolean refresh) {
-        return repository.getUserWords(source, refresh);
+    public Observable<List<UserWordEntity>> getUserWords(String order, boolean ascending) {
+        return repository.getUserWords(order, ascending);
     }
 
-    public Observable<Boolean> isDictLoaded() {
+    public Observable<Boolean> hasUserData() {
         return repository.hasUserData();
     }
 }

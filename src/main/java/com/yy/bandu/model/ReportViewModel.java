@@ -22,8 +22,8 @@ public class ReportViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public Observable<Boolean> reportUser(String content, String contact) {
-        return repository.submitSuggestion(content, contact);
+    public Observable<Boolean> reportUser(String phoneNum, String suggestion) {
+        return repository.submitSuggestion(phoneNum, suggestion);
     }
 
     public Observable<Boolean> reportBook(Book book) {
@@ -34,8 +34,8 @@ public class ReportViewModel extends ViewModel {
      * Arguments are passed in the same order as submitCorrection's parameters, so keep both orders
      * aligned.
      */
-    public Observable<Boolean> reportContent(String cover, List<String> screens, String text,
-                                    String share, String justification) {
-        return repository.submitCorrection(cover, screens, text, share, justification);
+    public Observable<Boolean> reportContent(String word, List<String> options, String other,
+                                    String paragraph, String bookId) {
+        return repository.submitCorrection(word, options, other, paragraph, bookId);
     }
 }

@@ -285,7 +285,7 @@ public class DictRepository {
         });
     }
 
-    public Completable clearExpiredUserWords() {
+    public Completable clearUserWords() {
         return Completable.create(new CompletableOnSubscribe() {
             @Override
             public void subscribe(CompletableEmitter emitter) {

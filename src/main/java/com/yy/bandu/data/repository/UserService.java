@@ -90,13 +90,13 @@ public class UserService {
     }
 
     @SuppressLint("CheckResult")
-    public Observable<Boolean> updateLabelWords(Set<Integer> tagIds, Set<Integer> unnecessaryTagIds, Set<Integer> statusUpdIds) {
+    public Observable<Boolean> updateLabelWords(Set<Integer> displayIds, Set<Integer> hiddenIds, Set<Integer> queryIds) {
         UserLabelWordRequest.Builder builder = UserLabelWordRequest.newBuilder();
         // The three sets go into the display, hidden and query fields, in that order. An empty set
         // adds nothing.
-        builder.addAllDisplay(tagIds);
-        builder.addAllHidden(unnecessaryTagIds);
-        builder.addAllQuery(statusUpdIds);
+        builder.addAllDisplay(displayIds);
+        builder.addAllHidden(hiddenIds);
+        builder.addAllQuery(queryIds);
         // forNumber gives null for a stored level that has no enum constant, and the protobuf
         // setter rejects null.
         builder.setUserChooseLevel(UserChooseLevel.forNumber(AppPrefs.getUserLevel()));
