@@ -44,9 +44,9 @@ import com.yy.bandu.di.module.ActivityModuleProvide_SplashActivity;
 import com.yy.bandu.di.module.ActivityModuleProvide_WXEntryActivity;
 import com.yy.bandu.di.module.ActivityModuleProvide_WebViewActivity;
 import com.yy.bandu.di.module.ActivityModuleProvide_WordListActivity;
-import com.yy.bandu.di.module.BanduDaoFactory;
+import com.yy.bandu.di.module.UserDictDaoFactory;
 import com.yy.bandu.di.module.UserWordDaoFactory;
-import com.yy.bandu.di.module.BookDaoFactory;
+import com.yy.bandu.di.module.BookMarkDaoFactory;
 import com.yy.bandu.di.module.DataModule;
 import com.yy.bandu.di.module.DictDaoFactory;
 import com.yy.bandu.di.module.DictServiceModuleProvide_DictService;
@@ -124,19 +124,19 @@ public final class AppComponentImpl implements BanduComponent {
    * Plain factory fields; only the repository and ViewModelFactory providers below are wrapped in
    * DoubleCheck.
    */
-  private DictApiFactory remoteServiceAProvider;
+  private DictApiFactory dictApiProvider;
 
   private DictDaoFactory dictDaoProvider;
 
-  private BanduDaoFactory banduDaoProvider;
+  private UserDictDaoFactory userDictDaoProvider;
 
-  private UserWordDaoFactory banduSecondDaoProvider;
+  private UserWordDaoFactory userWordDaoProvider;
 
   private Provider<DictRepository> dictRepositoryProvider;
 
   private DictViewModelFactory dictViewModelProvider;
 
-  private ReportApiFactory remoteServiceBProvider;
+  private ReportApiFactory reportApiProvider;
 
   private Provider<UserService> userServiceProvider;
 
@@ -150,15 +150,15 @@ public final class AppComponentImpl implements BanduComponent {
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private UserApiFactory remoteServiceCProvider;
+  private UserApiFactory userApiProvider;
 
-  private SnsApiFactory remoteServiceDProvider;
+  private SnsApiFactory snsApiProvider;
 
   private Provider<SyncRepository> syncRepositoryProvider;
 
   private UserViewModelFactory userViewModelProvider;
 
-  private BookDaoFactory bookDaoProvider;
+  private BookMarkDaoFactory bookMarkDaoProvider;
 
   private Provider<BookMarkRepository> bookMarkRepositoryProvider;
 
@@ -322,32 +322,32 @@ public final class AppComponentImpl implements BanduComponent {
     };
     // The DAO and remote-service factories below are not wrapped in DoubleCheck, so each get goes
     // back to the DataModule. Any sharing of those objects has to come from DataModule itself.
-    this.remoteServiceAProvider = DictApiFactory.create(builder.appModule);
+    this.dictApiProvider = DictApiFactory.create(builder.appModule);
     this.dictDaoProvider = DictDaoFactory.create(builder.appModule);
-    this.banduDaoProvider = BanduDaoFactory.create(builder.appModule);
-    this.banduSecondDaoProvider = UserWordDaoFactory.create(builder.appModule);
+    this.userDictDaoProvider = UserDictDaoFactory.create(builder.appModule);
+    this.userWordDaoProvider = UserWordDaoFactory.create(builder.appModule);
     // DoubleCheck keeps the first instance it builds, so every DictViewModel and every DictService
     // injected by this component share one DictRepository. The bare factory would build a new
     // repository on each get.
-    this.dictRepositoryProvider = DoubleCheck.provider(DictRepositoryFactory.create(remoteServiceAProvider, dictDaoProvider, banduDaoProvider, banduSecondDaoProvider));
+    this.dictRepositoryProvider = DoubleCheck.provider(DictRepositoryFactory.create(dictApiProvider, dictDaoProvider, userDictDaoProvider, userWordDaoProvider));
     // Not wrapped in DoubleCheck, so each get builds a new DictViewModel around the shared
     // repository.
     this.dictViewModelProvider = DictViewModelFactory.create(dictRepositoryProvider);
-    this.remoteServiceBProvider = ReportApiFactory.create(builder.appModule);
+    this.reportApiProvider = ReportApiFactory.create(builder.appModule);
     // Wrapped in DoubleCheck, so ReportViewModel and DictService share one UserService.
-    this.userServiceProvider = DoubleCheck.provider(UserServiceFactory.create(remoteServiceBProvider));
+    this.userServiceProvider = DoubleCheck.provider(UserServiceFactory.create(reportApiProvider));
     this.reportViewModelProvider = ReportViewModelFactory.create(userServiceProvider);
-    this.remoteServiceCProvider = UserApiFactory.create(builder.appModule);
-    this.remoteServiceDProvider = SnsApiFactory.create(builder.appModule);
-    // This reuses banduDaoProvider, banduSecondDaoProvider and dictDaoProvider from above, so it
+    this.userApiProvider = UserApiFactory.create(builder.appModule);
+    this.snsApiProvider = SnsApiFactory.create(builder.appModule);
+    // This reuses userDictDaoProvider, userWordDaoProvider and dictDaoProvider from above, so it
     // must stay after them. Otherwise a null field would be passed in.
-    this.syncRepositoryProvider = DoubleCheck.provider(SyncRepositoryFactory.create(remoteServiceCProvider, remoteServiceDProvider, banduDaoProvider, banduSecondDaoProvider, dictDaoProvider));
+    this.syncRepositoryProvider = DoubleCheck.provider(SyncRepositoryFactory.create(userApiProvider, snsApiProvider, userDictDaoProvider, userWordDaoProvider, dictDaoProvider));
     // Not wrapped, so each get makes a new UserViewModel. All of them share the single
     // SyncRepository above.
     this.userViewModelProvider = UserViewModelFactory.create(syncRepositoryProvider);
-    this.bookDaoProvider = BookDaoFactory.create(builder.appModule);
+    this.bookMarkDaoProvider = BookMarkDaoFactory.create(builder.appModule);
     // Wrapped in DoubleCheck, so all BookViewModel instances share one BookMarkRepository.
-    this.bookMarkRepositoryProvider = DoubleCheck.provider(BookMarkRepositoryFactory.create(bookDaoProvider));
+    this.bookMarkRepositoryProvider = DoubleCheck.provider(BookMarkRepositoryFactory.create(bookMarkDaoProvider));
     this.bookViewModelProvider = BookViewModelFactory.create(bookMarkRepositoryProvider);
     // Every view model provider must be assigned before this map is built. Four is the expected
     // entry count. A new view model needs its factory created above and a put here.

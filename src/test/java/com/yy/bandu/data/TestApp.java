@@ -10,7 +10,7 @@ import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.network.RetrofitProvider;
 import com.yy.bandu.data.repository.DictRepository;
 import com.yy.bandu.data.repository.DictRepositoryFactory;
-import com.yy.bandu.di.module.BanduDaoFactory;
+import com.yy.bandu.di.module.UserDictDaoFactory;
 import com.yy.bandu.di.module.DataModule;
 import com.yy.bandu.di.module.DictApiFactory;
 import com.yy.bandu.di.module.DictDaoFactory;
@@ -59,7 +59,7 @@ public final class TestApp {
 
     public static DictRepository dictRepository(DataModule m) {
         return DictRepositoryFactory.create(DictApiFactory.create(m), DictDaoFactory.create(m),
-                BanduDaoFactory.create(m), UserWordDaoFactory.create(m)).get();
+                UserDictDaoFactory.create(m), UserWordDaoFactory.create(m)).get();
     }
 
     /** Room refuses the main thread, which is the test's thread under Robolectric. */

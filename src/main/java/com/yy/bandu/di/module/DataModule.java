@@ -55,7 +55,7 @@ public class DataModule {
     /**
      * UserDictDao and UserWordDao come from the same BanduDatabase.
      */
-    public UserDictDao provideBanduDao() {
+    public UserDictDao provideUserDictDao() {
         return BanduDatabase.getDatabase(application).userDictDao();
     }
 
@@ -66,7 +66,7 @@ public class DataModule {
     /**
      * Bookmarks live in their own BookDatabase, separate from the dictionary and user data.
      */
-    public BookMarkDao provideBookDao() {
+    public BookMarkDao provideBookMarkDao() {
         return BookDatabase.getDatabase(application).bookMarkDao();
     }
 

@@ -53,7 +53,7 @@ public class MigrationTest {
     public void banduDatabaseFromVersion1() {
         oldFile("bandu.db", 1, USER_DICT_V1 + ")", USER_DICT_INDEXES[0], USER_DICT_INDEXES[1],
                 "INSERT INTO user_dict (origin_id, word, uid, display) VALUES (7, 'apple', '0', 1)");
-        final UserDictDao dao = module.provideBanduDao();
+        final UserDictDao dao = module.provideUserDictDao();
         List<UserDictEntity> rows = io(() -> dao.queryByUid("0"));
         assertEquals(1, rows.size());
         assertEquals("apple", rows.get(0).word);
@@ -67,7 +67,7 @@ public class MigrationTest {
                 "CREATE TABLE `user_word` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `origin_id` INTEGER NOT NULL, `word` TEXT NOT NULL, `uid` TEXT NOT NULL, `status` INTEGER NOT NULL, `ctime` INTEGER NOT NULL)",
                 "INSERT INTO user_dict (origin_id, word, uid, display, ctime) VALUES (7, 'apple', '0', 1, 1500000000123)",
                 "INSERT INTO user_word (origin_id, word, uid, status, ctime) VALUES (7, 'apple', '0', 1, 1500000000)");
-        assertEquals(1500000000, io(() -> module.provideBanduDao().queryByUid("0")).get(0).ctime);
+        assertEquals(1500000000, io(() -> module.provideUserDictDao().queryByUid("0")).get(0).ctime);
         List<UserWordEntity> words = io(() -> module.provideUserWordDao().getByUidSince("0", 0));
         assertEquals(1500000000, words.get(0).ctime);
     }
@@ -76,7 +76,7 @@ public class MigrationTest {
     public void bookDatabaseFromVersion1RescalesMilliseconds() {
         oldFile("book.db", 1, "CREATE TABLE `book_mark` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `book_id` INTEGER NOT NULL, `uid` TEXT, `text` TEXT, `chapter` TEXT, `model_id` TEXT, `paragraph` INTEGER NOT NULL, `word` INTEGER NOT NULL, `alpha` INTEGER NOT NULL, `status` INTEGER NOT NULL, `ctime` INTEGER NOT NULL)",
                 "INSERT INTO book_mark (book_id, uid, text, paragraph, word, alpha, status, ctime) VALUES (5, '0', 'Call me Ishmael', 0, 0, 0, 1, 1600000000000)");
-        final BookMarkDao dao = module.provideBookDao();
+        final BookMarkDao dao = module.provideBookMarkDao();
         List<BookMarkEntity> marks = io(() -> dao.queryByUidAndBookId("0", 5));
         assertEquals("Call me Ishmael", marks.get(0).text);
         assertEquals(1600000000, marks.get(0).ctime);

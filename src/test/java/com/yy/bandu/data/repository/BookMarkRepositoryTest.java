@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.yy.bandu.data.TestApp;
 import com.yy.bandu.data.entity.BookMarkEntity;
-import com.yy.bandu.di.module.BookDaoFactory;
+import com.yy.bandu.di.module.BookMarkDaoFactory;
 import com.yy.bandu.model.BookViewModel;
 import com.yy.bandu.model.BookViewModelFactory;
 
@@ -29,7 +29,7 @@ public class BookMarkRepositoryTest {
 
     @Test
     public void addLoadDelete() throws Exception {
-        BookViewModel model = BookViewModelFactory.create(BookMarkRepositoryFactory.create(BookDaoFactory.create(TestApp.reset()))).get();
+        BookViewModel model = BookViewModelFactory.create(BookMarkRepositoryFactory.create(BookMarkDaoFactory.create(TestApp.reset()))).get();
         BookMarkEntity saved = first(model.saveMark(mark(1, "first")));
         first(model.saveMark(mark(1, "second")));
         first(model.saveMark(mark(2, "other book")));

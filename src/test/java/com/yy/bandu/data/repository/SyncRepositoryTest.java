@@ -17,7 +17,7 @@ import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserDictEntity;
 import com.yy.bandu.data.entity.UserEntity;
 import com.yy.bandu.data.entity.UserWordEntity;
-import com.yy.bandu.di.module.BanduDaoFactory;
+import com.yy.bandu.di.module.UserDictDaoFactory;
 import com.yy.bandu.di.module.DataModule;
 import com.yy.bandu.di.module.DictDaoFactory;
 import com.yy.bandu.di.module.SnsApiFactory;
@@ -46,7 +46,7 @@ public class SyncRepositoryTest {
         module = TestApp.reset();
         DataModule m = module;
         users = UserViewModelFactory.create(SyncRepositoryFactory.create(UserApiFactory.create(m), SnsApiFactory.create(m),
-                BanduDaoFactory.create(m), UserWordDaoFactory.create(m), DictDaoFactory.create(m))).get();
+                UserDictDaoFactory.create(m), UserWordDaoFactory.create(m), DictDaoFactory.create(m))).get();
     }
 
     @Test
@@ -79,7 +79,7 @@ public class SyncRepositoryTest {
 
         // A fresh install of the same account: no local rows, words or sync marks.
         io(() -> {
-            module.provideBanduDao().deleteByUid(uid);
+            module.provideUserDictDao().deleteByUid(uid);
             module.provideUserWordDao().deleteByUid(uid);
             DictDatabase.getDatabase(Bandu.context).clearAllTables();
             return true;

@@ -8,25 +8,25 @@ import dagger.internal.Preconditions;
 /**
  * Supplies BookMarkDao by asking the module on every get(); nothing is cached here.
  */
-public final class BookDaoFactory implements Factory<BookMarkDao> {
+public final class BookMarkDaoFactory implements Factory<BookMarkDao> {
     private final DataModule module;
 
-    public BookDaoFactory(DataModule module) {
+    public BookMarkDaoFactory(DataModule module) {
         this.module = module;
     }
 
     @Override
     public BookMarkDao get() {
-        return provideBookDao();
+        return provideBookMarkDao();
     }
 
-    public BookMarkDao provideBookDao() {
+    public BookMarkDao provideBookMarkDao() {
         // A null from the module throws NullPointerException with this message instead of being
         // injected.
-        return Preconditions.checkNotNull(module.provideBookDao(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideBookMarkDao(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static BookDaoFactory create(DataModule module) {
-        return new BookDaoFactory(module);
+    public static BookMarkDaoFactory create(DataModule module) {
+        return new BookMarkDaoFactory(module);
     }
 }
