@@ -828,7 +828,7 @@ public final class AppComponentImpl implements BanduComponent {
      */
     private DictService injectDictService(DictService instance) {
       DictService_MembersInjector.injectDictRepository(instance, dictRepositoryProvider.get());
-      DictService_MembersInjector.injectUserDictRepository(instance, userServiceProvider.get());
+      DictService_MembersInjector.injectUserService(instance, userServiceProvider.get());
       // This builds a fresh service dispatching injector for this DictService instance. It does
       // not reuse the one set on the application.
       DictService_MembersInjector.injectServiceInjector(instance, getDispatchingAndroidInjectorOfService());

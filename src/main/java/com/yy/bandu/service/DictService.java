@@ -33,7 +33,7 @@ public class DictService extends IntentService {
     public static volatile boolean isInitializing = false;
 
     public DictRepository dictRepository;
-    public UserService userDictRepository;
+    public UserService userService;
     public DispatchingAndroidInjector<Service> serviceInjector;
 
     public DictService() {
@@ -106,7 +106,7 @@ public class DictService extends IntentService {
                 queryIds.add(dict.originId);
             }
         }
-        if (userDictRepository.updateLabelWords(displayIds, hiddenIds, queryIds).blockingFirst()) {
+        if (userService.updateLabelWords(displayIds, hiddenIds, queryIds).blockingFirst()) {
             AppPrefs.resetStatFlags();
         }
     }

@@ -17,8 +17,8 @@ public final class DictService_MembersInjector implements MembersInjector<DictSe
     instance.dictRepository = dictRepository;
   }
 
-  public static void injectUserDictRepository(DictService instance, UserService userDictRepository) {
-    instance.userDictRepository = userDictRepository;
+  public static void injectUserService(DictService instance, UserService userService) {
+    instance.userService = userService;
   }
 
   public static void injectServiceInjector(DictService instance, DispatchingAndroidInjector<Service> serviceInjector) {
