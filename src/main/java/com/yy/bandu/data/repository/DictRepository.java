@@ -160,20 +160,19 @@ public class DictRepository {
     }
 
     /**
-     * Rows from dicts get statusExt 1 and rows from dicts2 get statusExt 2. Every lookup finishes
-     * before any write, and an empty batch skips its DAO call.
+     * Rows from hiddenDicts get statusExt 1 and rows from shownDicts get statusExt 2. Every lookup
+     * finishes before any write, and an empty batch skips its DAO call.
      */
     public Completable updateUserDictStatus(
-            final List<DictEntity> dicts,
-            final List<DictEntity> dicts2) {
-        // create is static, so the null cast only selects the class and is never dereferenced.
-        return ((Completable) null)
+            final List<DictEntity> hiddenDicts,
+            final List<DictEntity> shownDicts) {
+        return Completable
                 .create(new CompletableOnSubscribe() {
                     @Override
                     public void subscribe(CompletableEmitter emitter) {
                         List<UserDictEntity> updateEntities = new ArrayList<>();
                         List<UserDictEntity> insertEntities = new ArrayList<>();
-                        for (DictEntity dict : dicts) {
+                        for (DictEntity dict : hiddenDicts) {
                             UserDictEntity entity = userDictDao.getByUidAndOriginId(AppPrefs.getUserId(), dict.originId);
                             if (entity != null) {
                                 entity.display = dict.display;
@@ -194,7 +193,7 @@ public class DictRepository {
 
                         // A dict present in both lists is looked up twice and lands twice in one
                         // batch, the statusExt 1 entry first and the statusExt 2 entry second.
-                        for (DictEntity dict : dicts2) {
+                        for (DictEntity dict : shownDicts) {
                             UserDictEntity entity = userDictDao.getByUidAndOriginId(AppPrefs.getUserId(), dict.originId);
                             if (entity != null) {
                                 entity.display = dict.display;
