@@ -56,7 +56,6 @@ public class RequestHeaderFactory {
                 androidBuilder.setImsi(DeviceHelper.getImsi(context));
             }
             androidBuilder.setGuid(AppPrefs.getGuid());
-            androidBuilder.build();
             builder.setAndroid(androidBuilder.build());
             deviceInfo = builder.build();
         }
