@@ -336,7 +336,7 @@ public class SyncRepository {
                         List<UserWordEntity> toUpdate = new ArrayList<>();
                         List<UserWordEntity> insertList = new ArrayList<>();
                         // Used only to time the log lines below.
-                        long ctime = TimeUtils.getTimeMillis();
+                        long startTime = TimeUtils.getTimeMillis();
                         LogUtil.logMessage("sync updateUserWord init list");
                         // Entries are "rowId,wordId" strings, parsed the same way as in
                         // syncLabelWords.
@@ -370,7 +370,7 @@ public class SyncRepository {
                                 insertList.add(userWordEntity);
                             }
                         }
-                        LogUtil.logMessage("sync updateUserWord init list time=" + (TimeUtils.getTimeMillis() - ctime));
+                        LogUtil.logMessage("sync updateUserWord init list time=" + (TimeUtils.getTimeMillis() - startTime));
                         if (insertList.size() > 0) {
                             userWordDao.insert(insertList.toArray(new UserWordEntity[insertList.size()]));
                         }
@@ -379,7 +379,7 @@ public class SyncRepository {
                             int num = userWordDao.update(toUpdate.toArray(new UserWordEntity[toUpdate.size()]));
                             LogUtil.logMessage("sync updateUserWord num=" + num);
                         }
-                        LogUtil.logMessage("sync updateUserWord init list time2=" + (TimeUtils.getTimeMillis() - ctime));
+                        LogUtil.logMessage("sync updateUserWord init list time2=" + (TimeUtils.getTimeMillis() - startTime));
                         LogUtil.logMessage("sync updateUserWord end insertList=" + insertList.size());
                     }
                     // Advances even when the options list is empty, but only after the writes
