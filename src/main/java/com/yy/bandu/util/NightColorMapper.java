@@ -16,7 +16,7 @@ public class NightColorMapper {
 	 * Resolves through getNightColor and then getColor, so only color ids fit here. Drawable and
 	 * mipmap ids from the map need a drawable lookup instead.
 	 */
-	public static int getColor2(Context context, int resid) {
+	public static int getColor(Context context, int resid) {
 		return context.getResources().getColor(getNightColor(resid));
 	}
 

@@ -50,16 +50,16 @@ public class CorrectDialog extends Dialog implements View.OnClickListener {
         submitTv.setOnClickListener(this);
 
         Context context = getContext();
-        findViewById(R.id.ll_correct).setBackgroundColor(NightColorMapper.getColor2(context, R.color.correct_bg));
-        ((TextView) findViewById(R.id.tv_correct_title)).setTextColor(NightColorMapper.getColor2(context, R.color.correct_font_title));
-        textEt.setTextColor(NightColorMapper.getColor2(context, R.color.correct_font_item));
+        findViewById(R.id.ll_correct).setBackgroundColor(NightColorMapper.getColor(context, R.color.correct_bg));
+        ((TextView) findViewById(R.id.tv_correct_title)).setTextColor(NightColorMapper.getColor(context, R.color.correct_font_title));
+        textEt.setTextColor(NightColorMapper.getColor(context, R.color.correct_font_item));
         textEt.setBackgroundResource(NightColorMapper.getNightColor(R.drawable.shape_e6_board_white));
-        cancelTv.setTextColor(NightColorMapper.getColor2(context, R.color.correct_font_left));
-        submitTv.setTextColor(NightColorMapper.getColor2(context, R.color.correct_font_title));
+        cancelTv.setTextColor(NightColorMapper.getColor(context, R.color.correct_font_left));
+        submitTv.setTextColor(NightColorMapper.getColor(context, R.color.correct_font_title));
         for (String tag : context.getResources().getStringArray(R.array.correct_tags)) {
             CheckBox box = new CheckBox(context);
             box.setText(tag);
-            box.setTextColor(NightColorMapper.getColor2(context, R.color.translate_font_checkbox));
+            box.setTextColor(NightColorMapper.getColor(context, R.color.translate_font_checkbox));
             tagsLayout.addView(box);
         }
     }

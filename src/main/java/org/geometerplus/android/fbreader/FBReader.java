@@ -406,18 +406,18 @@ public class FBReader extends BaseActivity {
     /** Colours of the page and the drawer for day or night; the menu calls it on a switch. */
     public void applyTheme() {
         x view = myFBReaderApp.c();
-        view.backgroundColor = NightColorMapper.getColor2(this, R.color.reader_bg);
-        view.textColor = NightColorMapper.getColor2(this, R.color.reader_font);
-        view.translationColor = NightColorMapper.getColor2(this, R.color.reader_font_translate);
-        view.footerColor = NightColorMapper.getColor2(this, R.color.foot_font);
-        myRootView.setBackgroundColor(NightColorMapper.getColor2(this, R.color.reader_bg_pull));
-        pullTipTv.setTextColor(NightColorMapper.getColor2(this, R.color.foot_font));
+        view.backgroundColor = NightColorMapper.getColor(this, R.color.reader_bg);
+        view.textColor = NightColorMapper.getColor(this, R.color.reader_font);
+        view.translationColor = NightColorMapper.getColor(this, R.color.reader_font_translate);
+        view.footerColor = NightColorMapper.getColor(this, R.color.foot_font);
+        myRootView.setBackgroundColor(NightColorMapper.getColor(this, R.color.reader_bg_pull));
+        pullTipTv.setTextColor(NightColorMapper.getColor(this, R.color.foot_font));
         markIv.setImageResource(NightColorMapper.getNightColor(R.drawable.selector_icon_bookmark));
         unmarkIv.setImageResource(NightColorMapper.getNightColor(R.mipmap.icon_bookmark_read));
-        tocView.setBackgroundColor(NightColorMapper.getColor2(this, R.color.toc_bg));
-        tocLayout.setScrimColor(NightColorMapper.getColor2(this, R.color.toc_bg_shadow));
-        tocTv.setTextColor(NightColorMapper.getColor2(this, R.color.toc_font_menu));
-        bookMarkTv.setTextColor(NightColorMapper.getColor2(this, R.color.toc_font_menu));
+        tocView.setBackgroundColor(NightColorMapper.getColor(this, R.color.toc_bg));
+        tocLayout.setScrimColor(NightColorMapper.getColor(this, R.color.toc_bg_shadow));
+        tocTv.setTextColor(NightColorMapper.getColor(this, R.color.toc_font_menu));
+        bookMarkTv.setTextColor(NightColorMapper.getColor(this, R.color.toc_font_menu));
         tocTabView.setBackgroundResource(NightColorMapper.getNightColor(R.drawable.selector_tab_drawer));
         bookmarkTabView.setBackgroundResource(NightColorMapper.getNightColor(R.drawable.selector_tab_drawer));
         drawerAdapter.notifyDataSetChanged();
@@ -486,8 +486,8 @@ public class FBReader extends BaseActivity {
             TextView titleTv = row.findViewById(R.id.tv_title);
             TextView textTv = row.findViewById(R.id.tv_text);
             ImageView checkIv = row.findViewById(R.id.iv_check);
-            titleTv.setTextColor(NightColorMapper.getColor2(FBReader.this, R.color.toc_font_item));
-            textTv.setTextColor(NightColorMapper.getColor2(FBReader.this, R.color.toc_font_item));
+            titleTv.setTextColor(NightColorMapper.getColor(FBReader.this, R.color.toc_font_item));
+            textTv.setTextColor(NightColorMapper.getColor(FBReader.this, R.color.toc_font_item));
             checkIv.setImageResource(NightColorMapper.getNightColor(R.drawable.selector_icon_check));
             Object item = getItem(position);
             if (item instanceof t.TocEntry) {

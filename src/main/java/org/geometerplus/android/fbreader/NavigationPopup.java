@@ -140,17 +140,17 @@ public final class NavigationPopup extends org.geometerplus.zlibrary.core.a.a_2.
     }
 
     private void applyTheme() {
-        myWindow.setBackgroundColor(NightColorMapper.getColor2(reader, R.color.nav_bg_cover));
-        topLayout.setBackgroundColor(NightColorMapper.getColor2(reader, R.color.nav_bg_root));
+        myWindow.setBackgroundColor(NightColorMapper.getColor(reader, R.color.nav_bg_cover));
+        topLayout.setBackgroundColor(NightColorMapper.getColor(reader, R.color.nav_bg_root));
         bottomLayout.setBackgroundResource(NightColorMapper.getNightColor(R.drawable.shape_bg_nav_bottom));
-        int tipColor = NightColorMapper.getColor2(reader, R.color.nav_font_tip);
+        int tipColor = NightColorMapper.getColor(reader, R.color.nav_font_tip);
         fontTv.setTextColor(tipColor);
         fontSmallTv.setTextColor(tipColor);
         fontLargeTv.setTextColor(tipColor);
         brightTv.setTextColor(tipColor);
         modeSwitch.setTextColor(tipColor);
-        int progress = NightColorMapper.getColor2(reader, R.color.nav_bg_progress);
-        int second = NightColorMapper.getColor2(reader, R.color.nav_bg_progress_second);
+        int progress = NightColorMapper.getColor(reader, R.color.nav_bg_progress);
+        int second = NightColorMapper.getColor(reader, R.color.nav_bg_progress_second);
         fontSeekbar.setColors(progress, second);
         brightSeekbar.setColors(progress, second);
     }

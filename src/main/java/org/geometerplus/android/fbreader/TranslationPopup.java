@@ -237,20 +237,20 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
         rootLayout.setBackgroundResource(NightColorMapper.getNightColor(R.color.translate_bg_cover));
         contentLayout.setBackgroundResource(NightColorMapper.getNightColor(R.drawable.shape_bg_translate_pop));
 
-        wordTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_word));
-        translationTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_translation));
+        wordTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_word));
+        translationTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_translation));
 
         upLayout.setBackgroundResource(NightColorMapper.getNightColor(R.drawable.shape_bg_translate_pop));
-        upRepoTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt_disable));
-        upTranslateTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt_disable));
-        upCopyTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt));
-        upCorrectTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt));
+        upRepoTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt_disable));
+        upTranslateTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt_disable));
+        upCopyTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
+        upCorrectTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
 
         downLayout.setBackgroundResource(NightColorMapper.getNightColor(R.drawable.shape_bg_translate_pop));
-        downRepoTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt_disable));
-        downTranslateTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt_disable));
-        downCopyTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt));
-        downCorrectTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt));
+        downRepoTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt_disable));
+        downTranslateTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt_disable));
+        downCopyTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
+        downCorrectTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
     }
 
     private void showState(int state) {
@@ -285,10 +285,10 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             if (translationMark.equals(currentMark)){
                 translationMark = currentMark;
             }
-            upRepoTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt));
-            upTranslateTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt));
-            downRepoTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt));
-            downTranslateTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt));
+            upRepoTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
+            upTranslateTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
+            downRepoTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
+            downTranslateTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
             // The mark's b() result picks the label: delete translation when true, show
             // translation when false. The same result decides willAdd in toggleTranslation().
             if (translationMark.b()) {
