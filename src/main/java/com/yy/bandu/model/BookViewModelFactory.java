@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * nothing is cached here.
  */
 public final class BookViewModelFactory implements Factory<BookViewModel> {
-  private final Provider<BookMarkRepository> providerProvider;
+  private final Provider<BookMarkRepository> repositoryProvider;
 
-  public BookViewModelFactory(Provider<BookMarkRepository> providerProvider) {
-    this.providerProvider = providerProvider;
+  public BookViewModelFactory(Provider<BookMarkRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public BookViewModel get() {
-    return new BookViewModel(providerProvider.get());
+    return new BookViewModel(repositoryProvider.get());
   }
 
-  public static BookViewModelFactory create(Provider<BookMarkRepository> providerProvider) {
-    return new BookViewModelFactory(providerProvider);
+  public static BookViewModelFactory create(Provider<BookMarkRepository> repositoryProvider) {
+    return new BookViewModelFactory(repositoryProvider);
   }
 }

@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * nothing is cached here.
  */
 public final class DictViewModelFactory implements Factory<DictViewModel> {
-  private final Provider<DictRepository> providerProvider;
+  private final Provider<DictRepository> repositoryProvider;
 
-  public DictViewModelFactory(Provider<DictRepository> providerProvider) {
-    this.providerProvider = providerProvider;
+  public DictViewModelFactory(Provider<DictRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public DictViewModel get() {
-    return new DictViewModel(providerProvider.get());
+    return new DictViewModel(repositoryProvider.get());
   }
 
-  public static DictViewModelFactory create(Provider<DictRepository> providerProvider) {
-    return new DictViewModelFactory(providerProvider);
+  public static DictViewModelFactory create(Provider<DictRepository> repositoryProvider) {
+    return new DictViewModelFactory(repositoryProvider);
   }
 }

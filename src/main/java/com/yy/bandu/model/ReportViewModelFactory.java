@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * nothing is cached here.
  */
 public final class ReportViewModelFactory implements Factory<ReportViewModel> {
-  private final Provider<UserService> providerProvider;
+  private final Provider<UserService> repositoryProvider;
 
-  public ReportViewModelFactory(Provider<UserService> providerProvider) {
-    this.providerProvider = providerProvider;
+  public ReportViewModelFactory(Provider<UserService> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public ReportViewModel get() {
-    return new ReportViewModel(providerProvider.get());
+    return new ReportViewModel(repositoryProvider.get());
   }
 
-  public static ReportViewModelFactory create(Provider<UserService> providerProvider) {
-    return new ReportViewModelFactory(providerProvider);
+  public static ReportViewModelFactory create(Provider<UserService> repositoryProvider) {
+    return new ReportViewModelFactory(repositoryProvider);
   }
 }

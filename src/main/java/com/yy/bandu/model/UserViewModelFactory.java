@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * nothing is cached here.
  */
 public final class UserViewModelFactory implements Factory<UserViewModel> {
-  private final Provider<SyncRepository> providerProvider;
+  private final Provider<SyncRepository> repositoryProvider;
 
-  public UserViewModelFactory(Provider<SyncRepository> providerProvider) {
-    this.providerProvider = providerProvider;
+  public UserViewModelFactory(Provider<SyncRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public UserViewModel get() {
-    return new UserViewModel(providerProvider.get());
+    return new UserViewModel(repositoryProvider.get());
   }
 
-  public static UserViewModelFactory create(Provider<SyncRepository> providerProvider) {
-    return new UserViewModelFactory(providerProvider);
+  public static UserViewModelFactory create(Provider<SyncRepository> repositoryProvider) {
+    return new UserViewModelFactory(repositoryProvider);
   }
 }

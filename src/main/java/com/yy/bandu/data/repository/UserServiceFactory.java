@@ -10,22 +10,22 @@ import javax.inject.Provider;
  * Dagger factory that builds a new UserService on every get call.
  */
 public final class UserServiceFactory implements Factory<UserService> {
-  private final Provider<ReportApi> provider;
+  private final Provider<ReportApi> apiProvider;
 
-  public UserServiceFactory(Provider<ReportApi> provider) {
-    this.provider = provider;
+  public UserServiceFactory(Provider<ReportApi> apiProvider) {
+    this.apiProvider = apiProvider;
   }
 
   @Override
   public UserService get() {
     return new UserService(
-      provider.get());
+      apiProvider.get());
   }
 
   /**
    * Static entry point taking the same provider as the constructor.
    */
-  public static UserServiceFactory create(Provider<ReportApi> provider) {
-    return new UserServiceFactory(provider);
+  public static UserServiceFactory create(Provider<ReportApi> apiProvider) {
+    return new UserServiceFactory(apiProvider);
   }
 }
