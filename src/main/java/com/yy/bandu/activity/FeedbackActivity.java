@@ -111,7 +111,7 @@ public class FeedbackActivity extends BaseActivity {
                     loadingDialog.show();
                     // bindToLifecycle ties the subscription to this activity. The cast holds because
                     // context was set to this in BaseActivity.
-                    viewModel.reportUser(phone, suggest).compose(RxSchedulers.<Boolean>applyIoMainSchedulers()).compose(RxLive.<Boolean, FeedbackActivity>bindToLifecycle((FeedbackActivity) context))
+                    viewModel.reportSuggestion(phone, suggest).compose(RxSchedulers.<Boolean>applyIoMainSchedulers()).compose(RxLive.<Boolean, FeedbackActivity>bindToLifecycle((FeedbackActivity) context))
                             .subscribe(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Exception {

@@ -22,7 +22,7 @@ public class ReportViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public Observable<Boolean> reportUser(String phoneNum, String suggestion) {
+    public Observable<Boolean> reportSuggestion(String phoneNum, String suggestion) {
         return repository.submitSuggestion(phoneNum, suggestion);
     }
 
