@@ -110,7 +110,7 @@ public class FeedbackActivity extends BaseActivity {
                 } else {
                     loadingDialog.show();
                     // bindToLifecycle ties the subscription to this activity.
-                    viewModel.reportUser(phone, suggest).compose(RxSchedulers.<Boolean>applyIoMainSchedulers()).compose(RxLive.<Boolean, FeedbackActivity>bindToLifecycle(this))
+                    viewModel.reportSuggestion(phone, suggest).compose(RxSchedulers.<Boolean>applyIoMainSchedulers()).compose(RxLive.<Boolean, FeedbackActivity>bindToLifecycle(this))
                             .subscribe(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Exception {

@@ -39,7 +39,7 @@ import com.yy.bandu.model.UserViewModel;
 import com.yy.bandu.service.DictService;
 import com.yy.bandu.util.AnalyticsUtil;
 import com.yy.bandu.util.AppPrefs;
-import com.yy.bandu.util.AppUtils2;
+import com.yy.bandu.util.AppUtils;
 import com.yy.bandu.util.FileUtils;
 import com.yy.bandu.util.LogUtil;
 import com.yy.bandu.util.RxLive;
@@ -610,7 +610,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onLeftClick() {
                         AnalyticsUtil.onEvent("homepage_logoffdialog_click", "left");
-                        // This choice logs out immediately without calling updateUserLevel, unlike
+                        // This choice logs out immediately without calling sync, unlike
                         // the right button, which goes through action 6.
                         AppPrefs.logout();
                         refreshUserInfo();
@@ -680,7 +680,7 @@ public class MainActivity extends BaseActivity {
                     AnalyticsUtil.onEvent("homepage_logindialog_click", "right");
                     AppPrefs.setUserLevel(AppPrefs.getStoredUserLevel());
 
-                    userViewModel.getUserLevel(AppPrefs.getStoredUserLevel())
+                    userViewModel.modifyLevel(AppPrefs.getStoredUserLevel())
                             .compose(RxSchedulers.applyIoMainSchedulers())
                             .compose(bindToLifecycle())
                             .subscribe(new Consumer<Integer>() {
@@ -702,7 +702,7 @@ public class MainActivity extends BaseActivity {
                     runSyncAction(4);
                 }
             });
-            dictViewModel.isDictLoaded()
+            dictViewModel.hasUserData()
                     .compose(RxSchedulers.applyIoMainSchedulers())
                     .compose(bindToLifecycle())
                     .subscribe(new Consumer<Boolean>() {
@@ -788,7 +788,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AppUtils2.exitOnBackPress(context);
+            AppUtils.exitOnBackPress(context);
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -796,7 +796,7 @@ public class MainActivity extends BaseActivity {
 
     @SuppressLint("CheckResult")
     public void runSyncAction(final int action) {
-        userViewModel.updateUserLevel(action)
+        userViewModel.sync(action)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .compose(bindToLifecycle())
                 .subscribe(new Consumer<Boolean>() {

@@ -54,12 +54,12 @@ public class DictRepository {
      * 获取dict词库的数量
      */
     public int getDictCount() {
-        return dictDao.count2();
+        return dictDao.count();
     }
 
     public Observable<List<DictEntity>> loadAllDicts() {
         // The count is read synchronously when this method is called, not on subscription.
-        final int count = dictDao.count2();
+        final int count = dictDao.count();
         final int size = 5000;
         // Ceiling division: 12001 rows at 5000 per page gives 3 pages, at offsets 0, 5000 and
         // 10000. Zero rows gives no pages, so nothing is emitted.
@@ -90,7 +90,7 @@ public class DictRepository {
 
     public void syncUserDictList() {
         // Current seconds are narrowed to int for the DAO.
-        userDictDao.updateStatus(AppPrefs.getUserId(), (int)TimeUtils.getTimeSeconds());
+        userDictDao.applyPendingDisplay(AppPrefs.getUserId(), (int)TimeUtils.getTimeSeconds());
     }
 
     public Observable<DictEntity> queryWord(String word) {
@@ -138,7 +138,7 @@ public class DictRepository {
         return Observable.create(new ObservableOnSubscribe<DictEntity>() {
             @Override
             public void subscribe(ObservableEmitter<DictEntity> emitter) {
-                UserDictEntity entity = userDictDao.findByWordAndLevel(AppPrefs.getUserId(), dict.originId);
+                UserDictEntity entity = userDictDao.getByUidAndOriginId(AppPrefs.getUserId(), dict.originId);
                 if (entity != null) {
                     entity.display = dict.display;
                     entity.statusExt = 0;
@@ -160,21 +160,20 @@ public class DictRepository {
     }
 
     /**
-     * Rows from dicts get statusExt 1 and rows from dicts2 get statusExt 2. Every lookup finishes
-     * before any write, and an empty batch skips its DAO call.
+     * Rows from hiddenDicts get statusExt 1 and rows from shownDicts get statusExt 2. Every lookup
+     * finishes before any write, and an empty batch skips its DAO call.
      */
     public Completable updateUserDictStatus(
-            final List<DictEntity> dicts,
-            final List<DictEntity> dicts2) {
-        // create is static, so the null cast only selects the class and is never dereferenced.
-        return ((Completable) null)
+            final List<DictEntity> hiddenDicts,
+            final List<DictEntity> shownDicts) {
+        return Completable
                 .create(new CompletableOnSubscribe() {
                     @Override
                     public void subscribe(CompletableEmitter emitter) {
                         List<UserDictEntity> updateEntities = new ArrayList<>();
                         List<UserDictEntity> insertEntities = new ArrayList<>();
-                        for (DictEntity dict : dicts) {
-                            UserDictEntity entity = userDictDao.findByWordAndLevel(AppPrefs.getUserId(), dict.originId);
+                        for (DictEntity dict : hiddenDicts) {
+                            UserDictEntity entity = userDictDao.getByUidAndOriginId(AppPrefs.getUserId(), dict.originId);
                             if (entity != null) {
                                 entity.display = dict.display;
                                 entity.statusExt = 1;
@@ -194,8 +193,8 @@ public class DictRepository {
 
                         // A dict present in both lists is looked up twice and lands twice in one
                         // batch, the statusExt 1 entry first and the statusExt 2 entry second.
-                        for (DictEntity dict : dicts2) {
-                            UserDictEntity entity = userDictDao.findByWordAndLevel(AppPrefs.getUserId(), dict.originId);
+                        for (DictEntity dict : shownDicts) {
+                            UserDictEntity entity = userDictDao.getByUidAndOriginId(AppPrefs.getUserId(), dict.originId);
                             if (entity != null) {
                                 entity.display = dict.display;
                                 entity.statusExt = 2;
@@ -285,7 +284,7 @@ public class DictRepository {
         });
     }
 
-    public Completable clearExpiredUserWords() {
+    public Completable clearUserWords() {
         return Completable.create(new CompletableOnSubscribe() {
             @Override
             public void subscribe(CompletableEmitter emitter) {

@@ -108,7 +108,7 @@ public class SyncRepository {
      * Sends the local label and word changes since the last sync and stores the server's reply.
      */
     @SuppressLint("CheckResult")
-    public Observable<Boolean> sync(final int level) {
+    public Observable<Boolean> sync(final int action) {
         LogUtil.logMessage("sync start");
         // The two local queries are combined into one request. The remote call, the dictionary
         // update and the two write-back steps then follow in that order.
@@ -116,13 +116,13 @@ public class SyncRepository {
                 Observable.create(new ObservableOnSubscribe<List<UserDictEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<UserDictEntity>> emitter) {
-                        // For level 3, rows under the stored uid are reconciled with the current
-                        // user id. Levels 4 and 6 drop the stored uid's rows, and any other level
+                        // For action 3, rows under the stored uid are reconciled with the current
+                        // user id. Actions 4 and 6 drop the stored uid's rows, and any other action
                         // leaves them.
-                        switch (level) {
+                        switch (action) {
                             case 3:
-                                userDictDao.updateTranslation(AppPrefs.getStoredUid(), AppPrefs.getUserId());
-                                userDictDao.updateDetail(AppPrefs.getStoredUid(), AppPrefs.getUserId());
+                                userDictDao.deleteDuplicates(AppPrefs.getStoredUid(), AppPrefs.getUserId());
+                                userDictDao.replaceUid(AppPrefs.getStoredUid(), AppPrefs.getUserId());
                                 break;
                             case 4:
                             case 6:
@@ -130,10 +130,10 @@ public class SyncRepository {
                                 break;
                         }
                         // Runs before the query so the query sees the rows it changes.
-                        userDictDao.updateStatus(AppPrefs.getUserId(), (int) TimeUtils.getTimeSeconds());
+                        userDictDao.applyPendingDisplay(AppPrefs.getUserId(), (int) TimeUtils.getTimeSeconds());
                         // Filtered by the stored dictionary sync mark, which syncLabelWords
                         // advances after each reply.
-                        List<UserDictEntity> userDictList = userDictDao.queryByUidAndLevel(AppPrefs.getUserId(), AppPrefs.getSyncUserDict());
+                        List<UserDictEntity> userDictList = userDictDao.getByUidSince(AppPrefs.getUserId(), AppPrefs.getSyncUserDict());
                         LogUtil.logMessage("sync start  userDictList size=" + userDictList.size());
                         emitter.onNext(userDictList);
                     }
@@ -142,7 +142,7 @@ public class SyncRepository {
                 Observable.create(new ObservableOnSubscribe<List<UserWordEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<UserWordEntity>> emitter) {
-                        switch (level) {
+                        switch (action) {
                             case 3:
                                 // Duplicates are removed before the uid is replaced, so the rename
                                 // does not leave two rows for one word under one user.
@@ -237,8 +237,8 @@ public class SyncRepository {
                         }
                         LogUtil.logMessage("sync updateDict out");
                         UserChooseLevel userChooseLevel = response.getUserChooseLevel();
-                        // For level 3, the server's level is not written to AppPrefs.
-                        if (userChooseLevel != null && level != 3) {
+                        // For action 3, the server's level is not written to AppPrefs.
+                        if (userChooseLevel != null && action != 3) {
                             AppPrefs.setUserLevel(userChooseLevel.getNumber());
                         }
                         // Both write-back steps always emit true, so the combined result is true
@@ -270,7 +270,7 @@ public class SyncRepository {
                         // Each entry is "rowId,wordId". Entries that do not split into exactly two
                         // parts are skipped, and a non-numeric part throws NumberFormatException,
                         // failing the step.
-                        List<String> idPairList = userDictDao.queryWords(AppPrefs.getUserId(), 0);
+                        List<String> idPairList = userDictDao.getIdPairsSince(AppPrefs.getUserId(), 0);
                         // word id -> local row id
                         SparseIntArray idPair = new SparseIntArray();
                         if (idPairList != null && idPairList.size() > 0) {
@@ -336,7 +336,7 @@ public class SyncRepository {
                         List<UserWordEntity> toUpdate = new ArrayList<>();
                         List<UserWordEntity> insertList = new ArrayList<>();
                         // Used only to time the log lines below.
-                        long ctime = TimeUtils.getTimeMillis();
+                        long startTime = TimeUtils.getTimeMillis();
                         LogUtil.logMessage("sync updateUserWord init list");
                         // Entries are "rowId,wordId" strings, parsed the same way as in
                         // syncLabelWords.
@@ -370,7 +370,7 @@ public class SyncRepository {
                                 insertList.add(userWordEntity);
                             }
                         }
-                        LogUtil.logMessage("sync updateUserWord init list time=" + (TimeUtils.getTimeMillis() - ctime));
+                        LogUtil.logMessage("sync updateUserWord init list time=" + (TimeUtils.getTimeMillis() - startTime));
                         if (insertList.size() > 0) {
                             userWordDao.insert(insertList.toArray(new UserWordEntity[insertList.size()]));
                         }
@@ -379,7 +379,7 @@ public class SyncRepository {
                             int num = userWordDao.update(toUpdate.toArray(new UserWordEntity[toUpdate.size()]));
                             LogUtil.logMessage("sync updateUserWord num=" + num);
                         }
-                        LogUtil.logMessage("sync updateUserWord init list time2=" + (TimeUtils.getTimeMillis() - ctime));
+                        LogUtil.logMessage("sync updateUserWord init list time2=" + (TimeUtils.getTimeMillis() - startTime));
                         LogUtil.logMessage("sync updateUserWord end insertList=" + insertList.size());
                     }
                     // Advances even when the options list is empty, but only after the writes

@@ -17,7 +17,7 @@ import com.yy.bandu.data.entity.DictEntity;
 import com.yy.bandu.data.entity.UserDictEntity;
 import com.yy.bandu.data.entity.UserEntity;
 import com.yy.bandu.data.entity.UserWordEntity;
-import com.yy.bandu.di.module.BanduDaoFactory;
+import com.yy.bandu.di.module.UserDictDaoFactory;
 import com.yy.bandu.di.module.DataModule;
 import com.yy.bandu.di.module.DictDaoFactory;
 import com.yy.bandu.di.module.SnsApiFactory;
@@ -46,7 +46,7 @@ public class SyncRepositoryTest {
         module = TestApp.reset();
         DataModule m = module;
         users = UserViewModelFactory.create(SyncRepositoryFactory.create(UserApiFactory.create(m), SnsApiFactory.create(m),
-                BanduDaoFactory.create(m), UserWordDaoFactory.create(m), DictDaoFactory.create(m))).get();
+                UserDictDaoFactory.create(m), UserWordDaoFactory.create(m), DictDaoFactory.create(m))).get();
     }
 
     @Test
@@ -71,7 +71,7 @@ public class SyncRepositoryTest {
         first(dict.saveUserDict(apple));
         await(dict.addUserWord(apple));
 
-        assertTrue(first(users.updateUserLevel(1)));
+        assertTrue(first(users.sync(1)));
         assertNotNull(Bandu.findDictEntity("water"));
         assertEquals(Bandu.dictEntities.size(), (int) io(dict::getDictCount));
         assertTrue(AppPrefs.getSyncUserDict() > 0);
@@ -79,7 +79,7 @@ public class SyncRepositoryTest {
 
         // A fresh install of the same account: no local rows, words or sync marks.
         io(() -> {
-            module.provideBanduDao().deleteByUid(uid);
+            module.provideUserDictDao().deleteByUid(uid);
             module.provideUserWordDao().deleteByUid(uid);
             DictDatabase.getDatabase(Bandu.context).clearAllTables();
             return true;
@@ -87,7 +87,7 @@ public class SyncRepositoryTest {
         Bandu.dictEntities.clear();
         AppPrefs.setSyncUserDict(0);
         AppPrefs.setSyncUserWord(0);
-        assertTrue(first(users.updateUserLevel(1)));
+        assertTrue(first(users.sync(1)));
         assertNotNull(Bandu.findDictEntity("water"));
         assertEquals(Bandu.dictEntities.size(), (int) io(dict::getDictCount));
 
