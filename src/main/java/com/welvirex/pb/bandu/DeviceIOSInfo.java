@@ -269,7 +269,6 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
                 this.idfv_ = visitor.visitString(!this.idfv_.isEmpty(), this.idfv_, !other.idfv_.isEmpty(), other.idfv_);
                 this.idfa_ = visitor.visitString(!this.idfa_.isEmpty(), this.idfa_, !other.idfa_.isEmpty(), other.idfa_);
                 this.guid_ = visitor.visitString(!this.guid_.isEmpty(), this.guid_, !other.guid_.isEmpty(), other.guid_);
-                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 boolean done = false;

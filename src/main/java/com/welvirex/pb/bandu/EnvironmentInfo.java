@@ -647,8 +647,6 @@ public  final class EnvironmentInfo extends
                         other.experimentId_ != 0, other.experimentId_);
                 store_ = visitor.visitString(!store_.isEmpty(), store_,
                         !other.store_.isEmpty(), other.store_);
-                MergeFromVisitor
-                        mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

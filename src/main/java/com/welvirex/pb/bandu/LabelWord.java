@@ -414,7 +414,6 @@ public  final class LabelWord extends
             other.isHidden_ != false, other.isHidden_);
         word_ = visitor.visitString(!word_.isEmpty(), word_,
             !other.word_.isEmpty(), other.word_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

@@ -663,7 +663,6 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                 this.userPhoto_ = visitor.visitString(this.userPhoto_.isEmpty() ^ true, this.userPhoto_, other.userPhoto_.isEmpty() ^ true, other.userPhoto_);
                 this.userGender_ = visitor.visitInt(this.userGender_ != 0, this.userGender_, other.userGender_ != 0, other.userGender_);
                 this.userChooseLevel_ = visitor.visitInt(this.userChooseLevel_ != 0, this.userChooseLevel_, other.userChooseLevel_ != 0, other.userChooseLevel_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

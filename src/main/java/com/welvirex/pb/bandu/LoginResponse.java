@@ -224,7 +224,6 @@ public final class LoginResponse extends
                 LoginResponse other = (LoginResponse) arg1;
                 this.status_ = visitor.visitMessage(this.status_, other.status_);
                 this.userInfo_ = visitor.visitMessage(this.userInfo_, other.userInfo_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -277,8 +276,6 @@ public final class LoginResponse extends
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable throwable) {
-                        throw throwable;
                     }
                 }
                 break;

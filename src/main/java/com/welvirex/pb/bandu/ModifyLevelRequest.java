@@ -212,7 +212,6 @@ public final class ModifyLevelRequest extends
                     otherHasLevel = false;
                 }
                 this.userChooseLevel_ = visitor.visitInt(thisHasLevel, thisLevel, otherHasLevel, other.userChooseLevel_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -255,8 +254,6 @@ public final class ModifyLevelRequest extends
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable throwable) {
-                        throw throwable;
                     }
                 }
                 break;

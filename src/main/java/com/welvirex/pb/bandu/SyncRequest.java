@@ -361,7 +361,6 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
                 this.header_ = visitor.visitMessage(this.header_, other.header_);
                 this.labels_ = visitor.visitMessage(this.labels_, other.labels_);
                 this.options_ = visitor.visitMessage(this.options_, other.options_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

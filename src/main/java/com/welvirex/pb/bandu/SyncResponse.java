@@ -494,8 +494,6 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
                         // Plain I/O errors are first turned into InvalidProtocolBufferException
                         // carrying the same message.
                         throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
             case GET_DEFAULT_INSTANCE:

@@ -670,8 +670,6 @@ public final class SyncWordnoteResponse extends
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -164,7 +164,6 @@ public final class UserCorrectionResponse extends
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 UserCorrectionResponse other = (UserCorrectionResponse) arg1;
                 this.status_ = visitor.visitMessage(this.status_, other.status_);
-                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -202,8 +201,6 @@ public final class UserCorrectionResponse extends
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
                 break;

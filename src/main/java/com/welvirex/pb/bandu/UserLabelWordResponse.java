@@ -167,7 +167,6 @@ public final class UserLabelWordResponse extends
                 Visitor visitor = (Visitor) arg0;
                 userLabelWordResponse = (UserLabelWordResponse) arg1;
                 this.status_ = visitor.visitMessage(this.status_, userLabelWordResponse.status_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -198,8 +197,6 @@ public final class UserLabelWordResponse extends
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable e3) {
-                        throw e3;
                     }
                 }
                 break;

@@ -165,7 +165,6 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
                 return new Builder();
             case VISIT:
                 this.status_ = (Status) ((Visitor) arg0).visitMessage(this.status_, ((UserReportsuggestionResponse) arg1).status_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 boolean done = false;

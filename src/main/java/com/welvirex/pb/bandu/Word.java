@@ -441,7 +441,6 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
                 this.level10_ = visitor.visitInt(this.level10_ != 0, this.level10_, other.level10_ != 0, other.level10_);
                 this.level1000_ = visitor.visitInt(this.level1000_ != 0, this.level1000_, other.level1000_ != 0, other.level1000_);
                 this.shortTranslation_ = visitor.visitString(!this.shortTranslation_.isEmpty(), this.shortTranslation_, !other.shortTranslation_.isEmpty(), other.shortTranslation_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
