@@ -610,7 +610,6 @@ public final class Header extends
                     throw new RuntimeException(
                             new com.google.protobuf.InvalidProtocolBufferException(
                                     e.getMessage()).setUnfinishedMessage(this));
-                } finally {
                 }
             }
             // MERGE_FROM_STREAM has no return of its own and falls through to here. A finished

@@ -633,7 +633,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
      * Merging into the default copies every non-default field of prototype.
      */
     public static Builder newBuilder(LoginRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

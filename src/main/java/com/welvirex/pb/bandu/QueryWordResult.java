@@ -319,7 +319,6 @@ public final class QueryWordResult extends
 					throw new RuntimeException(
 							(new InvalidProtocolBufferException(e.getMessage()))
 									.setUnfinishedMessage(this));
-				} finally {
 				}
 			}
 		}

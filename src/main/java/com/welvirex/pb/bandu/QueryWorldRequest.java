@@ -382,7 +382,6 @@ public final class QueryWorldRequest extends
 					throw new RuntimeException(
 							(new InvalidProtocolBufferException(e.getMessage()))
 									.setUnfinishedMessage(this));
-				} finally {
 				}
 			}
 		}

@@ -261,11 +261,11 @@ public final class SyncLabelWordRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SyncLabelWordRequest prototype) {
-        return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -416,7 +416,7 @@ public  final class UserInfo extends
   public static Builder newBuilder(UserInfo prototype) {
     // Starts from the empty default, then merges the prototype in, so only its non-default fields
     // carry over.
-    return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

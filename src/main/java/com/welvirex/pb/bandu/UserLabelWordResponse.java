@@ -142,11 +142,11 @@ public final class UserLabelWordResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(UserLabelWordResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

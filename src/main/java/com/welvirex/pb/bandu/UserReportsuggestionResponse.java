@@ -140,13 +140,13 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(UserReportsuggestionResponse prototype) {
         // Starts from the default and merges prototype into it, so prototype itself is not
         // modified.
-        return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -275,13 +275,13 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Word prototype) {
         // Starts from the default instance and merges prototype into the copy; prototype is left
         // as is.
-        return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
