@@ -516,8 +516,8 @@ public final class Header extends
                         !other.userId_.isEmpty(), other.userId_);
                 token_ = visitor.visitString(!token_.isEmpty(), token_,
                         !other.token_.isEmpty(), other.token_);
-                deviceInfo_ = (DeviceInfo) visitor.visitMessage(deviceInfo_, other.deviceInfo_);
-                environmentInfo_ = (EnvironmentInfo) visitor.visitMessage(environmentInfo_, other.environmentInfo_);
+                deviceInfo_ = visitor.visitMessage(deviceInfo_, other.deviceInfo_);
+                environmentInfo_ = visitor.visitMessage(environmentInfo_, other.environmentInfo_);
                 timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
                         other.timestamp_ != 0L, other.timestamp_);
                 if (visitor == MergeFromVisitor

@@ -304,7 +304,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     private void setHeader(Header.Builder builderForValue) {
         // The builder is built immediately, so later changes to builderForValue do not reach this
         // message.
-        this.header_ = (Header) builderForValue.build();
+        this.header_ = builderForValue.build();
     }
 
     private void mergeHeader(Header value) {
@@ -313,7 +313,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         if (this.header_ == null || this.header_ == Header.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            this.header_ = (Header) ((Header.Builder) Header.newBuilder(this.header_).mergeFrom(value)).buildPartial();
+            this.header_ = Header.newBuilder(this.header_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -357,7 +357,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getOpenidBytes() {
-        return ByteString.copyFromUtf8((String) this.openid_);
+        return ByteString.copyFromUtf8(this.openid_);
     }
 
     private void setOpenid(String value) {
@@ -387,7 +387,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getTokenBytes() {
-        return ByteString.copyFromUtf8((String) this.token_);
+        return ByteString.copyFromUtf8(this.token_);
     }
 
     private void setToken(String value) {
@@ -414,7 +414,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getUserNameBytes() {
-        return ByteString.copyFromUtf8((String) this.userName_);
+        return ByteString.copyFromUtf8(this.userName_);
     }
 
     private void setUserName(String value) {
@@ -441,7 +441,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getUserPhotoBytes() {
-        return ByteString.copyFromUtf8((String) this.userPhoto_);
+        return ByteString.copyFromUtf8(this.userPhoto_);
     }
 
     private void setUserPhoto(String value) {
@@ -704,10 +704,10 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                             if (this.header_ != null) {
                                 subBuilder = this.header_.toBuilder();
                             }
-                            this.header_ = (Header) input.readMessage(Header.parser(), (ExtensionRegistryLite) extensionRegistryLite);
+                            this.header_ = input.readMessage(Header.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.header_);
-                                this.header_ = (Header) subBuilder.buildPartial();
+                                this.header_ = subBuilder.buildPartial();
                             }
                         }
                     } catch (InvalidProtocolBufferException e) {

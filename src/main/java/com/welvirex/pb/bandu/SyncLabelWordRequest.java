@@ -93,7 +93,7 @@ public final class SyncLabelWordRequest extends
     }
 
     private void setHeader(com.welvirex.pb.bandu.Header.Builder builderForValue) {
-        this.header_ = (Header) builderForValue.build();
+        this.header_ = builderForValue.build();
     }
 
     private void mergeHeader(Header value) {
@@ -102,7 +102,7 @@ public final class SyncLabelWordRequest extends
         if (this.header_ == null || this.header_ == Header.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            this.header_ = (Header) ((com.welvirex.pb.bandu.Header.Builder) Header.newBuilder(this.header_).mergeFrom(value)).buildPartial();
+            this.header_ = Header.newBuilder(this.header_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -123,11 +123,11 @@ public final class SyncLabelWordRequest extends
     }
 
     public LabelWord getLabels(int index) {
-        return (LabelWord) this.labels_.get(index);
+        return this.labels_.get(index);
     }
 
     public LabelWordOrBuilder getLabelsOrBuilder(int index) {
-        return (LabelWordOrBuilder) this.labels_.get(index);
+        return this.labels_.get(index);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class SyncLabelWordRequest extends
 
     private void setLabels(int index, com.welvirex.pb.bandu.LabelWord.Builder builderForValue) {
         ensureLabelsIsMutable();
-        this.labels_.set(index, (LabelWord) builderForValue.build());
+        this.labels_.set(index, builderForValue.build());
     }
 
     private void addLabels(LabelWord value) {
@@ -177,12 +177,12 @@ public final class SyncLabelWordRequest extends
 
     private void addLabels(com.welvirex.pb.bandu.LabelWord.Builder builderForValue) {
         ensureLabelsIsMutable();
-        this.labels_.add((LabelWord) builderForValue.build());
+        this.labels_.add(builderForValue.build());
     }
 
     private void addLabels(int index, com.welvirex.pb.bandu.LabelWord.Builder builderForValue) {
         ensureLabelsIsMutable();
-        this.labels_.add(index, (LabelWord) builderForValue.build());
+        this.labels_.add(index, builderForValue.build());
     }
 
     private void addAllLabels(Iterable<? extends LabelWord> values) {
@@ -283,7 +283,7 @@ public final class SyncLabelWordRequest extends
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 SyncLabelWordRequest other = (SyncLabelWordRequest) arg1;
-                this.header_ = (Header) visitor.visitMessage(this.header_, other.header_);
+                this.header_ = visitor.visitMessage(this.header_, other.header_);
                 this.labels_ = visitor.visitList(this.labels_, other.labels_);
                 // Non-zero is taken as "present" on each side, matching how writeTo skips zero.
                 this.lastTime_ = visitor.visitInt(this.lastTime_ != 0, this.lastTime_, other.lastTime_ != 0, other.lastTime_);
@@ -314,7 +314,7 @@ public final class SyncLabelWordRequest extends
                                 if (this.header_ != null) {
                                     builder = this.header_.toBuilder();
                                 }
-                                this.header_ = (Header) input.readMessage(Header.parser(), extensions);
+                                this.header_ = input.readMessage(Header.parser(), extensions);
                                 if (builder != null) {
                                     builder.mergeFrom(this.header_);
                                     this.header_ = builder.buildPartial();

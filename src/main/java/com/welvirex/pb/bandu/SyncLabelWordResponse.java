@@ -390,7 +390,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 SyncLabelWordResponse other = (SyncLabelWordResponse) arg1;
-                this.status_ = (Status) visitor.visitMessage(this.status_, other.status_);
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
                 this.labels_ = visitor.visitList(this.labels_, other.labels_);
                 this.newWords_ = visitor.visitList(this.newWords_, other.newWords_);
                 // Timestamp presence is passed as non-zero, so 0 counts as unset on both sides.

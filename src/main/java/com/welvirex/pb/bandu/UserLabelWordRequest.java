@@ -670,7 +670,7 @@ public final class UserLabelWordRequest extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 UserLabelWordRequest other = (UserLabelWordRequest) arg1;
-                header_ = (Header) visitor.visitMessage(header_, other.header_);
+                header_ = visitor.visitMessage(header_, other.header_);
                 // A zero value on either side counts as unset, so with a merging visitor a nonzero
                 // value in other takes precedence over zero.
                 userChooseLevel_ = visitor.visitInt(userChooseLevel_ != 0, userChooseLevel_,

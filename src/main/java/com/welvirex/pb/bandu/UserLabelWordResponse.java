@@ -59,7 +59,7 @@ public final class UserLabelWordResponse extends
     private void setStatus(Status.Builder builderForValue) {
         // The builder is built at this moment, so later edits to that builder do not reach this
         // message.
-        this.status_ = (Status) builderForValue.build();
+        this.status_ = builderForValue.build();
     }
 
     private void mergeStatus(Status value) {
@@ -69,7 +69,7 @@ public final class UserLabelWordResponse extends
         if (this.status_ == null || this.status_ == Status.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (Status) Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
+            this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -182,10 +182,10 @@ public final class UserLabelWordResponse extends
                             // rather than replacing it. A field that occurs more than once
                             // therefore accumulates.
                             Status.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
-                            this.status_ = (Status) input.readMessage(Status.parser(), extensionRegistryLite);
+                            this.status_ = input.readMessage(Status.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.status_);
-                                this.status_ = (Status) subBuilder.buildPartial();
+                                this.status_ = subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             done = true;

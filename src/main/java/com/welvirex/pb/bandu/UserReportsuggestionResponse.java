@@ -51,7 +51,7 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
 
     private void setStatus(Status.Builder builderForValue) {
         // A null builder fails here with NullPointerException when build is invoked on it.
-        this.status_ = (Status) builderForValue.build();
+        this.status_ = builderForValue.build();
     }
 
     private void mergeStatus(Status value) {
@@ -60,7 +60,7 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
         if (this.status_ == null || this.status_ == Status.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (Status) ((com.welvirex.pb.bandu.Status.Builder) Status.newBuilder(this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -164,7 +164,7 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                this.status_ = (Status) ((Visitor) arg0).visitMessage(this.status_, ((UserReportsuggestionResponse) arg1).status_);
+                this.status_ = ((Visitor) arg0).visitMessage(this.status_, ((UserReportsuggestionResponse) arg1).status_);
                 return this;
             case MERGE_FROM_STREAM:
                 boolean done = false;
@@ -186,12 +186,12 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
                             // A repeated field 1 is merged into the Status already read rather
                             // than replacing it.
                             if (this.status_ != null) {
-                                subBuilder = (com.welvirex.pb.bandu.Status.Builder) this.status_.toBuilder();
+                                subBuilder = this.status_.toBuilder();
                             }
-                            this.status_ = (Status) ((CodedInputStream) arg0).readMessage(Status.parser(), (ExtensionRegistryLite) arg1);
+                            this.status_ = ((CodedInputStream) arg0).readMessage(Status.parser(), (ExtensionRegistryLite) arg1);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.status_);
-                                this.status_ = (Status) subBuilder.buildPartial();
+                                this.status_ = subBuilder.buildPartial();
                             }
                         }
                     } catch (InvalidProtocolBufferException e) {
