@@ -41,9 +41,8 @@ public final class DownNewWordRequest extends
     static {
         // The single immutable default instance behind every parse, newBuilder and
         // getDefaultInstance call.
-        DownNewWordRequest downNewWordRequest = new DownNewWordRequest();
-        DEFAULT_INSTANCE = downNewWordRequest;
-        downNewWordRequest.makeImmutable();
+        DEFAULT_INSTANCE = new DownNewWordRequest();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -59,8 +58,7 @@ public final class DownNewWordRequest extends
 
     @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
     public Header getHeader() {
-        Header header = this.header_;
-        return header == null ? Header.getDefaultInstance() : header;
+        return this.header_ == null ? Header.getDefaultInstance() : this.header_;
     }
 
     /**
@@ -83,8 +81,7 @@ public final class DownNewWordRequest extends
      * over the current ones.
      */
     private void mergeHeader(Header value) {
-        Header header = this.header_;
-        if (header == null || header == Header.getDefaultInstance()) {
+        if (this.header_ == null || this.header_ == Header.getDefaultInstance()) {
             this.header_ = value;
         } else {
             this.header_ = Header.newBuilder(this.header_).mergeFrom(value).buildPartial();
@@ -161,9 +158,8 @@ public final class DownNewWordRequest extends
             output.writeMessage(1, getHeader());
         }
         // A zero value is skipped, matching the size count below.
-        int i = this.baseWordID_;
-        if (i != 0) {
-            output.writeInt32(2, i);
+        if (this.baseWordID_ != 0) {
+            output.writeInt32(2, this.baseWordID_);
         }
         // Each element is written with its own field-3 tag, not as a packed run.
         for (int i2 = 0; i2 < this.hadWordID_.size(); i2++) {
@@ -183,9 +179,8 @@ public final class DownNewWordRequest extends
         if (this.header_ != null) {
             size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
         }
-        int i = this.baseWordID_;
-        if (i != 0) {
-            size2 += CodedOutputStream.computeInt32Size(2, i);
+        if (this.baseWordID_ != 0) {
+            size2 += CodedOutputStream.computeInt32Size(2, this.baseWordID_);
         }
         int dataSize2 = 0;
         for (int i2 = 0; i2 < this.hadWordID_.size(); i2++) {
@@ -264,14 +259,8 @@ public final class DownNewWordRequest extends
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 DownNewWordRequest other = (DownNewWordRequest) arg1;
                 this.header_ = visitor.visitMessage(this.header_, other.header_);
-                boolean z = true;
                 // A proto3-style scalar counts as present only when non-zero.
-                boolean z2 = this.baseWordID_ != 0;
-                int i = this.baseWordID_;
-                if (other.baseWordID_ == 0) {
-                    z = false;
-                }
-                this.baseWordID_ = visitor.visitInt(z2, i, z, other.baseWordID_);
+                this.baseWordID_ = visitor.visitInt(this.baseWordID_ != 0, this.baseWordID_, other.baseWordID_ != 0, other.baseWordID_);
                 this.hadWordID_ = visitor.visitIntList(this.hadWordID_, other.hadWordID_);
                 // Presence bits are combined only when merging, not for other visits.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {

@@ -203,15 +203,8 @@ public final class ModifyLevelRequest extends
                 Visitor visitor = (Visitor) arg0;
                 ModifyLevelRequest other = (ModifyLevelRequest) arg1;
                 this.header_ = visitor.visitMessage(this.header_, other.header_);
-                boolean otherHasLevel = true;
-                // The enum has no separate has-flag, so presence means non-zero. For example, this
-                // 0 and other 3 gives thisHasLevel false and otherHasLevel true.
-                boolean thisHasLevel = this.userChooseLevel_ != 0;
-                int thisLevel = this.userChooseLevel_;
-                if (other.userChooseLevel_ == 0) {
-                    otherHasLevel = false;
-                }
-                this.userChooseLevel_ = visitor.visitInt(thisHasLevel, thisLevel, otherHasLevel, other.userChooseLevel_);
+                // The enum has no separate has-flag, so presence means non-zero.
+                this.userChooseLevel_ = visitor.visitInt(this.userChooseLevel_ != 0, this.userChooseLevel_, other.userChooseLevel_ != 0, other.userChooseLevel_);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

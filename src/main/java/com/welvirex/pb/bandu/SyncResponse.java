@@ -66,8 +66,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
 
     @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
     public Status getStatus() {
-        Status status = this.status_;
-        return status == null ? Status.getDefaultInstance() : status;
+        return this.status_ == null ? Status.getDefaultInstance() : this.status_;
     }
 
     /**
@@ -91,8 +90,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
      * existing status: its set fields overwrite and its lists append.
      */
     private void mergeStatus(Status value) {
-        Status status = this.status_;
-        if (status == null || status == Status.getDefaultInstance()) {
+        if (this.status_ == null || this.status_ == Status.getDefaultInstance()) {
             this.status_ = value;
         } else {
             this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
@@ -240,8 +238,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
     @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
     public SyncLabelWord getLabels() {
         // Like getStatus, this never returns null; unset reads as the default SyncLabelWord.
-        SyncLabelWord syncLabelWord = this.labels_;
-        return syncLabelWord == null ? SyncLabelWord.getDefaultInstance() : syncLabelWord;
+        return this.labels_ == null ? SyncLabelWord.getDefaultInstance() : this.labels_;
     }
 
     private void setLabels(SyncLabelWord value) {
@@ -257,8 +254,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
     }
 
     private void mergeLabels(SyncLabelWord value) {
-        SyncLabelWord syncLabelWord = this.labels_;
-        if (syncLabelWord == null || syncLabelWord == SyncLabelWord.getDefaultInstance()) {
+        if (this.labels_ == null || this.labels_ == SyncLabelWord.getDefaultInstance()) {
             this.labels_ = value;
         } else {
             this.labels_ = SyncLabelWord.newBuilder(this.labels_).mergeFrom(value).buildPartial();
@@ -277,8 +273,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
     @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
     public SyncWordOption getOptions() {
         // Never null; unset reads as the default SyncWordOption.
-        SyncWordOption syncWordOption = this.options_;
-        return syncWordOption == null ? SyncWordOption.getDefaultInstance() : syncWordOption;
+        return this.options_ == null ? SyncWordOption.getDefaultInstance() : this.options_;
     }
 
     private void setOptions(SyncWordOption value) {
@@ -294,8 +289,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
     }
 
     private void mergeOptions(SyncWordOption value) {
-        SyncWordOption syncWordOption = this.options_;
-        if (syncWordOption == null || syncWordOption == SyncWordOption.getDefaultInstance()) {
+        if (this.options_ == null || this.options_ == SyncWordOption.getDefaultInstance()) {
             this.options_ = value;
         } else {
             this.options_ = SyncWordOption.newBuilder(this.options_).mergeFrom(value).buildPartial();

@@ -46,8 +46,7 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
      * from empty.
      */
     public Header getHeader() {
-        Header header = this.header_;
-        return header == null ? Header.getDefaultInstance() : header;
+        return this.header_ == null ? Header.getDefaultInstance() : this.header_;
     }
 
     private void setHeader(Header value) {
@@ -63,10 +62,9 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
     }
 
     private void mergeHeader(Header value) {
-        Header header = this.header_;
         // An absent or default header has nothing to keep, so the incoming value replaces it.
         // Otherwise the fields are merged, and fields set in value override the existing ones.
-        if (header == null || header == Header.getDefaultInstance()) {
+        if (this.header_ == null || this.header_ == Header.getDefaultInstance()) {
             this.header_ = value;
         } else {
             this.header_ = Header.newBuilder(this.header_).mergeFrom(value).buildPartial();
@@ -194,10 +192,9 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
         for (int i = 0; i < this.options_.size(); i++) {
             output.writeMessage(2, this.options_.get(i));
         }
-        int i2 = this.lastTime_;
         // A lastTime of 0 is left out of the output entirely.
-        if (i2 != 0) {
-            output.writeInt32(3, i2);
+        if (this.lastTime_ != 0) {
+            output.writeInt32(3, this.lastTime_);
         }
     }
 
@@ -215,9 +212,8 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
         for (int i = 0; i < this.options_.size(); i++) {
             size2 += CodedOutputStream.computeMessageSize(2, this.options_.get(i));
         }
-        int i2 = this.lastTime_;
-        if (i2 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(3, i2);
+        if (this.lastTime_ != 0) {
+            size2 += CodedOutputStream.computeInt32Size(3, this.lastTime_);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -312,10 +308,9 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
                             if (this.header_ != null) {
                                 subBuilder = this.header_.toBuilder();
                             }
-                            Header header = input.readMessage(Header.parser(), extensionRegistry);
-                            this.header_ = header;
+                            this.header_ = input.readMessage(Header.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom(header);
+                                subBuilder.mergeFrom(this.header_);
                                 this.header_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 18) {

@@ -26,9 +26,8 @@ public final class UserCorrectionResponse extends
     static {
         // One shared default instance, made immutable, backs the parsers, builders and getStatus
         // fallbacks.
-        UserCorrectionResponse userCorrectionResponse = new UserCorrectionResponse();
-        DEFAULT_INSTANCE = userCorrectionResponse;
-        userCorrectionResponse.makeImmutable();
+        DEFAULT_INSTANCE = new UserCorrectionResponse();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private UserCorrectionResponse() {
@@ -43,8 +42,7 @@ public final class UserCorrectionResponse extends
      * tell unset from empty.
      */
     public Status getStatus() {
-        Status status = this.status_;
-        return status == null ? Status.getDefaultInstance() : status;
+        return this.status_ == null ? Status.getDefaultInstance() : this.status_;
     }
 
     /**
@@ -63,10 +61,9 @@ public final class UserCorrectionResponse extends
     }
 
     private void mergeStatus(Status value) {
-        Status status = this.status_;
         // Merging into an unset or default status just takes the new value, since there is nothing
         // to combine with.
-        if (status == null || status == Status.getDefaultInstance()) {
+        if (this.status_ == null || this.status_ == Status.getDefaultInstance()) {
             this.status_ = value;
         } else {
             this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
