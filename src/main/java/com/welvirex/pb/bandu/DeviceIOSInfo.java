@@ -326,20 +326,20 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         // These conditions must mirror writeTo. Otherwise the reported size and the bytes written
         // will differ.
         if (!this.idfv_.isEmpty()) {
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getIdfv());
+            size += CodedOutputStream.computeStringSize(1, getIdfv());
         }
         if (!this.idfa_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(2, getIdfa());
+            size += CodedOutputStream.computeStringSize(2, getIdfa());
         }
         if (!this.guid_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(3, getGuid());
+            size += CodedOutputStream.computeStringSize(3, getGuid());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static DeviceIOSInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {

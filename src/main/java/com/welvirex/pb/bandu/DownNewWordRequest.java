@@ -162,8 +162,8 @@ public final class DownNewWordRequest extends
             output.writeInt32(2, this.baseWordID_);
         }
         // Each element is written with its own field-3 tag, not as a packed run.
-        for (int i2 = 0; i2 < this.hadWordID_.size(); i2++) {
-            output.writeInt32(3, this.hadWordID_.getInt(i2));
+        for (int i = 0; i < this.hadWordID_.size(); i++) {
+            output.writeInt32(3, this.hadWordID_.getInt(i));
         }
     }
 
@@ -175,23 +175,23 @@ public final class DownNewWordRequest extends
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.header_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.baseWordID_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(2, this.baseWordID_);
+            size += CodedOutputStream.computeInt32Size(2, this.baseWordID_);
         }
-        int dataSize2 = 0;
-        for (int i2 = 0; i2 < this.hadWordID_.size(); i2++) {
-            dataSize2 += CodedOutputStream.computeInt32SizeNoTag(this.hadWordID_.getInt(i2));
+        int dataSize = 0;
+        for (int i = 0; i < this.hadWordID_.size(); i++) {
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.hadWordID_.getInt(i));
         }
         // Each element costs one extra byte for its tag: field 3, varint is (3 << 3) | 0 = 24,
         // which fits in one byte. For example, ids 5 and 300 take 1 + 2 data bytes plus 2 tag
         // bytes, 5 in all.
-        int size3 = size2 + dataSize2 + (getHadWordIDList().size() * 1);
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += dataSize + (getHadWordIDList().size() * 1);
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static DownNewWordRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -555,7 +555,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         }
         size = 0;
         if (this.header_ != null) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.loginType_ != LoginType.PHONE.getNumber()) {
             size += CodedOutputStream.computeEnumSize(2, this.loginType_);

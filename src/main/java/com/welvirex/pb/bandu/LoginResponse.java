@@ -197,7 +197,7 @@ public final class LoginResponse extends
         }
         size = 0;
         if (this.status_ != null) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size += CodedOutputStream.computeMessageSize(1, getStatus());
         }
         if (this.userInfo_ != null) {
             size += CodedOutputStream.computeMessageSize(2, getUserInfo());

@@ -179,7 +179,7 @@ public final class ModifyLevelRequest extends
         }
         size = 0;
         if (this.header_ != null) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
             size += CodedOutputStream.computeEnumSize(2, this.userChooseLevel_);

@@ -239,25 +239,20 @@ public final class SyncLabelWordRequest extends
         if (size != -1) {
             return size;
         }
-        int size2;
         // With no header, no labels and lastTime 0 the total is 0, so the message encodes as zero
         // bytes.
-        int size3 = 0;
+        size = 0;
         if (this.header_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
-        } else {
-            size2 = 0;
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         for (int i = 0; i < this.labels_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.labels_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.labels_.get(i));
         }
         if (this.lastTime_ != 0) {
-            size3 = size2 + CodedOutputStream.computeInt32Size(3, this.lastTime_);
-        } else {
-            size3 = size2;
+            size += CodedOutputStream.computeInt32Size(3, this.lastTime_);
         }
-        this.memoizedSerializedSize = size3;
-        return size3;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static Builder newBuilder() {

@@ -286,8 +286,8 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         for (int i = 0; i < this.labels_.size(); i++) {
             output.writeMessage(2, this.labels_.get(i));
         }
-        for (int i2 = 0; i2 < this.newWords_.size(); i2++) {
-            output.writeMessage(3, this.newWords_.get(i2));
+        for (int i = 0; i < this.newWords_.size(); i++) {
+            output.writeMessage(3, this.newWords_.get(i));
         }
         // A zero timestamp is never written, and reading it back gives 0, so 0 and unset cannot be
         // told apart.
@@ -304,23 +304,23 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         // Fields, their order and their skip rules must match writeTo exactly, or the cached size
         // will disagree with the written bytes.
         if (this.status_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size += CodedOutputStream.computeMessageSize(1, getStatus());
         }
         for (int i = 0; i < this.labels_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.labels_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.labels_.get(i));
         }
-        for (int i2 = 0; i2 < this.newWords_.size(); i2++) {
-            size2 += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i2));
+        for (int i = 0; i < this.newWords_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i));
         }
         if (this.timestamp_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, this.timestamp_);
+            size += CodedOutputStream.computeInt32Size(4, this.timestamp_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static SyncLabelWordResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

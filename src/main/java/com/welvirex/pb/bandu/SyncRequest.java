@@ -280,7 +280,7 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
         }
         size = 0;
         if (this.header_ != null) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.labels_ != null) {
             size += CodedOutputStream.computeMessageSize(2, getLabels());

@@ -329,26 +329,24 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
-        int size3 = 0;
+        size = 0;
         if (this.status_ != null) {
-            size3 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size += CodedOutputStream.computeMessageSize(1, getStatus());
         }
         if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-            size3 += CodedOutputStream.computeEnumSize(2, this.userChooseLevel_);
+            size += CodedOutputStream.computeEnumSize(2, this.userChooseLevel_);
         }
         for (int i = 0; i < this.newWords_.size(); i++) {
-            size3 += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i));
         }
         if (this.labels_ != null) {
-            size3 += CodedOutputStream.computeMessageSize(4, getLabels());
+            size += CodedOutputStream.computeMessageSize(4, getLabels());
         }
         if (this.options_ != null) {
-            size2 = CodedOutputStream.computeMessageSize(5, getOptions());
+            size += CodedOutputStream.computeMessageSize(5, getOptions());
         }
-        int size4 = size3 + size2;
-        this.memoizedSerializedSize = size4;
-        return size4;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static SyncResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

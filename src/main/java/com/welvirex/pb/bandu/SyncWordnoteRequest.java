@@ -205,18 +205,18 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.header_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         for (int i = 0; i < this.options_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.options_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.options_.get(i));
         }
         if (this.lastTime_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(3, this.lastTime_);
+            size += CodedOutputStream.computeInt32Size(3, this.lastTime_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static SyncWordnoteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

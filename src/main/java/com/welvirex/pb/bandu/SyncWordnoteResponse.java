@@ -503,8 +503,8 @@ public final class SyncWordnoteResponse extends
         for (int i = 0; i < this.options_.size(); i++) {
             output.writeMessage(2, this.options_.get(i));
         }
-        for (int i2 = 0; i2 < this.newWords_.size(); i2++) {
-            output.writeMessage(3, this.newWords_.get(i2));
+        for (int i = 0; i < this.newWords_.size(); i++) {
+            output.writeMessage(3, this.newWords_.get(i));
         }
         // Zero is the proto3 default and is left off the wire, so a zero timestamp and a missing
         // one read back the same.
@@ -517,27 +517,27 @@ public final class SyncWordnoteResponse extends
     public int getSerializedSize() {
         // -1 means not computed yet. Any other value is the cached size and is returned without
         // recounting.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.status_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size += CodedOutputStream.computeMessageSize(1, getStatus());
         }
-        for (int i2 = 0; i2 < this.options_.size(); i2++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.options_.get(i2));
+        for (int i = 0; i < this.options_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(2, this.options_.get(i));
         }
-        for (int i3 = 0; i3 < this.newWords_.size(); i3++) {
-            size2 += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i3));
+        for (int i = 0; i < this.newWords_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i));
         }
         if (this.timestamp_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, this.timestamp_);
+            size += CodedOutputStream.computeInt32Size(4, this.timestamp_);
         }
         // Cached per instance. Builder writes land on a fresh copy, so the cached size does not go
         // stale.
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static SyncWordnoteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

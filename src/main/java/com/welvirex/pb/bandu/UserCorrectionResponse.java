@@ -89,12 +89,12 @@ public final class UserCorrectionResponse extends
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.status_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size += CodedOutputStream.computeMessageSize(1, getStatus());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static UserCorrectionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -95,7 +95,7 @@ public final class UserLabelWordResponse extends
         size = 0;
         if (this.status_ != null) {
             // With status unset the size stays 0, so an empty response serializes to zero bytes.
-            size = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size += CodedOutputStream.computeMessageSize(1, getStatus());
         }
         this.memoizedSerializedSize = size;
         return size;

@@ -203,27 +203,27 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.id_ != 0) {
-            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.id_);
+            size += CodedOutputStream.computeInt32Size(1, this.id_);
         }
         if (!this.word_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(2, getWord());
+            size += CodedOutputStream.computeStringSize(2, getWord());
         }
         if (!this.translation_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(3, getTranslation());
+            size += CodedOutputStream.computeStringSize(3, getTranslation());
         }
         if (this.level10_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, this.level10_);
+            size += CodedOutputStream.computeInt32Size(4, this.level10_);
         }
         if (this.level1000_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(5, this.level1000_);
+            size += CodedOutputStream.computeInt32Size(5, this.level1000_);
         }
         if (!this.shortTranslation_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(6, getShortTranslation());
+            size += CodedOutputStream.computeStringSize(6, getShortTranslation());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
