@@ -657,10 +657,10 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                 LoginRequest other = (LoginRequest) arg1;
                 this.header_ = visitor.visitMessage(this.header_, other.header_);
                 this.loginType_ = visitor.visitInt(this.loginType_ != 0, this.loginType_, other.loginType_ != 0, other.loginType_);
-                this.openid_ = visitor.visitString(this.openid_.isEmpty() ^ true, this.openid_, other.openid_.isEmpty() ^ true, other.openid_);
-                this.token_ = visitor.visitString(this.token_.isEmpty() ^ true, this.token_, other.token_.isEmpty() ^ true, other.token_);
-                this.userName_ = visitor.visitString(this.userName_.isEmpty() ^ true, this.userName_, other.userName_.isEmpty() ^ true, other.userName_);
-                this.userPhoto_ = visitor.visitString(this.userPhoto_.isEmpty() ^ true, this.userPhoto_, other.userPhoto_.isEmpty() ^ true, other.userPhoto_);
+                this.openid_ = visitor.visitString(!this.openid_.isEmpty(), this.openid_, !other.openid_.isEmpty(), other.openid_);
+                this.token_ = visitor.visitString(!this.token_.isEmpty(), this.token_, !other.token_.isEmpty(), other.token_);
+                this.userName_ = visitor.visitString(!this.userName_.isEmpty(), this.userName_, !other.userName_.isEmpty(), other.userName_);
+                this.userPhoto_ = visitor.visitString(!this.userPhoto_.isEmpty(), this.userPhoto_, !other.userPhoto_.isEmpty(), other.userPhoto_);
                 this.userGender_ = visitor.visitInt(this.userGender_ != 0, this.userGender_, other.userGender_ != 0, other.userGender_);
                 this.userChooseLevel_ = visitor.visitInt(this.userChooseLevel_ != 0, this.userChooseLevel_, other.userChooseLevel_ != 0, other.userChooseLevel_);
                 return this;
@@ -674,27 +674,27 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                 // has ended.
                 while (!done) {
                     try {
-                        int n = input.readTag();
-                        if (n == 0) {
+                        int tag = input.readTag();
+                        if (tag == 0) {
                             done = true;
-                        } else if (n != 10) {
-                            if (n == 16) {
+                        } else if (tag != 10) {
+                            if (tag == 16) {
                                 // The raw number is stored even when no LoginType constant
                                 // matches, so unknown values survive a parse-and-write round trip.
                                 this.loginType_ = input.readEnum();
-                            } else if (n == 26) {
+                            } else if (tag == 26) {
                                 this.openid_ = input.readStringRequireUtf8();
-                            } else if (n == 34) {
+                            } else if (tag == 34) {
                                 this.token_ = input.readStringRequireUtf8();
-                            } else if (n == 42) {
+                            } else if (tag == 42) {
                                 this.userName_ = input.readStringRequireUtf8();
-                            } else if (n == 50) {
+                            } else if (tag == 50) {
                                 this.userPhoto_ = input.readStringRequireUtf8();
-                            } else if (n == 56) {
+                            } else if (tag == 56) {
                                 this.userGender_ = input.readEnum();
-                            } else if (n == 64) {
+                            } else if (tag == 64) {
                                 this.userChooseLevel_ = input.readEnum();
-                            } else if (!input.skipField(n)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
