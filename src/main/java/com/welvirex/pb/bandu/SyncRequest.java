@@ -388,30 +388,30 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
                                     this.header_ = subBuilder.buildPartial();
                                 }
                             } else if (tag == 18) {
-                                com.welvirex.pb.bandu.SyncLabelWord.Builder subBuilder2;
+                                com.welvirex.pb.bandu.SyncLabelWord.Builder subBuilder;
                                 // Repeated occurrences of labels are merged, as for header.
                                 if (this.labels_ != null) {
-                                    subBuilder2 = this.labels_.toBuilder();
+                                    subBuilder = this.labels_.toBuilder();
                                 } else {
-                                    subBuilder2 = null;
+                                    subBuilder = null;
                                 }
                                 this.labels_ = input.readMessage(SyncLabelWord.parser(), extensionRegistryLite);
-                                if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom(this.labels_);
-                                    this.labels_ = subBuilder2.buildPartial();
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.labels_);
+                                    this.labels_ = subBuilder.buildPartial();
                                 }
                             } else if (tag == 26) {
-                                com.welvirex.pb.bandu.SyncWordOption.Builder subBuilder3;
+                                com.welvirex.pb.bandu.SyncWordOption.Builder subBuilder;
                                 // Repeated occurrences of options are merged, as for header.
                                 if (this.options_ != null) {
-                                    subBuilder3 = this.options_.toBuilder();
+                                    subBuilder = this.options_.toBuilder();
                                 } else {
-                                    subBuilder3 = null;
+                                    subBuilder = null;
                                 }
                                 this.options_ = input.readMessage(SyncWordOption.parser(), extensionRegistryLite);
-                                if (subBuilder3 != null) {
-                                    subBuilder3.mergeFrom(this.options_);
-                                    this.options_ = subBuilder3.buildPartial();
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.options_);
+                                    this.options_ = subBuilder.buildPartial();
                                 }
                             } else if (!input.skipField(tag)) {
                                 done = true;

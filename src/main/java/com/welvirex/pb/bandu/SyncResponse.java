@@ -459,19 +459,19 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
                             this.newWords_.add(input.readMessage(Word.parser(), extensionRegistry));
                         } else if (tag == 34) {
                             // Tag 34 is field 4 (4 << 3 | 2). Repeats merge the way status does.
-                            SyncLabelWord.Builder subBuilder2 = this.labels_ != null ? this.labels_.toBuilder() : null;
+                            SyncLabelWord.Builder subBuilder = this.labels_ != null ? this.labels_.toBuilder() : null;
                             this.labels_ = input.readMessage(SyncLabelWord.parser(), extensionRegistry);
-                            if (subBuilder2 != null) {
-                                subBuilder2.mergeFrom(this.labels_);
-                                this.labels_ = subBuilder2.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.labels_);
+                                this.labels_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 42) {
                             // Tag 42 is field 5 (5 << 3 | 2). Repeats merge the way status does.
-                            SyncWordOption.Builder subBuilder3 = this.options_ != null ? this.options_.toBuilder() : null;
+                            SyncWordOption.Builder subBuilder = this.options_ != null ? this.options_.toBuilder() : null;
                             this.options_ = input.readMessage(SyncWordOption.parser(), extensionRegistry);
-                            if (subBuilder3 != null) {
-                                subBuilder3.mergeFrom(this.options_);
-                                this.options_ = subBuilder3.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.options_);
+                                this.options_ = subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             // Any other tag goes to input.skipField, and a false result ends the

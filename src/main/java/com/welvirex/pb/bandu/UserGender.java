@@ -24,15 +24,15 @@ public enum UserGender implements Internal.EnumLite {
     }
 
     @Deprecated
-    public static UserGender valueOf(int value2) {
-        return forNumber(value2);
+    public static UserGender valueOf(int value) {
+        return forNumber(value);
     }
 
     /**
      * Only 0 and 1 map to a constant. Any other number, including -1, returns null.
      */
-    public static UserGender forNumber(int value2) {
-        switch (value2) {
+    public static UserGender forNumber(int value) {
+        switch (value) {
             case 0:
                 return MALE;
             case 1:
@@ -46,7 +46,7 @@ public enum UserGender implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    private UserGender(int value2) {
-        this.value = value2;
+    private UserGender(int value) {
+        this.value = value;
     }
 }

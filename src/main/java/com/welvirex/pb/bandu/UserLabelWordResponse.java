@@ -150,7 +150,6 @@ public final class UserLabelWordResponse extends
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        UserLabelWordResponse userLabelWordResponse;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new UserLabelWordResponse();
@@ -165,8 +164,8 @@ public final class UserLabelWordResponse extends
                 return new Builder();
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
-                userLabelWordResponse = (UserLabelWordResponse) arg1;
-                this.status_ = visitor.visitMessage(this.status_, userLabelWordResponse.status_);
+                UserLabelWordResponse other = (UserLabelWordResponse) arg1;
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
