@@ -376,25 +376,25 @@ public final class DownNewWordRequest extends
 
         public Builder setHeader(Header value) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).setHeader(value);
+            this.instance.setHeader(value);
             return this;
         }
 
         public Builder setHeader(Header.Builder builderForValue) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).setHeader(builderForValue);
+            this.instance.setHeader(builderForValue);
             return this;
         }
 
         public Builder mergeHeader(Header value) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).mergeHeader(value);
+            this.instance.mergeHeader(value);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).clearHeader();
+            this.instance.clearHeader();
             return this;
         }
 
@@ -405,20 +405,20 @@ public final class DownNewWordRequest extends
 
         public Builder setBaseWordID(int value) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).setBaseWordID(value);
+            this.instance.setBaseWordID(value);
             return this;
         }
 
         public Builder clearBaseWordID() {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).clearBaseWordID();
+            this.instance.clearBaseWordID();
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
         public List<Integer> getHadWordIDList() {
             // Wrapped read-only so callers cannot change the list behind copyOnWrite.
-            return Collections.unmodifiableList(((DownNewWordRequest) this.instance).getHadWordIDList());
+            return Collections.unmodifiableList(this.instance.getHadWordIDList());
         }
 
         @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
@@ -433,25 +433,25 @@ public final class DownNewWordRequest extends
 
         public Builder setHadWordID(int index, int value) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).setHadWordID(index, value);
+            this.instance.setHadWordID(index, value);
             return this;
         }
 
         public Builder addHadWordID(int value) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).addHadWordID(value);
+            this.instance.addHadWordID(value);
             return this;
         }
 
         public Builder addAllHadWordID(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).addAllHadWordID(values);
+            this.instance.addAllHadWordID(values);
             return this;
         }
 
         public Builder clearHadWordID() {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).clearHadWordID();
+            this.instance.clearHadWordID();
             return this;
         }
     }

@@ -396,7 +396,7 @@ public final class QueryWordResult extends
 			// copyOnWrite runs before each change, so a message already returned from this builder
 			// is not altered afterwards.
 			copyOnWrite();
-            ((QueryWordResult) instance).setMsg(value);
+			instance.setMsg(value);
 			return this;
 		}
 
@@ -406,7 +406,7 @@ public final class QueryWordResult extends
 		 */
 		public Builder clearMsg() {
 			copyOnWrite();
-			((QueryWordResult) instance).clearMsg();
+			instance.clearMsg();
 			return this;
 		}
 
@@ -418,7 +418,7 @@ public final class QueryWordResult extends
 		 */
 		public Builder setMsgBytes(ByteString value) {
 			copyOnWrite();
-			((QueryWordResult) instance).setMsgBytes(value);
+			instance.setMsgBytes(value);
 			return this;
 		}
 
@@ -440,25 +440,25 @@ public final class QueryWordResult extends
 
 		public Builder setWord(Word value) {
 			copyOnWrite();
-			((QueryWordResult) instance).setWord(value);
+			instance.setWord(value);
 			return this;
 		}
 
 		public Builder setWord(Word.Builder builderForValue) {
 			copyOnWrite();
-			((QueryWordResult) instance).setWord(builderForValue);
+			instance.setWord(builderForValue);
 			return this;
 		}
 
 		public Builder mergeWord(Word value) {
 			copyOnWrite();
-			((QueryWordResult) instance).mergeWord(value);
+			instance.mergeWord(value);
 			return this;
 		}
 
 		public Builder clearWord() {
 			copyOnWrite();
-			((QueryWordResult) instance).clearWord();
+			instance.clearWord();
 			return this;
 		}
 	}

@@ -452,25 +452,25 @@ public final class QueryWorldRequest extends
 		public Builder setHeader(Header value) {
 			// copyOnWrite first, so messages already built from this builder are not changed.
 			copyOnWrite();
-            ((QueryWorldRequest) instance).setHeader(value);
+			instance.setHeader(value);
 			return this;
 		}
 
 		public Builder setHeader(Header.Builder builderForValue) {
 			copyOnWrite();
-			((QueryWorldRequest) instance).setHeader(builderForValue);
+			instance.setHeader(builderForValue);
 			return this;
 		}
 
 		public Builder mergeHeader(Header value) {
 			copyOnWrite();
-            ((QueryWorldRequest) instance).mergeHeader(value);
+			instance.mergeHeader(value);
 			return this;
 		}
 
 		public Builder clearHeader() {
 			copyOnWrite();
-			((QueryWorldRequest) instance).clearHeader();
+			instance.clearHeader();
 			return this;
 		}
 
@@ -491,7 +491,7 @@ public final class QueryWorldRequest extends
 		 */
 		public Builder setUserChooseLevelValue(int value) {
 			copyOnWrite();
-			((QueryWorldRequest) instance).setUserChooseLevelValue(value);
+			instance.setUserChooseLevelValue(value);
 			return this;
 		}
 
@@ -511,7 +511,7 @@ public final class QueryWorldRequest extends
 		 */
 		public Builder setUserChooseLevel(UserChooseLevel value) {
 			copyOnWrite();
-            ((QueryWorldRequest) instance).setUserChooseLevel(value);
+			instance.setUserChooseLevel(value);
 			return this;
 		}
 
@@ -521,7 +521,7 @@ public final class QueryWorldRequest extends
 		 */
 		public Builder clearUserChooseLevel() {
 			copyOnWrite();
-			((QueryWorldRequest) instance).clearUserChooseLevel();
+			instance.clearUserChooseLevel();
 			return this;
 		}
 
@@ -549,7 +549,7 @@ public final class QueryWorldRequest extends
 		 */
 		public Builder setQueryWord(String value) {
 			copyOnWrite();
-			((QueryWorldRequest) instance).setQueryWord(value);
+			instance.setQueryWord(value);
 			return this;
 		}
 
@@ -559,7 +559,7 @@ public final class QueryWorldRequest extends
 		 */
 		public Builder clearQueryWord() {
 			copyOnWrite();
-			((QueryWorldRequest) instance).clearQueryWord();
+			instance.clearQueryWord();
 			return this;
 		}
 
@@ -571,7 +571,7 @@ public final class QueryWorldRequest extends
 		 */
 		public Builder setQueryWordBytes(ByteString value) {
 			copyOnWrite();
-			((QueryWorldRequest) instance).setQueryWordBytes(value);
+			instance.setQueryWordBytes(value);
 			return this;
 		}
 	}

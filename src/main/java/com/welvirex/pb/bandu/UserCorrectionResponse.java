@@ -248,25 +248,25 @@ public final class UserCorrectionResponse extends
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((UserCorrectionResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(Status.Builder builderForValue) {
             copyOnWrite();
-            ((UserCorrectionResponse) this.instance).setStatus(builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(Status value) {
             copyOnWrite();
-            ((UserCorrectionResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((UserCorrectionResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

@@ -242,34 +242,34 @@ public final class UserLabelWordResponse extends
         }
 
         public boolean hasStatus() {
-            return ((UserLabelWordResponse) instance).hasStatus();
+            return instance.hasStatus();
         }
 
         public Status getStatus() {
-            return ((UserLabelWordResponse) instance).getStatus();
+            return instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((UserLabelWordResponse) instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(Status.Builder builderForValue) {
             copyOnWrite();
-            ((UserLabelWordResponse) instance).setStatus(builderForValue);
+            instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(Status value) {
             copyOnWrite();
-            ((UserLabelWordResponse) instance).mergeStatus(value);
+            instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((UserLabelWordResponse) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
     }

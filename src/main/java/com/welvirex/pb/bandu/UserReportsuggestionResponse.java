@@ -246,34 +246,34 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
         }
 
         public boolean hasStatus() {
-            return ((UserReportsuggestionResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Status getStatus() {
-            return ((UserReportsuggestionResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((UserReportsuggestionResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(com.welvirex.pb.bandu.Status.Builder builderForValue) {
             copyOnWrite();
-            ((UserReportsuggestionResponse) this.instance).setStatus(builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(Status value) {
             copyOnWrite();
-            ((UserReportsuggestionResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((UserReportsuggestionResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }
