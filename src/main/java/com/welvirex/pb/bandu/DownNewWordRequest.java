@@ -273,59 +273,55 @@ public final class DownNewWordRequest extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        try {
-                            int tag = input.readTag();
-                            // Tag 0 means the input is exhausted.
-                            if (tag != 0) {
-                                // Tag 10 is field 1 as a length-delimited message: (1 << 3) | 2.
-                                if (tag == 10) {
-                                    Header.Builder subBuilder = null;
-                                    // A header that appears more than once is merged into the
-                                    // earlier one rather than replacing it.
-                                    if (this.header_ != null) {
-                                        subBuilder = this.header_.toBuilder();
-                                    }
-                                    this.header_ = input.readMessage(Header.parser(), extensionRegistryLite);
-                                    if (subBuilder != null) {
-                                        subBuilder.mergeFrom(this.header_);
-                                        this.header_ = subBuilder.buildPartial();
-                                    }
-                                    continue;
-                                } else if (tag == 16) {
-                                    this.baseWordID_ = input.readInt32();
-                                    continue;
-                                } else if (tag == 24) {
-                                    if (!this.hadWordID_.isModifiable()) {
-                                        this.hadWordID_ = GeneratedMessageLite.mutableCopy(this.hadWordID_);
-                                    }
-                                    this.hadWordID_.addInt(input.readInt32());
-                                    continue;
-                                } else if (tag == 26) {
-                                    int limit = input.pushLimit(input.readRawVarint32());
-                                    if (!this.hadWordID_.isModifiable() && input.getBytesUntilLimit() > 0) {
-                                        this.hadWordID_ = GeneratedMessageLite.mutableCopy(this.hadWordID_);
-                                    }
-                                    while (input.getBytesUntilLimit() > 0) {
-                                        this.hadWordID_.addInt(input.readInt32());
-                                    }
-                                    // Restores the outer limit; skipping this would cut the rest
-                                    // of the message short.
-                                    input.popLimit(limit);
-                                    continue;
-                                } else if (input.skipField(tag)) {
-                                    continue;
+                        int tag = input.readTag();
+                        // Tag 0 means the input is exhausted.
+                        if (tag != 0) {
+                            // Tag 10 is field 1 as a length-delimited message: (1 << 3) | 2.
+                            if (tag == 10) {
+                                Header.Builder subBuilder = null;
+                                // A header that appears more than once is merged into the
+                                // earlier one rather than replacing it.
+                                if (this.header_ != null) {
+                                    subBuilder = this.header_.toBuilder();
                                 }
+                                this.header_ = input.readMessage(Header.parser(), extensionRegistryLite);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.header_);
+                                    this.header_ = subBuilder.buildPartial();
+                                }
+                                continue;
+                            } else if (tag == 16) {
+                                this.baseWordID_ = input.readInt32();
+                                continue;
+                            } else if (tag == 24) {
+                                if (!this.hadWordID_.isModifiable()) {
+                                    this.hadWordID_ = GeneratedMessageLite.mutableCopy(this.hadWordID_);
+                                }
+                                this.hadWordID_.addInt(input.readInt32());
+                                continue;
+                            } else if (tag == 26) {
+                                int limit = input.pushLimit(input.readRawVarint32());
+                                if (!this.hadWordID_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                    this.hadWordID_ = GeneratedMessageLite.mutableCopy(this.hadWordID_);
+                                }
+                                while (input.getBytesUntilLimit() > 0) {
+                                    this.hadWordID_.addInt(input.readInt32());
+                                }
+                                // Restores the outer limit; skipping this would cut the rest
+                                // of the message short.
+                                input.popLimit(limit);
+                                continue;
+                            } else if (input.skipField(tag)) {
+                                continue;
                             }
-                            done = true;
-                        } catch (InvalidProtocolBufferException e) {
-                            // dynamicMethod cannot throw checked exceptions, so parse errors leave
-                            // wrapped in RuntimeException.
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
-                    } catch (Throwable th) {
-                        throw th;
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        // dynamicMethod cannot throw checked exceptions, so parse errors leave
+                        // wrapped in RuntimeException.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
