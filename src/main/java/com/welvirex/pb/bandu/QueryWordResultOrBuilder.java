@@ -22,7 +22,7 @@ public interface QueryWordResultOrBuilder extends
 
   /**
    * 
-   * @return Word word = 2;
+   * @return Whether the word field is set.
    */
   boolean hasWord();
   /**

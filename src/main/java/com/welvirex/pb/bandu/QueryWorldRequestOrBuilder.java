@@ -12,7 +12,7 @@ public interface QueryWorldRequestOrBuilder extends
 
   /**
    * 
-   * @return Header header = 1;
+   * @return Whether the header field is set.
    */
   boolean hasHeader();
   /**
@@ -23,7 +23,7 @@ public interface QueryWorldRequestOrBuilder extends
 
   /**
    * 
-   * @return UserChooseLevel user_choose_level = 2;
+   * @return The enum numeric value on the wire for user_choose_level.
    */
   int getUserChooseLevelValue();
   /**
