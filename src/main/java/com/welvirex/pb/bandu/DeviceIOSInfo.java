@@ -292,10 +292,10 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
                         // dynamicMethod declares no checked exceptions, so parse errors leave
                         // wrapped in RuntimeException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // A plain IOException is first turned into InvalidProtocolBufferException,
                         // so both paths carry the same type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

@@ -320,8 +320,8 @@ public final class DownNewWordRequest extends
                         // dynamicMethod cannot throw checked exceptions, so parse errors leave
                         // wrapped in RuntimeException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -715,8 +715,8 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                         // InvalidProtocolBufferException. A plain IOException is converted to one
                         // first.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -333,10 +333,10 @@ public final class SyncLabelWordRequest extends
                         // Parse errors leave dynamicMethod as a RuntimeException that wraps the
                         // InvalidProtocolBufferException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // I/O failures are first turned into InvalidProtocolBufferException so
                         // callers see a single cause type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             // MERGE_FROM_STREAM has no return of its own and falls through to this case, so a

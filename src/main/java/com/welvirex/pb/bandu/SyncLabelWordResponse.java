@@ -443,11 +443,11 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
                         // Parse failures leave this method only as a RuntimeException wrapping an
                         // InvalidProtocolBufferException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // An IOException is first rewrapped as an InvalidProtocolBufferException
                         // carrying its message, so both failure kinds reach the caller in the same
                         // shape.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -421,10 +421,10 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // A plain IOException is first turned into InvalidProtocolBufferException,
                         // so callers see one error type inside the wrapper.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Falls through to return DEFAULT_INSTANCE; the parsed data lives in this

@@ -482,10 +482,10 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
                         // Parse errors leave as an unchecked RuntimeException wrapping
                         // InvalidProtocolBufferException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O errors are first turned into InvalidProtocolBufferException
                         // carrying the same message.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             case GET_DEFAULT_INSTANCE:

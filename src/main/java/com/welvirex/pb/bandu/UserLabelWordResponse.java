@@ -194,8 +194,8 @@ public final class UserLabelWordResponse extends
                         // wrapped in RuntimeException. An IOException is first turned into
                         // InvalidProtocolBufferException so only one kind ever appears inside.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
