@@ -269,7 +269,6 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
                 this.idfv_ = visitor.visitString(!this.idfv_.isEmpty(), this.idfv_, !other.idfv_.isEmpty(), other.idfv_);
                 this.idfa_ = visitor.visitString(!this.idfa_.isEmpty(), this.idfa_, !other.idfa_.isEmpty(), other.idfa_);
                 this.guid_ = visitor.visitString(!this.guid_.isEmpty(), this.guid_, !other.guid_.isEmpty(), other.guid_);
-                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 boolean done = false;
@@ -293,10 +292,10 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
                         // dynamicMethod declares no checked exceptions, so parse errors leave
                         // wrapped in RuntimeException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // A plain IOException is first turned into InvalidProtocolBufferException,
                         // so both paths carry the same type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -327,20 +326,20 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         // These conditions must mirror writeTo. Otherwise the reported size and the bytes written
         // will differ.
         if (!this.idfv_.isEmpty()) {
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getIdfv());
+            size += CodedOutputStream.computeStringSize(1, getIdfv());
         }
         if (!this.idfa_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(2, getIdfa());
+            size += CodedOutputStream.computeStringSize(2, getIdfa());
         }
         if (!this.guid_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(3, getGuid());
+            size += CodedOutputStream.computeStringSize(3, getGuid());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static DeviceIOSInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -41,9 +41,8 @@ public final class DownNewWordRequest extends
     static {
         // The single immutable default instance behind every parse, newBuilder and
         // getDefaultInstance call.
-        DownNewWordRequest downNewWordRequest = new DownNewWordRequest();
-        DEFAULT_INSTANCE = downNewWordRequest;
-        downNewWordRequest.makeImmutable();
+        DEFAULT_INSTANCE = new DownNewWordRequest();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -59,8 +58,7 @@ public final class DownNewWordRequest extends
 
     @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
     public Header getHeader() {
-        Header header = this.header_;
-        return header == null ? Header.getDefaultInstance() : header;
+        return this.header_ == null ? Header.getDefaultInstance() : this.header_;
     }
 
     /**
@@ -83,8 +81,7 @@ public final class DownNewWordRequest extends
      * over the current ones.
      */
     private void mergeHeader(Header value) {
-        Header header = this.header_;
-        if (header == null || header == Header.getDefaultInstance()) {
+        if (this.header_ == null || this.header_ == Header.getDefaultInstance()) {
             this.header_ = value;
         } else {
             this.header_ = Header.newBuilder(this.header_).mergeFrom(value).buildPartial();
@@ -161,13 +158,12 @@ public final class DownNewWordRequest extends
             output.writeMessage(1, getHeader());
         }
         // A zero value is skipped, matching the size count below.
-        int i = this.baseWordID_;
-        if (i != 0) {
-            output.writeInt32(2, i);
+        if (this.baseWordID_ != 0) {
+            output.writeInt32(2, this.baseWordID_);
         }
         // Each element is written with its own field-3 tag, not as a packed run.
-        for (int i2 = 0; i2 < this.hadWordID_.size(); i2++) {
-            output.writeInt32(3, this.hadWordID_.getInt(i2));
+        for (int i = 0; i < this.hadWordID_.size(); i++) {
+            output.writeInt32(3, this.hadWordID_.getInt(i));
         }
     }
 
@@ -179,24 +175,23 @@ public final class DownNewWordRequest extends
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.header_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
-        int i = this.baseWordID_;
-        if (i != 0) {
-            size2 += CodedOutputStream.computeInt32Size(2, i);
+        if (this.baseWordID_ != 0) {
+            size += CodedOutputStream.computeInt32Size(2, this.baseWordID_);
         }
-        int dataSize2 = 0;
-        for (int i2 = 0; i2 < this.hadWordID_.size(); i2++) {
-            dataSize2 += CodedOutputStream.computeInt32SizeNoTag(this.hadWordID_.getInt(i2));
+        int dataSize = 0;
+        for (int i = 0; i < this.hadWordID_.size(); i++) {
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.hadWordID_.getInt(i));
         }
         // Each element costs one extra byte for its tag: field 3, varint is (3 << 3) | 0 = 24,
         // which fits in one byte. For example, ids 5 and 300 take 1 + 2 data bytes plus 2 tag
         // bytes, 5 in all.
-        int size3 = size2 + dataSize2 + (getHadWordIDList().size() * 1);
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += dataSize + (getHadWordIDList().size() * 1);
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static DownNewWordRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -264,14 +259,8 @@ public final class DownNewWordRequest extends
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 DownNewWordRequest other = (DownNewWordRequest) arg1;
                 this.header_ = visitor.visitMessage(this.header_, other.header_);
-                boolean z = true;
                 // A proto3-style scalar counts as present only when non-zero.
-                boolean z2 = this.baseWordID_ != 0;
-                int i = this.baseWordID_;
-                if (other.baseWordID_ == 0) {
-                    z = false;
-                }
-                this.baseWordID_ = visitor.visitInt(z2, i, z, other.baseWordID_);
+                this.baseWordID_ = visitor.visitInt(this.baseWordID_ != 0, this.baseWordID_, other.baseWordID_ != 0, other.baseWordID_);
                 this.hadWordID_ = visitor.visitIntList(this.hadWordID_, other.hadWordID_);
                 // Presence bits are combined only when merging, not for other visits.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -284,59 +273,55 @@ public final class DownNewWordRequest extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        try {
-                            int tag = input.readTag();
-                            // Tag 0 means the input is exhausted.
-                            if (tag != 0) {
-                                // Tag 10 is field 1 as a length-delimited message: (1 << 3) | 2.
-                                if (tag == 10) {
-                                    Header.Builder subBuilder = null;
-                                    // A header that appears more than once is merged into the
-                                    // earlier one rather than replacing it.
-                                    if (this.header_ != null) {
-                                        subBuilder = this.header_.toBuilder();
-                                    }
-                                    this.header_ = input.readMessage(Header.parser(), extensionRegistryLite);
-                                    if (subBuilder != null) {
-                                        subBuilder.mergeFrom(this.header_);
-                                        this.header_ = subBuilder.buildPartial();
-                                    }
-                                    continue;
-                                } else if (tag == 16) {
-                                    this.baseWordID_ = input.readInt32();
-                                    continue;
-                                } else if (tag == 24) {
-                                    if (!this.hadWordID_.isModifiable()) {
-                                        this.hadWordID_ = GeneratedMessageLite.mutableCopy(this.hadWordID_);
-                                    }
-                                    this.hadWordID_.addInt(input.readInt32());
-                                    continue;
-                                } else if (tag == 26) {
-                                    int limit = input.pushLimit(input.readRawVarint32());
-                                    if (!this.hadWordID_.isModifiable() && input.getBytesUntilLimit() > 0) {
-                                        this.hadWordID_ = GeneratedMessageLite.mutableCopy(this.hadWordID_);
-                                    }
-                                    while (input.getBytesUntilLimit() > 0) {
-                                        this.hadWordID_.addInt(input.readInt32());
-                                    }
-                                    // Restores the outer limit; skipping this would cut the rest
-                                    // of the message short.
-                                    input.popLimit(limit);
-                                    continue;
-                                } else if (input.skipField(tag)) {
-                                    continue;
+                        int tag = input.readTag();
+                        // Tag 0 means the input is exhausted.
+                        if (tag != 0) {
+                            // Tag 10 is field 1 as a length-delimited message: (1 << 3) | 2.
+                            if (tag == 10) {
+                                Header.Builder subBuilder = null;
+                                // A header that appears more than once is merged into the
+                                // earlier one rather than replacing it.
+                                if (this.header_ != null) {
+                                    subBuilder = this.header_.toBuilder();
                                 }
+                                this.header_ = input.readMessage(Header.parser(), extensionRegistryLite);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.header_);
+                                    this.header_ = subBuilder.buildPartial();
+                                }
+                                continue;
+                            } else if (tag == 16) {
+                                this.baseWordID_ = input.readInt32();
+                                continue;
+                            } else if (tag == 24) {
+                                if (!this.hadWordID_.isModifiable()) {
+                                    this.hadWordID_ = GeneratedMessageLite.mutableCopy(this.hadWordID_);
+                                }
+                                this.hadWordID_.addInt(input.readInt32());
+                                continue;
+                            } else if (tag == 26) {
+                                int limit = input.pushLimit(input.readRawVarint32());
+                                if (!this.hadWordID_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                    this.hadWordID_ = GeneratedMessageLite.mutableCopy(this.hadWordID_);
+                                }
+                                while (input.getBytesUntilLimit() > 0) {
+                                    this.hadWordID_.addInt(input.readInt32());
+                                }
+                                // Restores the outer limit; skipping this would cut the rest
+                                // of the message short.
+                                input.popLimit(limit);
+                                continue;
+                            } else if (input.skipField(tag)) {
+                                continue;
                             }
-                            done = true;
-                        } catch (InvalidProtocolBufferException e) {
-                            // dynamicMethod cannot throw checked exceptions, so parse errors leave
-                            // wrapped in RuntimeException.
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
-                    } catch (Throwable th) {
-                        throw th;
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        // dynamicMethod cannot throw checked exceptions, so parse errors leave
+                        // wrapped in RuntimeException.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -387,25 +372,25 @@ public final class DownNewWordRequest extends
 
         public Builder setHeader(Header value) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).setHeader(value);
+            this.instance.setHeader(value);
             return this;
         }
 
         public Builder setHeader(Header.Builder builderForValue) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).setHeader(builderForValue);
+            this.instance.setHeader(builderForValue);
             return this;
         }
 
         public Builder mergeHeader(Header value) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).mergeHeader(value);
+            this.instance.mergeHeader(value);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).clearHeader();
+            this.instance.clearHeader();
             return this;
         }
 
@@ -416,20 +401,20 @@ public final class DownNewWordRequest extends
 
         public Builder setBaseWordID(int value) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).setBaseWordID(value);
+            this.instance.setBaseWordID(value);
             return this;
         }
 
         public Builder clearBaseWordID() {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).clearBaseWordID();
+            this.instance.clearBaseWordID();
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
         public List<Integer> getHadWordIDList() {
             // Wrapped read-only so callers cannot change the list behind copyOnWrite.
-            return Collections.unmodifiableList(((DownNewWordRequest) this.instance).getHadWordIDList());
+            return Collections.unmodifiableList(this.instance.getHadWordIDList());
         }
 
         @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
@@ -444,25 +429,25 @@ public final class DownNewWordRequest extends
 
         public Builder setHadWordID(int index, int value) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).setHadWordID(index, value);
+            this.instance.setHadWordID(index, value);
             return this;
         }
 
         public Builder addHadWordID(int value) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).addHadWordID(value);
+            this.instance.addHadWordID(value);
             return this;
         }
 
         public Builder addAllHadWordID(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).addAllHadWordID(values);
+            this.instance.addAllHadWordID(values);
             return this;
         }
 
         public Builder clearHadWordID() {
             copyOnWrite();
-            ((DownNewWordRequest) this.instance).clearHadWordID();
+            this.instance.clearHadWordID();
             return this;
         }
     }

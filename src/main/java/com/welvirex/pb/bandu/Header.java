@@ -516,8 +516,8 @@ public final class Header extends
                         !other.userId_.isEmpty(), other.userId_);
                 token_ = visitor.visitString(!token_.isEmpty(), token_,
                         !other.token_.isEmpty(), other.token_);
-                deviceInfo_ = (DeviceInfo) visitor.visitMessage(deviceInfo_, other.deviceInfo_);
-                environmentInfo_ = (EnvironmentInfo) visitor.visitMessage(environmentInfo_, other.environmentInfo_);
+                deviceInfo_ = visitor.visitMessage(deviceInfo_, other.deviceInfo_);
+                environmentInfo_ = visitor.visitMessage(environmentInfo_, other.environmentInfo_);
                 timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
                         other.timestamp_ != 0L, other.timestamp_);
                 if (visitor == MergeFromVisitor
@@ -610,7 +610,6 @@ public final class Header extends
                     throw new RuntimeException(
                             new com.google.protobuf.InvalidProtocolBufferException(
                                     e.getMessage()).setUnfinishedMessage(this));
-                } finally {
                 }
             }
             // MERGE_FROM_STREAM has no return of its own and falls through to here. A finished

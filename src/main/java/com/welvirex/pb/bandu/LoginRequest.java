@@ -304,7 +304,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     private void setHeader(Header.Builder builderForValue) {
         // The builder is built immediately, so later changes to builderForValue do not reach this
         // message.
-        this.header_ = (Header) builderForValue.build();
+        this.header_ = builderForValue.build();
     }
 
     private void mergeHeader(Header value) {
@@ -313,7 +313,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         if (this.header_ == null || this.header_ == Header.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            this.header_ = (Header) ((Header.Builder) Header.newBuilder(this.header_).mergeFrom(value)).buildPartial();
+            this.header_ = Header.newBuilder(this.header_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -357,7 +357,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getOpenidBytes() {
-        return ByteString.copyFromUtf8((String) this.openid_);
+        return ByteString.copyFromUtf8(this.openid_);
     }
 
     private void setOpenid(String value) {
@@ -387,7 +387,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getTokenBytes() {
-        return ByteString.copyFromUtf8((String) this.token_);
+        return ByteString.copyFromUtf8(this.token_);
     }
 
     private void setToken(String value) {
@@ -414,7 +414,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getUserNameBytes() {
-        return ByteString.copyFromUtf8((String) this.userName_);
+        return ByteString.copyFromUtf8(this.userName_);
     }
 
     private void setUserName(String value) {
@@ -441,7 +441,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public ByteString getUserPhotoBytes() {
-        return ByteString.copyFromUtf8((String) this.userPhoto_);
+        return ByteString.copyFromUtf8(this.userPhoto_);
     }
 
     private void setUserPhoto(String value) {
@@ -555,7 +555,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         }
         size = 0;
         if (this.header_ != null) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.loginType_ != LoginType.PHONE.getNumber()) {
             size += CodedOutputStream.computeEnumSize(2, this.loginType_);
@@ -583,43 +583,43 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public static LoginRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (LoginRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -633,7 +633,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
      * Merging into the default copies every non-default field of prototype.
      */
     public static Builder newBuilder(LoginRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -657,13 +657,12 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                 LoginRequest other = (LoginRequest) arg1;
                 this.header_ = visitor.visitMessage(this.header_, other.header_);
                 this.loginType_ = visitor.visitInt(this.loginType_ != 0, this.loginType_, other.loginType_ != 0, other.loginType_);
-                this.openid_ = visitor.visitString(this.openid_.isEmpty() ^ true, this.openid_, other.openid_.isEmpty() ^ true, other.openid_);
-                this.token_ = visitor.visitString(this.token_.isEmpty() ^ true, this.token_, other.token_.isEmpty() ^ true, other.token_);
-                this.userName_ = visitor.visitString(this.userName_.isEmpty() ^ true, this.userName_, other.userName_.isEmpty() ^ true, other.userName_);
-                this.userPhoto_ = visitor.visitString(this.userPhoto_.isEmpty() ^ true, this.userPhoto_, other.userPhoto_.isEmpty() ^ true, other.userPhoto_);
+                this.openid_ = visitor.visitString(!this.openid_.isEmpty(), this.openid_, !other.openid_.isEmpty(), other.openid_);
+                this.token_ = visitor.visitString(!this.token_.isEmpty(), this.token_, !other.token_.isEmpty(), other.token_);
+                this.userName_ = visitor.visitString(!this.userName_.isEmpty(), this.userName_, !other.userName_.isEmpty(), other.userName_);
+                this.userPhoto_ = visitor.visitString(!this.userPhoto_.isEmpty(), this.userPhoto_, !other.userPhoto_.isEmpty(), other.userPhoto_);
                 this.userGender_ = visitor.visitInt(this.userGender_ != 0, this.userGender_, other.userGender_ != 0, other.userGender_);
                 this.userChooseLevel_ = visitor.visitInt(this.userChooseLevel_ != 0, this.userChooseLevel_, other.userChooseLevel_ != 0, other.userChooseLevel_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -675,27 +674,27 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                 // has ended.
                 while (!done) {
                     try {
-                        int n = input.readTag();
-                        if (n == 0) {
+                        int tag = input.readTag();
+                        if (tag == 0) {
                             done = true;
-                        } else if (n != 10) {
-                            if (n == 16) {
+                        } else if (tag != 10) {
+                            if (tag == 16) {
                                 // The raw number is stored even when no LoginType constant
                                 // matches, so unknown values survive a parse-and-write round trip.
                                 this.loginType_ = input.readEnum();
-                            } else if (n == 26) {
+                            } else if (tag == 26) {
                                 this.openid_ = input.readStringRequireUtf8();
-                            } else if (n == 34) {
+                            } else if (tag == 34) {
                                 this.token_ = input.readStringRequireUtf8();
-                            } else if (n == 42) {
+                            } else if (tag == 42) {
                                 this.userName_ = input.readStringRequireUtf8();
-                            } else if (n == 50) {
+                            } else if (tag == 50) {
                                 this.userPhoto_ = input.readStringRequireUtf8();
-                            } else if (n == 56) {
+                            } else if (tag == 56) {
                                 this.userGender_ = input.readEnum();
-                            } else if (n == 64) {
+                            } else if (tag == 64) {
                                 this.userChooseLevel_ = input.readEnum();
-                            } else if (!input.skipField(n)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -705,10 +704,10 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                             if (this.header_ != null) {
                                 subBuilder = this.header_.toBuilder();
                             }
-                            this.header_ = (Header) input.readMessage(Header.parser(), (ExtensionRegistryLite) extensionRegistryLite);
+                            this.header_ = input.readMessage(Header.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.header_);
-                                this.header_ = (Header) subBuilder.buildPartial();
+                                this.header_ = subBuilder.buildPartial();
                             }
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -716,8 +715,8 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                         // InvalidProtocolBufferException. A plain IOException is converted to one
                         // first.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

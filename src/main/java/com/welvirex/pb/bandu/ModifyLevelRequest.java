@@ -179,7 +179,7 @@ public final class ModifyLevelRequest extends
         }
         size = 0;
         if (this.header_ != null) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
             size += CodedOutputStream.computeEnumSize(2, this.userChooseLevel_);
@@ -203,16 +203,8 @@ public final class ModifyLevelRequest extends
                 Visitor visitor = (Visitor) arg0;
                 ModifyLevelRequest other = (ModifyLevelRequest) arg1;
                 this.header_ = visitor.visitMessage(this.header_, other.header_);
-                boolean otherHasLevel = true;
-                // The enum has no separate has-flag, so presence means non-zero. For example, this
-                // 0 and other 3 gives thisHasLevel false and otherHasLevel true.
-                boolean thisHasLevel = this.userChooseLevel_ != 0;
-                int thisLevel = this.userChooseLevel_;
-                if (other.userChooseLevel_ == 0) {
-                    otherHasLevel = false;
-                }
-                this.userChooseLevel_ = visitor.visitInt(thisHasLevel, thisLevel, otherHasLevel, other.userChooseLevel_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
+                // The enum has no separate has-flag, so presence means non-zero.
+                this.userChooseLevel_ = visitor.visitInt(this.userChooseLevel_ != 0, this.userChooseLevel_, other.userChooseLevel_ != 0, other.userChooseLevel_);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -255,8 +247,6 @@ public final class ModifyLevelRequest extends
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable throwable) {
-                        throw throwable;
                     }
                 }
                 break;

@@ -48,27 +48,27 @@ public final class SyncLabelWordRequest extends
     }
 
     public static SyncLabelWordRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SyncLabelWordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncLabelWordRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncLabelWordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncLabelWordRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SyncLabelWordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncLabelWordRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncLabelWordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncLabelWordRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (SyncLabelWordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncLabelWordRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncLabelWordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public boolean hasHeader() {
@@ -93,7 +93,7 @@ public final class SyncLabelWordRequest extends
     }
 
     private void setHeader(com.welvirex.pb.bandu.Header.Builder builderForValue) {
-        this.header_ = (Header) builderForValue.build();
+        this.header_ = builderForValue.build();
     }
 
     private void mergeHeader(Header value) {
@@ -102,7 +102,7 @@ public final class SyncLabelWordRequest extends
         if (this.header_ == null || this.header_ == Header.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            this.header_ = (Header) ((com.welvirex.pb.bandu.Header.Builder) Header.newBuilder(this.header_).mergeFrom(value)).buildPartial();
+            this.header_ = Header.newBuilder(this.header_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -123,11 +123,11 @@ public final class SyncLabelWordRequest extends
     }
 
     public LabelWord getLabels(int index) {
-        return (LabelWord) this.labels_.get(index);
+        return this.labels_.get(index);
     }
 
     public LabelWordOrBuilder getLabelsOrBuilder(int index) {
-        return (LabelWordOrBuilder) this.labels_.get(index);
+        return this.labels_.get(index);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class SyncLabelWordRequest extends
 
     private void setLabels(int index, com.welvirex.pb.bandu.LabelWord.Builder builderForValue) {
         ensureLabelsIsMutable();
-        this.labels_.set(index, (LabelWord) builderForValue.build());
+        this.labels_.set(index, builderForValue.build());
     }
 
     private void addLabels(LabelWord value) {
@@ -177,12 +177,12 @@ public final class SyncLabelWordRequest extends
 
     private void addLabels(com.welvirex.pb.bandu.LabelWord.Builder builderForValue) {
         ensureLabelsIsMutable();
-        this.labels_.add((LabelWord) builderForValue.build());
+        this.labels_.add(builderForValue.build());
     }
 
     private void addLabels(int index, com.welvirex.pb.bandu.LabelWord.Builder builderForValue) {
         ensureLabelsIsMutable();
-        this.labels_.add(index, (LabelWord) builderForValue.build());
+        this.labels_.add(index, builderForValue.build());
     }
 
     private void addAllLabels(Iterable<? extends LabelWord> values) {
@@ -239,33 +239,28 @@ public final class SyncLabelWordRequest extends
         if (size != -1) {
             return size;
         }
-        int size2;
         // With no header, no labels and lastTime 0 the total is 0, so the message encodes as zero
         // bytes.
-        int size3 = 0;
+        size = 0;
         if (this.header_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
-        } else {
-            size2 = 0;
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         for (int i = 0; i < this.labels_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.labels_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.labels_.get(i));
         }
         if (this.lastTime_ != 0) {
-            size3 = size2 + CodedOutputStream.computeInt32Size(3, this.lastTime_);
-        } else {
-            size3 = size2;
+            size += CodedOutputStream.computeInt32Size(3, this.lastTime_);
         }
-        this.memoizedSerializedSize = size3;
-        return size3;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SyncLabelWordRequest prototype) {
-        return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -283,7 +278,7 @@ public final class SyncLabelWordRequest extends
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 SyncLabelWordRequest other = (SyncLabelWordRequest) arg1;
-                this.header_ = (Header) visitor.visitMessage(this.header_, other.header_);
+                this.header_ = visitor.visitMessage(this.header_, other.header_);
                 this.labels_ = visitor.visitList(this.labels_, other.labels_);
                 // Non-zero is taken as "present" on each side, matching how writeTo skips zero.
                 this.lastTime_ = visitor.visitInt(this.lastTime_ != 0, this.lastTime_, other.lastTime_ != 0, other.lastTime_);
@@ -314,7 +309,7 @@ public final class SyncLabelWordRequest extends
                                 if (this.header_ != null) {
                                     builder = this.header_.toBuilder();
                                 }
-                                this.header_ = (Header) input.readMessage(Header.parser(), extensions);
+                                this.header_ = input.readMessage(Header.parser(), extensions);
                                 if (builder != null) {
                                     builder.mergeFrom(this.header_);
                                     this.header_ = builder.buildPartial();
@@ -338,10 +333,10 @@ public final class SyncLabelWordRequest extends
                         // Parse errors leave dynamicMethod as a RuntimeException that wraps the
                         // InvalidProtocolBufferException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // I/O failures are first turned into InvalidProtocolBufferException so
                         // callers see a single cause type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             // MERGE_FROM_STREAM has no return of its own and falls through to this case, so a
@@ -377,19 +372,19 @@ public final class SyncLabelWordRequest extends
     }
 
     public static SyncLabelWordRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (SyncLabelWordRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncLabelWordRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncLabelWordRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncLabelWordRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (SyncLabelWordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncLabelWordRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncLabelWordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SyncLabelWordRequest, Builder> implements SyncLabelWordRequestOrBuilder {

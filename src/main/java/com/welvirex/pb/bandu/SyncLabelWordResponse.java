@@ -286,8 +286,8 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         for (int i = 0; i < this.labels_.size(); i++) {
             output.writeMessage(2, this.labels_.get(i));
         }
-        for (int i2 = 0; i2 < this.newWords_.size(); i2++) {
-            output.writeMessage(3, this.newWords_.get(i2));
+        for (int i = 0; i < this.newWords_.size(); i++) {
+            output.writeMessage(3, this.newWords_.get(i));
         }
         // A zero timestamp is never written, and reading it back gives 0, so 0 and unset cannot be
         // told apart.
@@ -304,23 +304,23 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         // Fields, their order and their skip rules must match writeTo exactly, or the cached size
         // will disagree with the written bytes.
         if (this.status_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size += CodedOutputStream.computeMessageSize(1, getStatus());
         }
         for (int i = 0; i < this.labels_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.labels_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.labels_.get(i));
         }
-        for (int i2 = 0; i2 < this.newWords_.size(); i2++) {
-            size2 += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i2));
+        for (int i = 0; i < this.newWords_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i));
         }
         if (this.timestamp_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, this.timestamp_);
+            size += CodedOutputStream.computeInt32Size(4, this.timestamp_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static SyncLabelWordResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -390,7 +390,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 SyncLabelWordResponse other = (SyncLabelWordResponse) arg1;
-                this.status_ = (Status) visitor.visitMessage(this.status_, other.status_);
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
                 this.labels_ = visitor.visitList(this.labels_, other.labels_);
                 this.newWords_ = visitor.visitList(this.newWords_, other.newWords_);
                 // Timestamp presence is passed as non-zero, so 0 counts as unset on both sides.
@@ -443,11 +443,11 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
                         // Parse failures leave this method only as a RuntimeException wrapping an
                         // InvalidProtocolBufferException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // An IOException is first rewrapped as an InvalidProtocolBufferException
                         // carrying its message, so both failure kinds reach the caller in the same
                         // shape.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

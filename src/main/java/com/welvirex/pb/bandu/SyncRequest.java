@@ -280,7 +280,7 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
         }
         size = 0;
         if (this.header_ != null) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.labels_ != null) {
             size += CodedOutputStream.computeMessageSize(2, getLabels());
@@ -361,7 +361,6 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
                 this.header_ = visitor.visitMessage(this.header_, other.header_);
                 this.labels_ = visitor.visitMessage(this.labels_, other.labels_);
                 this.options_ = visitor.visitMessage(this.options_, other.options_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -389,30 +388,30 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
                                     this.header_ = subBuilder.buildPartial();
                                 }
                             } else if (tag == 18) {
-                                com.welvirex.pb.bandu.SyncLabelWord.Builder subBuilder2;
+                                com.welvirex.pb.bandu.SyncLabelWord.Builder subBuilder;
                                 // Repeated occurrences of labels are merged, as for header.
                                 if (this.labels_ != null) {
-                                    subBuilder2 = this.labels_.toBuilder();
+                                    subBuilder = this.labels_.toBuilder();
                                 } else {
-                                    subBuilder2 = null;
+                                    subBuilder = null;
                                 }
                                 this.labels_ = input.readMessage(SyncLabelWord.parser(), extensionRegistryLite);
-                                if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom(this.labels_);
-                                    this.labels_ = subBuilder2.buildPartial();
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.labels_);
+                                    this.labels_ = subBuilder.buildPartial();
                                 }
                             } else if (tag == 26) {
-                                com.welvirex.pb.bandu.SyncWordOption.Builder subBuilder3;
+                                com.welvirex.pb.bandu.SyncWordOption.Builder subBuilder;
                                 // Repeated occurrences of options are merged, as for header.
                                 if (this.options_ != null) {
-                                    subBuilder3 = this.options_.toBuilder();
+                                    subBuilder = this.options_.toBuilder();
                                 } else {
-                                    subBuilder3 = null;
+                                    subBuilder = null;
                                 }
                                 this.options_ = input.readMessage(SyncWordOption.parser(), extensionRegistryLite);
-                                if (subBuilder3 != null) {
-                                    subBuilder3.mergeFrom(this.options_);
-                                    this.options_ = subBuilder3.buildPartial();
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.options_);
+                                    this.options_ = subBuilder.buildPartial();
                                 }
                             } else if (!input.skipField(tag)) {
                                 done = true;
@@ -422,10 +421,10 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // A plain IOException is first turned into InvalidProtocolBufferException,
                         // so callers see one error type inside the wrapper.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Falls through to return DEFAULT_INSTANCE; the parsed data lives in this

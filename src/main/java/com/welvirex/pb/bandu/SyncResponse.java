@@ -66,8 +66,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
 
     @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
     public Status getStatus() {
-        Status status = this.status_;
-        return status == null ? Status.getDefaultInstance() : status;
+        return this.status_ == null ? Status.getDefaultInstance() : this.status_;
     }
 
     /**
@@ -91,8 +90,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
      * existing status: its set fields overwrite and its lists append.
      */
     private void mergeStatus(Status value) {
-        Status status = this.status_;
-        if (status == null || status == Status.getDefaultInstance()) {
+        if (this.status_ == null || this.status_ == Status.getDefaultInstance()) {
             this.status_ = value;
         } else {
             this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
@@ -240,8 +238,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
     @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
     public SyncLabelWord getLabels() {
         // Like getStatus, this never returns null; unset reads as the default SyncLabelWord.
-        SyncLabelWord syncLabelWord = this.labels_;
-        return syncLabelWord == null ? SyncLabelWord.getDefaultInstance() : syncLabelWord;
+        return this.labels_ == null ? SyncLabelWord.getDefaultInstance() : this.labels_;
     }
 
     private void setLabels(SyncLabelWord value) {
@@ -257,8 +254,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
     }
 
     private void mergeLabels(SyncLabelWord value) {
-        SyncLabelWord syncLabelWord = this.labels_;
-        if (syncLabelWord == null || syncLabelWord == SyncLabelWord.getDefaultInstance()) {
+        if (this.labels_ == null || this.labels_ == SyncLabelWord.getDefaultInstance()) {
             this.labels_ = value;
         } else {
             this.labels_ = SyncLabelWord.newBuilder(this.labels_).mergeFrom(value).buildPartial();
@@ -277,8 +273,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
     @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
     public SyncWordOption getOptions() {
         // Never null; unset reads as the default SyncWordOption.
-        SyncWordOption syncWordOption = this.options_;
-        return syncWordOption == null ? SyncWordOption.getDefaultInstance() : syncWordOption;
+        return this.options_ == null ? SyncWordOption.getDefaultInstance() : this.options_;
     }
 
     private void setOptions(SyncWordOption value) {
@@ -294,8 +289,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
     }
 
     private void mergeOptions(SyncWordOption value) {
-        SyncWordOption syncWordOption = this.options_;
-        if (syncWordOption == null || syncWordOption == SyncWordOption.getDefaultInstance()) {
+        if (this.options_ == null || this.options_ == SyncWordOption.getDefaultInstance()) {
             this.options_ = value;
         } else {
             this.options_ = SyncWordOption.newBuilder(this.options_).mergeFrom(value).buildPartial();
@@ -335,26 +329,24 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
-        int size3 = 0;
+        size = 0;
         if (this.status_ != null) {
-            size3 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size += CodedOutputStream.computeMessageSize(1, getStatus());
         }
         if (this.userChooseLevel_ != UserChooseLevel.User_Choose_Level_0.getNumber()) {
-            size3 += CodedOutputStream.computeEnumSize(2, this.userChooseLevel_);
+            size += CodedOutputStream.computeEnumSize(2, this.userChooseLevel_);
         }
         for (int i = 0; i < this.newWords_.size(); i++) {
-            size3 += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.newWords_.get(i));
         }
         if (this.labels_ != null) {
-            size3 += CodedOutputStream.computeMessageSize(4, getLabels());
+            size += CodedOutputStream.computeMessageSize(4, getLabels());
         }
         if (this.options_ != null) {
-            size2 = CodedOutputStream.computeMessageSize(5, getOptions());
+            size += CodedOutputStream.computeMessageSize(5, getOptions());
         }
-        int size4 = size3 + size2;
-        this.memoizedSerializedSize = size4;
-        return size4;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static SyncResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -467,19 +459,19 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
                             this.newWords_.add(input.readMessage(Word.parser(), extensionRegistry));
                         } else if (tag == 34) {
                             // Tag 34 is field 4 (4 << 3 | 2). Repeats merge the way status does.
-                            SyncLabelWord.Builder subBuilder2 = this.labels_ != null ? this.labels_.toBuilder() : null;
+                            SyncLabelWord.Builder subBuilder = this.labels_ != null ? this.labels_.toBuilder() : null;
                             this.labels_ = input.readMessage(SyncLabelWord.parser(), extensionRegistry);
-                            if (subBuilder2 != null) {
-                                subBuilder2.mergeFrom(this.labels_);
-                                this.labels_ = subBuilder2.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.labels_);
+                                this.labels_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 42) {
                             // Tag 42 is field 5 (5 << 3 | 2). Repeats merge the way status does.
-                            SyncWordOption.Builder subBuilder3 = this.options_ != null ? this.options_.toBuilder() : null;
+                            SyncWordOption.Builder subBuilder = this.options_ != null ? this.options_.toBuilder() : null;
                             this.options_ = input.readMessage(SyncWordOption.parser(), extensionRegistry);
-                            if (subBuilder3 != null) {
-                                subBuilder3.mergeFrom(this.options_);
-                                this.options_ = subBuilder3.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.options_);
+                                this.options_ = subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             // Any other tag goes to input.skipField, and a false result ends the
@@ -490,12 +482,10 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
                         // Parse errors leave as an unchecked RuntimeException wrapping
                         // InvalidProtocolBufferException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O errors are first turned into InvalidProtocolBufferException
                         // carrying the same message.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             case GET_DEFAULT_INSTANCE:

@@ -26,9 +26,8 @@ public final class UserCorrectionResponse extends
     static {
         // One shared default instance, made immutable, backs the parsers, builders and getStatus
         // fallbacks.
-        UserCorrectionResponse userCorrectionResponse = new UserCorrectionResponse();
-        DEFAULT_INSTANCE = userCorrectionResponse;
-        userCorrectionResponse.makeImmutable();
+        DEFAULT_INSTANCE = new UserCorrectionResponse();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private UserCorrectionResponse() {
@@ -43,8 +42,7 @@ public final class UserCorrectionResponse extends
      * tell unset from empty.
      */
     public Status getStatus() {
-        Status status = this.status_;
-        return status == null ? Status.getDefaultInstance() : status;
+        return this.status_ == null ? Status.getDefaultInstance() : this.status_;
     }
 
     /**
@@ -63,10 +61,9 @@ public final class UserCorrectionResponse extends
     }
 
     private void mergeStatus(Status value) {
-        Status status = this.status_;
         // Merging into an unset or default status just takes the new value, since there is nothing
         // to combine with.
-        if (status == null || status == Status.getDefaultInstance()) {
+        if (this.status_ == null || this.status_ == Status.getDefaultInstance()) {
             this.status_ = value;
         } else {
             this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
@@ -92,12 +89,12 @@ public final class UserCorrectionResponse extends
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.status_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size += CodedOutputStream.computeMessageSize(1, getStatus());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static UserCorrectionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -164,7 +161,6 @@ public final class UserCorrectionResponse extends
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 UserCorrectionResponse other = (UserCorrectionResponse) arg1;
                 this.status_ = visitor.visitMessage(this.status_, other.status_);
-                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -200,10 +196,8 @@ public final class UserCorrectionResponse extends
                         // Parse failures leave this method wrapped in RuntimeException. An
                         // IOException is first turned into InvalidProtocolBufferException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -254,25 +248,25 @@ public final class UserCorrectionResponse extends
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((UserCorrectionResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(Status.Builder builderForValue) {
             copyOnWrite();
-            ((UserCorrectionResponse) this.instance).setStatus(builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(Status value) {
             copyOnWrite();
-            ((UserCorrectionResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((UserCorrectionResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

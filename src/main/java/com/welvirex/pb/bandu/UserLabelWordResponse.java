@@ -59,7 +59,7 @@ public final class UserLabelWordResponse extends
     private void setStatus(Status.Builder builderForValue) {
         // The builder is built at this moment, so later edits to that builder do not reach this
         // message.
-        this.status_ = (Status) builderForValue.build();
+        this.status_ = builderForValue.build();
     }
 
     private void mergeStatus(Status value) {
@@ -69,7 +69,7 @@ public final class UserLabelWordResponse extends
         if (this.status_ == null || this.status_ == Status.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (Status) Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
+            this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -95,62 +95,61 @@ public final class UserLabelWordResponse extends
         size = 0;
         if (this.status_ != null) {
             // With status unset the size stays 0, so an empty response serializes to zero bytes.
-            size = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size += CodedOutputStream.computeMessageSize(1, getStatus());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     public static UserLabelWordResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserLabelWordResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLabelWordResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLabelWordResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLabelWordResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserLabelWordResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLabelWordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLabelWordResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLabelWordResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (UserLabelWordResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLabelWordResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLabelWordResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserLabelWordResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (UserLabelWordResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLabelWordResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLabelWordResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserLabelWordResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (UserLabelWordResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLabelWordResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLabelWordResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(UserLabelWordResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        UserLabelWordResponse userLabelWordResponse;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new UserLabelWordResponse();
@@ -165,9 +164,8 @@ public final class UserLabelWordResponse extends
                 return new Builder();
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
-                userLabelWordResponse = (UserLabelWordResponse) arg1;
-                this.status_ = visitor.visitMessage(this.status_, userLabelWordResponse.status_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
+                UserLabelWordResponse other = (UserLabelWordResponse) arg1;
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -183,10 +181,10 @@ public final class UserLabelWordResponse extends
                             // rather than replacing it. A field that occurs more than once
                             // therefore accumulates.
                             Status.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
-                            this.status_ = (Status) input.readMessage(Status.parser(), extensionRegistryLite);
+                            this.status_ = input.readMessage(Status.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.status_);
-                                this.status_ = (Status) subBuilder.buildPartial();
+                                this.status_ = subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             done = true;
@@ -196,10 +194,8 @@ public final class UserLabelWordResponse extends
                         // wrapped in RuntimeException. An IOException is first turned into
                         // InvalidProtocolBufferException so only one kind ever appears inside.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable e3) {
-                        throw e3;
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -246,34 +242,34 @@ public final class UserLabelWordResponse extends
         }
 
         public boolean hasStatus() {
-            return ((UserLabelWordResponse) instance).hasStatus();
+            return instance.hasStatus();
         }
 
         public Status getStatus() {
-            return ((UserLabelWordResponse) instance).getStatus();
+            return instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((UserLabelWordResponse) instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(Status.Builder builderForValue) {
             copyOnWrite();
-            ((UserLabelWordResponse) instance).setStatus(builderForValue);
+            instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(Status value) {
             copyOnWrite();
-            ((UserLabelWordResponse) instance).mergeStatus(value);
+            instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((UserLabelWordResponse) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
     }

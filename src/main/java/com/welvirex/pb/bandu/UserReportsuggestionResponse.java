@@ -51,7 +51,7 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
 
     private void setStatus(Status.Builder builderForValue) {
         // A null builder fails here with NullPointerException when build is invoked on it.
-        this.status_ = (Status) builderForValue.build();
+        this.status_ = builderForValue.build();
     }
 
     private void mergeStatus(Status value) {
@@ -60,7 +60,7 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
         if (this.status_ == null || this.status_ == Status.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (Status) ((com.welvirex.pb.bandu.Status.Builder) Status.newBuilder(this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -83,12 +83,12 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.status_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size += CodedOutputStream.computeMessageSize(1, getStatus());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
@@ -96,27 +96,27 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
      * InvalidProtocolBufferException on malformed input.
      */
     public static UserReportsuggestionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserReportsuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserReportsuggestionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserReportsuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserReportsuggestionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserReportsuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserReportsuggestionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserReportsuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserReportsuggestionResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (UserReportsuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserReportsuggestionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserReportsuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -124,29 +124,29 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
      * input.
      */
     public static UserReportsuggestionResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (UserReportsuggestionResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserReportsuggestionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserReportsuggestionResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserReportsuggestionResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (UserReportsuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserReportsuggestionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserReportsuggestionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(UserReportsuggestionResponse prototype) {
         // Starts from the default and merges prototype into it, so prototype itself is not
         // modified.
-        return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -164,8 +164,7 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                this.status_ = (Status) ((Visitor) arg0).visitMessage(this.status_, ((UserReportsuggestionResponse) arg1).status_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
+                this.status_ = ((Visitor) arg0).visitMessage(this.status_, ((UserReportsuggestionResponse) arg1).status_);
                 return this;
             case MERGE_FROM_STREAM:
                 boolean done = false;
@@ -187,12 +186,12 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
                             // A repeated field 1 is merged into the Status already read rather
                             // than replacing it.
                             if (this.status_ != null) {
-                                subBuilder = (com.welvirex.pb.bandu.Status.Builder) this.status_.toBuilder();
+                                subBuilder = this.status_.toBuilder();
                             }
-                            this.status_ = (Status) ((CodedInputStream) arg0).readMessage(Status.parser(), (ExtensionRegistryLite) arg1);
+                            this.status_ = ((CodedInputStream) arg0).readMessage(Status.parser(), (ExtensionRegistryLite) arg1);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.status_);
-                                this.status_ = (Status) subBuilder.buildPartial();
+                                this.status_ = subBuilder.buildPartial();
                             }
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -247,34 +246,34 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
         }
 
         public boolean hasStatus() {
-            return ((UserReportsuggestionResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Status getStatus() {
-            return ((UserReportsuggestionResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((UserReportsuggestionResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(com.welvirex.pb.bandu.Status.Builder builderForValue) {
             copyOnWrite();
-            ((UserReportsuggestionResponse) this.instance).setStatus(builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(Status value) {
             copyOnWrite();
-            ((UserReportsuggestionResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((UserReportsuggestionResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

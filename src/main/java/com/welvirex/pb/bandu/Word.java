@@ -203,27 +203,27 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.id_ != 0) {
-            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.id_);
+            size += CodedOutputStream.computeInt32Size(1, this.id_);
         }
         if (!this.word_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(2, getWord());
+            size += CodedOutputStream.computeStringSize(2, getWord());
         }
         if (!this.translation_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(3, getTranslation());
+            size += CodedOutputStream.computeStringSize(3, getTranslation());
         }
         if (this.level10_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, this.level10_);
+            size += CodedOutputStream.computeInt32Size(4, this.level10_);
         }
         if (this.level1000_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(5, this.level1000_);
+            size += CodedOutputStream.computeInt32Size(5, this.level1000_);
         }
         if (!this.shortTranslation_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(6, getShortTranslation());
+            size += CodedOutputStream.computeStringSize(6, getShortTranslation());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
@@ -231,27 +231,27 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
      * InvalidProtocolBufferException on malformed input.
      */
     public static Word parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Word) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Word parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Word) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Word parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Word) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Word parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Word) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Word parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Word) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Word parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Word) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -259,29 +259,29 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
      * input.
      */
     public static Word parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Word) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Word parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Word) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Word parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Word) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Word parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Word) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Word prototype) {
         // Starts from the default instance and merges prototype into the copy; prototype is left
         // as is.
-        return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -441,7 +441,6 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
                 this.level10_ = visitor.visitInt(this.level10_ != 0, this.level10_, other.level10_ != 0, other.level10_);
                 this.level1000_ = visitor.visitInt(this.level1000_ != 0, this.level1000_, other.level1000_ != 0, other.level1000_);
                 this.shortTranslation_ = visitor.visitString(!this.shortTranslation_.isEmpty(), this.shortTranslation_, !other.shortTranslation_.isEmpty(), other.shortTranslation_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
