@@ -45,7 +45,7 @@ public class RetrofitProvider {
     public Retrofit getBanduRetrofit() {
         if (banduRetrofit == null) {
             banduRetrofit = buildBanduRetrofit(System.getProperty("bandu.server", "https://api.example"));
-            Logger.d((Object) "release");
+            Logger.d("release");
         }
         return banduRetrofit;
     }
