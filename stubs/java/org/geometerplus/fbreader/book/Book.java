@@ -4,13 +4,13 @@ package org.geometerplus.fbreader.book;
 import java.io.File;
 
 import org.geometerplus.zlibrary.core.image.ZLImage;
-import org.geometerplus.zlibrary.core.util.h;
+import org.geometerplus.zlibrary.core.util.RationalNumber;
 
 public class Book {
     private final long id;
     private final String path;
     private String title;
-    private h progress;
+    private RationalNumber progress;
     private int paragraph;
     private int element;
     public ZLImage cover;
@@ -49,11 +49,11 @@ public class Book {
         return null;
     }
 
-    public h getProgress() {
+    public RationalNumber getProgress() {
         return progress;
     }
 
-    public void setProgress(h progress) {
+    public void setProgress(RationalNumber progress) {
         this.progress = progress;
     }
 

@@ -729,7 +729,7 @@ public class MainActivity extends BaseActivity {
             if (data != null && data.hasExtra("progress_numerator")) {
                 // Both extras default to 0 when missing. A null result leaves the book's progress
                 // unchanged.
-                org.geometerplus.zlibrary.core.util.h progress = org.geometerplus.zlibrary.core.util.h.a(
+                org.geometerplus.zlibrary.core.util.RationalNumber progress = org.geometerplus.zlibrary.core.util.RationalNumber.create(
                         data.getLongExtra("progress_numerator", 0L), data.getLongExtra("progress_denominator", 0L));
                 if (progress != null) {
                     // The book that was opened is always moved to index 0 before the reader

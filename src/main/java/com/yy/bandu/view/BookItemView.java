@@ -148,7 +148,7 @@ public class BookItemView extends LinearLayout {
 		} else {
 			// Progress is a/b as a percentage, and 100L keeps the multiply in long, e.g. a=3 and
 			// b=8 give 37. b must not be 0.
-			int readProgress = (int) (book.getProgress().a * 100L / book.getProgress().b);
+			int readProgress = (int) (book.getProgress().Numerator * 100L / book.getProgress().Denominator);
 			readProgressTv.setText(readProgress + "%");
 			readProgressBar.setProgress(readProgress);
 		}

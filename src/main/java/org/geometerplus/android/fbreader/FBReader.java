@@ -447,8 +447,8 @@ public class FBReader extends BaseActivity {
         if (book != null) {
             myFBReaderApp.storePosition();
             Intent data = new Intent();
-            data.putExtra("progress_numerator", book.getProgress().a);
-            data.putExtra("progress_denominator", book.getProgress().b);
+            data.putExtra("progress_numerator", book.getProgress().Numerator);
+            data.putExtra("progress_denominator", book.getProgress().Denominator);
             setResult(RESULT_OK, data);
         }
         super.finish();

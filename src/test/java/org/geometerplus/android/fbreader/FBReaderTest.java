@@ -322,11 +322,11 @@ public class FBReaderTest {
 
     /** The page shown, from 1, and the number of pages: the reading progress. */
     private static long page(FBReader reader) {
-        return reader.myFBReaderApp.c().getProgress().a;
+        return reader.myFBReaderApp.c().getProgress().Numerator;
     }
 
     private static long pages(FBReader reader) {
-        return reader.myFBReaderApp.c().getProgress().b;
+        return reader.myFBReaderApp.c().getProgress().Denominator;
     }
 
     private static void tap(FBReader reader, int x, int y) {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.geometerplus.fbreader.book.Book;
 import org.geometerplus.fbreader.formats.PluginCollection;
-import org.geometerplus.zlibrary.core.util.h;
+import org.geometerplus.zlibrary.core.util.RationalNumber;
 
 public class a_2 {
     private static File file;
@@ -99,7 +99,7 @@ public class a_2 {
             while ((line = reader.readLine()) != null) {
                 String[] parts = line.split("\t");
                 Book book = new Book(Long.parseLong(parts[0]), parts[1]);
-                book.setProgress(h.a(Long.parseLong(parts[2]), Long.parseLong(parts[3])));
+                book.setProgress(RationalNumber.create(Long.parseLong(parts[2]), Long.parseLong(parts[3])));
                 book.setPosition(Integer.parseInt(parts[4]), Integer.parseInt(parts[5]));
                 books.add(book);
             }
@@ -114,9 +114,9 @@ public class a_2 {
         }
         try (FileWriter writer = new FileWriter(file)) {
             for (Book book : books) {
-                h progress = book.getProgress();
+                RationalNumber progress = book.getProgress();
                 writer.write(book.getId() + "\t" + book.getPath() + "\t"
-                        + (progress == null ? 0 : progress.a) + "\t" + (progress == null ? 0 : progress.b) + "\t"
+                        + (progress == null ? 0 : progress.Numerator) + "\t" + (progress == null ? 0 : progress.Denominator) + "\t"
                         + book.getParagraph() + "\t" + book.getElement() + "\n");
             }
         } catch (IOException e) {

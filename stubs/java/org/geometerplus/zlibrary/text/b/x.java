@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.geometerplus.zlibrary.core.a.a_2;
 import org.geometerplus.zlibrary.core.g.h.c_2;
+import org.geometerplus.zlibrary.core.util.RationalNumber;
 
 public class x {
     private static final String TRANSLATION_POPUP = "TranslationPopup";
@@ -99,9 +100,9 @@ public class x {
     }
 
     /** Reading progress: pages up to the shown one over all pages. */
-    public org.geometerplus.zlibrary.core.util.h getProgress() {
+    public RationalNumber getProgress() {
         layoutPages();
-        return org.geometerplus.zlibrary.core.util.h.a(page + 1, pages.size());
+        return RationalNumber.create(page + 1, pages.size());
     }
 
     public TextPosition getStartPosition() {
