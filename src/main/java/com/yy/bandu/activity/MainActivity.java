@@ -536,7 +536,7 @@ public class MainActivity extends BaseActivity {
             recycerView.scrollToPosition(position);
             View item = recycerView.getLayoutManager().findViewByPosition(position);
             if (item != null) {
-                recycerView.scrollBy(item.getLeft() - org.geometerplus.android.a.a_2.a(20.0f), 0);
+                recycerView.scrollBy(item.getLeft() - org.geometerplus.android.util.ScreenUtil.dpToPx(20.0f), 0);
             }
         }
     }

@@ -222,7 +222,7 @@ public class BookItemView extends LinearLayout {
 			Logger.d("locationView.left1" + location[0]);
 			// When the item's left edge lies outside the range given by these two bounds,
 			// MainActivity is asked to scroll to the book before the popup opens.
-			if (location[0] < org.geometerplus.android.a.a_2.a(20.0f) || location[0] > org.geometerplus.android.a.a_2.a() - org.geometerplus.android.a.a_2.a(320.0f)) {
+			if (location[0] < org.geometerplus.android.util.ScreenUtil.dpToPx(20.0f) || location[0] > org.geometerplus.android.util.ScreenUtil.getScreenWidth() - org.geometerplus.android.util.ScreenUtil.dpToPx(320.0f)) {
 				if (context instanceof MainActivity) {
 					if (book != null) {
 						((MainActivity) context).scrollToBook(book);

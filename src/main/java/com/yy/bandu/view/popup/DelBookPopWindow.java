@@ -15,7 +15,7 @@ import com.yy.bandu.R;
 import com.yy.bandu.activity.MainActivity;
 import com.yy.bandu.view.CommonDialog;
 
-import org.geometerplus.android.a.a_2;
+import org.geometerplus.android.util.ScreenUtil;
 import org.geometerplus.fbreader.book.Book;
 
 /**
@@ -38,7 +38,7 @@ public class DelBookPopWindow {
         contentView = LayoutInflater.from(context).inflate(R.layout.view_pop_del_book, null);
         ButterKnife.bind(this, contentView);
         if (popupWindow == null) {
-            popupWindow = new PopupWindow(contentView, a_2.a(270.0F), a_2.a(380.0F));
+            popupWindow = new PopupWindow(contentView, ScreenUtil.dpToPx(270.0F), ScreenUtil.dpToPx(380.0F));
         } else {
             popupWindow.setContentView(contentView);
         }
@@ -50,9 +50,9 @@ public class DelBookPopWindow {
 
     public void showAt(View anchor, Book book) {
         this.book = book;
-        // The y offset negates the same a_2.a(380.0F) used as the height above, so the two must
+        // The y offset negates the same ScreenUtil.dpToPx(380.0F) used as the height above, so the two must
         // change together.
-        popupWindow.showAsDropDown(anchor, 0, -a_2.a(380.0F), Gravity.START | Gravity.TOP);
+        popupWindow.showAsDropDown(anchor, 0, -ScreenUtil.dpToPx(380.0F), Gravity.START | Gravity.TOP);
     }
 
     public void dismiss() {
