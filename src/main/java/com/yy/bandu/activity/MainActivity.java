@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
     public  DictViewModel dictViewModel;
     public ReportViewModel reportViewModel;
 
-    public final org.geometerplus.android.fbreader.libraryService.a_2 bookCollection = new org.geometerplus.android.fbreader.libraryService.a_2();
+    public final org.geometerplus.android.fbreader.libraryService.BookCollectionShadow bookCollection = new org.geometerplus.android.fbreader.libraryService.BookCollectionShadow();
     private BookShelfAdapter bookAdapter;
     private List<Book> bookList = new ArrayList<>();
     private HandlerThread initThread;
@@ -315,7 +315,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void loadEpubFolderBooks() {
-        bookCollection.a(this, new Runnable() {
+        bookCollection.bindToService(this, new Runnable() {
             public void run() {
                 final PluginCollection collection = PluginCollection.Instance(Paths.systemInfo(context));
 
@@ -331,7 +331,7 @@ public class MainActivity extends BaseActivity {
                             // This is a case-sensitive suffix check on the whole path, so only
                             // names ending exactly in "epub" are scanned.
                             if (path.endsWith("epub")) {
-                                Book book = bookCollection.a(path);
+                                Book book = bookCollection.getBookByFile(path);
                                 if (book != null) {
                                     book.cover = m.a(book, collection);
                                     bookList.add(book);
@@ -365,12 +365,12 @@ public class MainActivity extends BaseActivity {
         final String destPath = FileUtils.getEpubDir(context, "epub") + File.separator + FileUtils.getFileName(path);
         FileUtils.copyFile(context, path, destPath);
 
-        bookCollection.a(this, new Runnable() {
+        bookCollection.bindToService(this, new Runnable() {
             @SuppressLint("CheckResult")
             public void run() {
                 final PluginCollection collection = PluginCollection.Instance(Paths.systemInfo(context));
                 if (!TextUtils.isEmpty(destPath) && FileUtils.isBookFile(destPath)) {
-                    final Book book = bookCollection.a(destPath);
+                    final Book book = bookCollection.getBookByFile(destPath);
                     // An unparseable file stops the import with a toast and clears the pending
                     // path. The copy already made in the epub folder is not removed here.
                     if (book == null) {
@@ -457,7 +457,7 @@ public class MainActivity extends BaseActivity {
      */
     private void addBookToShelf(Book book) {
         if (bookList.contains(book)) {
-            bookCollection.b(book);
+            bookCollection.saveBook(book);
             bookList.remove(book);
             bookList.add(0, book);
         } else {
@@ -466,13 +466,13 @@ public class MainActivity extends BaseActivity {
     }
 
     private void loadShelfBooks() {
-        bookCollection.a(context, new Runnable() {
+        bookCollection.bindToService(context, new Runnable() {
             public void run() {
                 final PluginCollection collection = PluginCollection.Instance(Paths.systemInfo(context));
                 bookList.clear();
 
                 // At most 1000 books are loaded onto the shelf.
-                List<Book> books = bookCollection.a(1000);
+                List<Book> books = bookCollection.recentlyOpenedBooks(1000);
                 for (Book book : books) {
                     ZLImage image = m.a(book, collection);
                     book.cover = image;
@@ -500,9 +500,9 @@ public class MainActivity extends BaseActivity {
      * empty state is rechecked on the UI thread.
      */
     public void saveBook(final Book book) {
-        bookCollection.a(context, new Runnable() {
+        bookCollection.bindToService(context, new Runnable() {
             public void run() {
-                bookCollection.a(book, true);
+                bookCollection.removeBook(book, true);
                 runOnUiThread(new Runnable() {
                     public void run() {
                         bookAdapter.removeBook(book);
@@ -569,7 +569,7 @@ public class MainActivity extends BaseActivity {
             initThread.quit();
             initThread = null;
         }
-        bookCollection.a();
+        bookCollection.unbind();
     }
 
     @OnClick({R.id.iv_left, R.id.iv_right, R.id.tv_level, R.id.tv_word, R.id.tv_sync, R.id.tv_go_sdcard,

@@ -77,7 +77,7 @@ public class FBReader extends BaseActivity {
     public ReportViewModel f_3;
     public BookViewModel bookViewModel;
 
-    private final org.geometerplus.android.fbreader.libraryService.a_2 bookCollection = new org.geometerplus.android.fbreader.libraryService.a_2();
+    private final org.geometerplus.android.fbreader.libraryService.BookCollectionShadow bookCollection = new org.geometerplus.android.fbreader.libraryService.BookCollectionShadow();
     e myFBReaderApp;
     TranslationPopup translationPopup;
     NavigationPopup navigationPopup;
@@ -190,10 +190,10 @@ public class FBReader extends BaseActivity {
     @Override
     public void initData() {
         final String path = getIntent().getStringExtra("book_path");
-        bookCollection.a(this, new Runnable() {
+        bookCollection.bindToService(this, new Runnable() {
             @Override
             public void run() {
-                book = path == null ? null : bookCollection.a(path);
+                book = path == null ? null : bookCollection.getBookByFile(path);
                 if (book == null || !myFBReaderApp.openBook(book)) {
                     ToastUtils.showToast("打开失败");
                     book = null;
@@ -438,7 +438,7 @@ public class FBReader extends BaseActivity {
         super.onPause();
         if (book != null) {
             myFBReaderApp.storePosition();
-            bookCollection.b(book);
+            bookCollection.saveBook(book);
         }
     }
 
@@ -457,7 +457,7 @@ public class FBReader extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        bookCollection.a();
+        bookCollection.unbind();
     }
 
     /** Rows of the drawer: the contents, or the bookmarks with their check boxes. */

@@ -15,13 +15,13 @@ import org.geometerplus.fbreader.book.Book;
 import org.geometerplus.fbreader.formats.PluginCollection;
 import org.geometerplus.zlibrary.core.util.RationalNumber;
 
-public class a_2 {
+public class BookCollectionShadow {
     private static File file;
     private static final List<Book> books = new ArrayList<>();
 
     /** Binds to the collection, then runs the action on the calling thread. */
-    public void a(Context context, Runnable onBind) {
-        synchronized (a_2.class) {
+    public void bindToService(Context context, Runnable onBind) {
+        synchronized (BookCollectionShadow.class) {
             File booksFile = new File(context.getFilesDir(), "books.txt");
             if (!booksFile.equals(file)) {
                 file = booksFile;
@@ -32,12 +32,12 @@ public class a_2 {
     }
 
     /** Unbinds. */
-    public void a() {
+    public void unbind() {
     }
 
     /** The book of a txt/epub file, added first to the collection when new; null for other files. */
-    public Book a(String path) {
-        synchronized (a_2.class) {
+    public Book getBookByFile(String path) {
+        synchronized (BookCollectionShadow.class) {
             Book book = find(path);
             if (book != null || !new File(path).isFile() || !PluginCollection.Instance(null).reads(path)) {
                 return book;
@@ -54,23 +54,23 @@ public class a_2 {
     }
 
     /** Up to max books, most recently saved first. */
-    public List<Book> a(int max) {
-        synchronized (a_2.class) {
+    public List<Book> recentlyOpenedBooks(int max) {
+        synchronized (BookCollectionShadow.class) {
             return new ArrayList<>(books.subList(0, Math.min(max, books.size())));
         }
     }
 
     /** Saves the book (its progress) and puts it first. */
-    public void b(Book book) {
-        synchronized (a_2.class) {
+    public void saveBook(Book book) {
+        synchronized (BookCollectionShadow.class) {
             books.remove(book);
             books.add(0, book);
             save();
         }
     }
 
-    public void a(Book book, boolean deleteFile) {
-        synchronized (a_2.class) {
+    public void removeBook(Book book, boolean deleteFile) {
+        synchronized (BookCollectionShadow.class) {
             books.remove(book);
             save();
         }
