@@ -57,7 +57,7 @@ import java.util.List;
 import org.geometerplus.android.fbreader.FBReader;
 import org.geometerplus.fbreader.Paths;
 import org.geometerplus.fbreader.book.Book;
-import org.geometerplus.fbreader.book.m;
+import org.geometerplus.fbreader.book.CoverUtil;
 import org.geometerplus.fbreader.formats.PluginCollection;
 import org.geometerplus.zlibrary.core.image.ZLImage;
 
@@ -333,7 +333,7 @@ public class MainActivity extends BaseActivity {
                             if (path.endsWith("epub")) {
                                 Book book = bookCollection.getBookByFile(path);
                                 if (book != null) {
-                                    book.cover = m.a(book, collection);
+                                    book.cover = CoverUtil.getCover(book, collection);
                                     bookList.add(book);
                                 }
                             }
@@ -384,7 +384,7 @@ public class MainActivity extends BaseActivity {
                         return;
                     }
 
-                    ZLImage cover = m.a(book, collection);
+                    ZLImage cover = CoverUtil.getCover(book, collection);
                     Logger.d((Object) ("add cover" + cover));
                     book.cover = cover;
                     // The report runs in parallel with adding the book. Its result or error is
@@ -474,7 +474,7 @@ public class MainActivity extends BaseActivity {
                 // At most 1000 books are loaded onto the shelf.
                 List<Book> books = bookCollection.recentlyOpenedBooks(1000);
                 for (Book book : books) {
-                    ZLImage image = m.a(book, collection);
+                    ZLImage image = CoverUtil.getCover(book, collection);
                     book.cover = image;
                 }
                 bookList.addAll(books);

@@ -29,9 +29,9 @@ import com.yy.bandu.view.popup.DelBookPopWindow;
 
 import org.geometerplus.fbreader.book.Book;
 import org.geometerplus.zlibrary.core.image.ZLImage;
-import org.geometerplus.zlibrary.core.image.d_2;
-import org.geometerplus.zlibrary.ui.android.a.c_2;
-import org.geometerplus.zlibrary.ui.android.a.e;
+import org.geometerplus.zlibrary.core.image.ZLImageProxy;
+import org.geometerplus.zlibrary.ui.android.image.ZLAndroidImageData;
+import org.geometerplus.zlibrary.ui.android.image.ZLAndroidImageManager;
 
 /**
  * Shelf item for one book. bindBook runs again each time the view is reused for another book.
@@ -55,7 +55,7 @@ public class BookItemView extends LinearLayout {
 	View bookLayout;
 	public Book book;
 
-	private org.geometerplus.android.fbreader.b.a_2 bookHelper;
+	private org.geometerplus.android.fbreader.image.ImageSynchronizer bookHelper;
 	@BindView(R.id.view_block)
 	View blockView;
 	@BindView(R.id.view_mobile)
@@ -115,7 +115,7 @@ public class BookItemView extends LinearLayout {
 
 	public void bindBook(final Book book, int position, BookClickListener listener) {
 		this.listener = listener;
-		this.bookHelper = new org.geometerplus.android.fbreader.b.a_2((Activity) this.context);
+		this.bookHelper = new org.geometerplus.android.fbreader.image.ImageSynchronizer((Activity) this.context);
 		this.book = book;
 		this.position = position;
 		// Set on every bind because the view may be reused with other parameters.
@@ -153,10 +153,10 @@ public class BookItemView extends LinearLayout {
 			readProgressBar.setProgress(readProgress);
 		}
 
-		if (book.cover instanceof d_2) {
+		if (book.cover instanceof ZLImageProxy) {
 			// the cover loads asynchronously; show it once it is ready, unless the view has been
 			// bound to another book by then
-			((d_2) book.cover).a(bookHelper, new Runnable() {
+			((ZLImageProxy) book.cover).startSynchronization(bookHelper, new Runnable() {
 				@Override
 				public void run() {
 					((Activity) context).runOnUiThread(new Runnable() {
@@ -178,7 +178,7 @@ public class BookItemView extends LinearLayout {
 	}
 
 	private void loadCover(ImageView imageView, ZLImage zlImage) {
-		c_2 imageData = ((e) e.a()).b(zlImage);
+		ZLAndroidImageData imageData = ((ZLAndroidImageManager) ZLAndroidImageManager.Instance()).getImageData(zlImage);
 		// Without image data the default cover is shown and the title stays visible. If decoding
 		// gives no bitmap, the views are left as they are.
 		if (imageData == null) {
@@ -187,7 +187,7 @@ public class BookItemView extends LinearLayout {
 		}
 		// The bitmap bounds are a quarter of the screen width and 1.5 times the screen height,
 		// e.g. 270 by 2880 on a 1080 by 1920 screen.
-		Bitmap bitmap = imageData.a(context.getResources().getDisplayMetrics().widthPixels / 4, context.getResources().getDisplayMetrics().heightPixels * 3 / 2);
+		Bitmap bitmap = imageData.getBitmap(context.getResources().getDisplayMetrics().widthPixels / 4, context.getResources().getDisplayMetrics().heightPixels * 3 / 2);
 		if (bitmap == null) {
 			return;
 		}

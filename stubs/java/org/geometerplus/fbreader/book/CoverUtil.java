@@ -4,8 +4,8 @@ package org.geometerplus.fbreader.book;
 import org.geometerplus.fbreader.formats.PluginCollection;
 import org.geometerplus.zlibrary.core.image.ZLImage;
 
-public final class m {
-    public static ZLImage a(Book book, PluginCollection collection) {
+public final class CoverUtil {
+    public static ZLImage getCover(Book book, PluginCollection collection) {
         return null;
     }
 }
