@@ -8,11 +8,11 @@ import java.io.IOException;
 
 import org.geometerplus.fbreader.book.Book;
 import org.geometerplus.fbreader.formats.PluginCollection;
-import org.geometerplus.zlibrary.core.a.a_2;
+import org.geometerplus.zlibrary.core.application.ZLApplication;
 import org.geometerplus.zlibrary.text.b.TextPosition;
 import org.geometerplus.zlibrary.text.b.x;
 
-public class e extends a_2 {
+public class e extends ZLApplication {
     private final SharedPreferences options;
     private final x textView;
     private Book book;
@@ -37,7 +37,7 @@ public class e extends a_2 {
             return false;
         }
         this.book = book;
-        d();
+        repaint();
         return true;
     }
 
@@ -55,7 +55,7 @@ public class e extends a_2 {
     public void setFontSize(int sp) {
         options.edit().putInt("font_size", sp).apply();
         textView.setFontSize(sp);
-        d();
+        repaint();
     }
 
     /** Screen brightness in percent; -1 follows the system. */

@@ -20,7 +20,7 @@ import com.yy.bandu.view.seekbar.IndicatorSeekBar;
  * The reader's menu, shown over the page on a tap: font size, brightness, night mode, contents
  * and back. Views are bound from the reader passed to attach() when it is first shown.
  */
-public final class NavigationPopup extends org.geometerplus.zlibrary.core.a.a_2.b_2 {
+public final class NavigationPopup extends org.geometerplus.zlibrary.core.application.ZLApplication.PopupPanel {
     View myWindow;
     LinearLayout bottomLayout;
     LinearLayout fontLayout;
@@ -54,7 +54,7 @@ public final class NavigationPopup extends org.geometerplus.zlibrary.core.a.a_2.
     }
 
     @Override
-    protected void b() {
+    protected void show() {
         if (reader == null) {
             return;
         }
@@ -74,19 +74,19 @@ public final class NavigationPopup extends org.geometerplus.zlibrary.core.a.a_2.
     }
 
     @Override
-    protected void c() {
+    protected void hide() {
         if (myWindow != null) {
             myWindow.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public String d() {
+    public String getId() {
         return "NavigationPopup";
     }
 
     @Override
-    protected void e() {
+    protected void update() {
     }
 
     private void bindSettings() {
@@ -158,10 +158,10 @@ public final class NavigationPopup extends org.geometerplus.zlibrary.core.a.a_2.
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_root:
-                b.p();
+                Application.hideActivePopup();
                 break;
             case R.id.iv_toc:
-                b.p();
+                Application.hideActivePopup();
                 reader.openToc();
                 break;
             case R.id.iv_font:
@@ -173,7 +173,7 @@ public final class NavigationPopup extends org.geometerplus.zlibrary.core.a.a_2.
                 fontLayout.setVisibility(View.GONE);
                 break;
             case R.id.iv_back:
-                b.p();
+                Application.hideActivePopup();
                 reader.finish();
                 break;
             default:

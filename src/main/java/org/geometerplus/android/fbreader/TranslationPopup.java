@@ -44,7 +44,7 @@ import org.geometerplus.zlibrary.text.b.x;
  * or below the selection, and offers copy, report, notebook and inline-translation actions. Views
  * are bound lazily from the reader passed to attach().
  */
-public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2.b_2 {
+public final class TranslationPopup extends org.geometerplus.zlibrary.core.application.ZLApplication.PopupPanel {
     @BindView(R.id.ll_root)
     public volatile View myWindow;
     @BindView(R.id.rl_root_translate)
@@ -93,21 +93,21 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
 
 
     /**
-     * Set by attach(). Until then b() binds nothing, every view field stays null, and b() shows
+     * Set by attach(). Until then show() binds nothing, every view field stays null, and show() shows
      * nothing.
      */
     private volatile FBReader reader;
     private volatile RelativeLayout popupLayout;
 
     /**
-     * Mark for the looked-up word. It is set only on a successful lookup and cleared by c(). While
+     * Mark for the looked-up word. It is set only on a successful lookup and cleared by hide(). While
      * it is null, the translate and notebook buttons show a failure toast.
      */
     private ag translationMark;
 
     private String currentWord;
     /**
-     * Cleared when the inline translation is toggled, so c() skips stat entry 3 for this showing.
+     * Cleared when the inline translation is toggled, so hide() skips stat entry 3 for this showing.
      * lookUpSelection() sets it back to true.
      */
     private boolean loggingEnabled = true;
@@ -131,7 +131,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
      * the root visible, restyles it for the current theme and looks up the selection.
      */
     @Override
-    protected void b() {
+    protected void show() {
         if (reader != null) {
             // 初始化
             bindViews(reader, popupLayout);
@@ -149,7 +149,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
     }
 
     @Override
-    protected void e() {
+    protected void update() {
     }
 
     /**
@@ -157,7 +157,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
      * then resets per-word state so the next showing starts empty.
      */
     @Override
-    protected void c() {
+    protected void hide() {
         if (rootLayout != null) {
             rootLayout.setVisibility(View.GONE);
         }
@@ -390,13 +390,13 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             // Tapping the backdrop closes the popup.
             case R.id.rl_root_translate:
                 application.c().R();
-                this.b.p();
+                this.Application.hideActivePopup();
                 break;
 
             // 删翻译 / 显示
             case R.id.tv_translate_down:
             case R.id.tv_translate_up:
-                // Set before the toggle so c() does not record stat entry 3 for this word.
+                // Set before the toggle so hide() does not record stat entry 3 for this word.
                 loggingEnabled = false;
                 if (translationMark != null) {
                     Bandu.onTranslationToggled(entity.word);
@@ -421,7 +421,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                 // place.
                 AppUtils2.copyToClipboard(reader, currentWord);
                 application.c().R();
-                this.b.p();
+                this.Application.hideActivePopup();
                 ToastUtils.showToast("复制成功");
                 break;
             case R.id.tv_correct_down:
@@ -430,7 +430,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                 // The popup closes before the dialog opens, and R() runs on both cancel and
                 // dismiss. Closing clears currentWord, so the report keeps the word shown.
                 final String reportWord = currentWord;
-                this.b.p();
+                this.Application.hideActivePopup();
 
                 CorrectDialog dialog = new CorrectDialog(reader, new CorrectDialog.CorrectDialogListener() {
                     @Override
@@ -509,14 +509,14 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                         ToastUtils.showToast("加入成功");
                     }
                     application.c().R();
-                    b.p();
+                    Application.hideActivePopup();
                 }
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     ToastUtils.showToast("操作失败");
                     application.c().R();
-                    b.p();
+                    Application.hideActivePopup();
                 }
             });
     }
@@ -551,7 +551,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                     application.c().R();
                     // Midpoint arithmetic: f 100 and g 300 give x 200; h 40 and i 80 give y 60.
                     application.c().h((startIndex.f + startIndex.g) / 2, (startIndex.h + startIndex.i) / 2);
-                    b.p();
+                    Application.hideActivePopup();
                     ToastUtils.showResToast(R.string.reader_translation_show);
                 }
             } else {
@@ -576,9 +576,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                 dictViewModel.saveWord(entity).compose(RxSchedulers.applyIoMainSchedulers()).compose(RxLive.bindToLifecycle(reader)).subscribe(new Consumer<DictEntity>() {
                     @Override
                     public void accept(DictEntity entity) {
-                        application.d();
+                        application.repaint();
                         application.c().R();
-                        b.p();
+                        Application.hideActivePopup();
                         ToastUtils.showToast("显示成功");
                     }
                 }, new Consumer<Throwable>() {
@@ -586,7 +586,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                     public void accept(Throwable throwable) {
                         ToastUtils.showToast("操作失败");
                         application.c().R();
-                        b.p();
+                        Application.hideActivePopup();
                     }
                 });
             }
@@ -600,10 +600,10 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             dictViewModel.saveWord(entity).compose(RxSchedulers.applyIoMainSchedulers()).compose(RxLive.bindToLifecycle(reader)).subscribe(new Consumer<DictEntity>() {
                 @Override
                 public void accept(DictEntity entity) {
-                    application.d();
+                    application.repaint();
 
                     application.c().R();
-                    b.p();
+                    Application.hideActivePopup();
                     ToastUtils.showToast("删除成功");
                 }
             }, new Consumer<Throwable>() {
@@ -611,7 +611,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                 public void accept(Throwable throwable) {
                     ToastUtils.showToast("操作失败");
                     application.c().R();
-                    b.p();
+                    Application.hideActivePopup();
                 }
             });
         }
@@ -622,7 +622,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
 
 
     @Override
-    public String d() {
+    public String getId() {
         return "TranslationPopup";
     }
 

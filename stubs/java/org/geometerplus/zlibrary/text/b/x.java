@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.geometerplus.zlibrary.core.a.a_2;
+import org.geometerplus.zlibrary.core.application.ZLApplication;
 import org.geometerplus.zlibrary.core.g.h.c_2;
 import org.geometerplus.zlibrary.core.util.RationalNumber;
 
@@ -17,7 +17,7 @@ public class x {
     private static final String TRANSLATION_POPUP = "TranslationPopup";
     private static final String NAVIGATION_POPUP = "NavigationPopup";
 
-    private final a_2 application;
+    private final ZLApplication application;
     private final DisplayMetrics metrics;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private t model;
@@ -37,7 +37,7 @@ public class x {
     /** Told when another page is shown. */
     public Runnable pageListener;
 
-    public x(a_2 application, DisplayMetrics metrics) {
+    public x(ZLApplication application, DisplayMetrics metrics) {
         this.application = application;
         this.metrics = metrics;
     }
@@ -146,7 +146,7 @@ public class x {
         selection = null;
         model.pageAreas = new ArrayList<>();
         layoutPage(pages.get(page), model.pageAreas);
-        application.d();
+        application.repaint();
         if (pageListener != null) {
             pageListener.run();
         }
@@ -285,7 +285,7 @@ public class x {
     /** Clears the selection. */
     public void R() {
         selection = null;
-        application.d();
+        application.repaint();
     }
 
     /** Where the selection starts on the shown page, or null. */
@@ -319,7 +319,7 @@ public class x {
         for (h area : model.pageAreas) {
             if (area.contains(x, y)) {
                 selection = new TextPosition(area.paragraph, area.element);
-                application.d();
+                application.repaint();
                 show(TRANSLATION_POPUP);
                 return;
             }
@@ -338,11 +338,11 @@ public class x {
         if (application.widget != null) {
             application.widget.post(new Runnable() {
                 public void run() {
-                    application.a(popup);
+                    application.showPopup(popup);
                 }
             });
         } else {
-            application.a(popup);
+            application.showPopup(popup);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import org.geometerplus.zlibrary.core.a.a_2;
+import org.geometerplus.zlibrary.core.application.ZLApplication;
 import org.geometerplus.zlibrary.text.b.x;
 
 public class ZLAndroidWidget extends View {
@@ -19,7 +19,7 @@ public class ZLAndroidWidget extends View {
         super(context, attrs);
     }
 
-    public void setTextView(a_2 application, x textView) {
+    public void setTextView(ZLApplication application, x textView) {
         this.textView = textView;
         application.widget = this;
         invalidate();

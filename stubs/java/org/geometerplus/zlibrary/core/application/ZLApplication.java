@@ -1,60 +1,60 @@
 // Stand-in for the reader engine: the application that owns the popups and repaints the reader widget.
-package org.geometerplus.zlibrary.core.a;
+package org.geometerplus.zlibrary.core.application;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.geometerplus.zlibrary.ui.android.view.ZLAndroidWidget;
 
-public class a_2 {
-    private final Map<String, b_2> popups = new HashMap<>();
-    private b_2 activePopup;
+public class ZLApplication {
+    private final Map<String, PopupPanel> popups = new HashMap<>();
+    private PopupPanel activePopup;
     public ZLAndroidWidget widget;
 
     /** Shows the popup with this id, hiding the one shown before. */
-    public void a(String id) {
-        p();
+    public void showPopup(String id) {
+        hideActivePopup();
         activePopup = popups.get(id);
         if (activePopup != null) {
-            activePopup.b();
+            activePopup.show();
         }
     }
 
     /** Hides the active popup. */
-    public void p() {
+    public void hideActivePopup() {
         if (activePopup != null) {
-            b_2 popup = activePopup;
+            PopupPanel popup = activePopup;
             activePopup = null;
-            popup.c();
+            popup.hide();
         }
     }
 
     /** Repaints the reader widget. */
-    public void d() {
+    public void repaint() {
         if (widget != null) {
             widget.postInvalidate();
         }
     }
 
     /** A panel shown over the reader, registered with the application under its id. */
-    public abstract static class b_2 {
-        protected final a_2 b;
+    public abstract static class PopupPanel {
+        protected final ZLApplication Application;
 
-        protected b_2(a_2 application) {
-            b = application;
-            application.popups.put(d(), this);
+        protected PopupPanel(ZLApplication application) {
+            Application = application;
+            application.popups.put(getId(), this);
         }
 
         /** Shows the panel. */
-        protected abstract void b();
+        protected abstract void show();
 
         /** Hides the panel. */
-        protected abstract void c();
+        protected abstract void hide();
 
         /** The panel's id. */
-        public abstract String d();
+        public abstract String getId();
 
         /** Refreshes the panel. */
-        protected abstract void e();
+        protected abstract void update();
     }
 }
