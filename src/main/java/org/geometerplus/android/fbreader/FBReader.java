@@ -41,7 +41,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.geometerplus.fbreader.a.e;
+import org.geometerplus.fbreader.fbreader.FBReaderApp;
 import org.geometerplus.fbreader.book.Book;
 import org.geometerplus.zlibrary.text.b.Paragraph;
 import org.geometerplus.zlibrary.text.b.TextPosition;
@@ -78,7 +78,7 @@ public class FBReader extends BaseActivity {
     public BookViewModel bookViewModel;
 
     private final org.geometerplus.android.fbreader.libraryService.BookCollectionShadow bookCollection = new org.geometerplus.android.fbreader.libraryService.BookCollectionShadow();
-    e myFBReaderApp;
+    FBReaderApp myFBReaderApp;
     TranslationPopup translationPopup;
     NavigationPopup navigationPopup;
     private Book book;
@@ -118,13 +118,13 @@ public class FBReader extends BaseActivity {
 
     @Override
     public void initView() {
-        myFBReaderApp = new e(this);
+        myFBReaderApp = new FBReaderApp(this);
         translationPopup = new TranslationPopup(myFBReaderApp);
         translationPopup.attach(this, myRootView);
         navigationPopup = new NavigationPopup(myFBReaderApp);
         navigationPopup.attach(this, myRootView);
-        myMainView.setTextView(myFBReaderApp, myFBReaderApp.c());
-        myFBReaderApp.c().pageListener = new Runnable() {
+        myMainView.setTextView(myFBReaderApp, myFBReaderApp.getTextView());
+        myFBReaderApp.getTextView().pageListener = new Runnable() {
             @Override
             public void run() {
                 updateMarkIcon();
@@ -201,7 +201,7 @@ public class FBReader extends BaseActivity {
                     return;
                 }
                 if (getIntent().hasExtra("paragraph")) {
-                    myFBReaderApp.c().gotoPosition(getIntent().getIntExtra("paragraph", 0), getIntent().getIntExtra("word", 0));
+                    myFBReaderApp.getTextView().gotoPosition(getIntent().getIntExtra("paragraph", 0), getIntent().getIntExtra("word", 0));
                 }
                 loadBookmarks();
                 showDrawerList(false);
@@ -240,7 +240,7 @@ public class FBReader extends BaseActivity {
     }
 
     private void openPosition(int paragraph, int word) {
-        myFBReaderApp.c().gotoPosition(paragraph, word);
+        myFBReaderApp.getTextView().gotoPosition(paragraph, word);
         tocLayout.closeDrawer(Gravity.START);
     }
 
@@ -287,7 +287,7 @@ public class FBReader extends BaseActivity {
     private List<BookMarkEntity> pageBookmarks() {
         List<BookMarkEntity> marks = new ArrayList<>();
         for (BookMarkEntity mark : bookmarks) {
-            if (myFBReaderApp.c().isOnPage(mark.paragraph, mark.word)) {
+            if (myFBReaderApp.getTextView().isOnPage(mark.paragraph, mark.word)) {
                 marks.add(mark);
             }
         }
@@ -300,7 +300,7 @@ public class FBReader extends BaseActivity {
 
     @SuppressLint("CheckResult")
     private void addBookmark() {
-        x view = myFBReaderApp.c();
+        x view = myFBReaderApp.getTextView();
         TextPosition start = view.getStartPosition();
         BookMarkEntity mark = new BookMarkEntity();
         mark.uid = AppPrefs.getUserId();
@@ -405,7 +405,7 @@ public class FBReader extends BaseActivity {
 
     /** Colours of the page and the drawer for day or night; the menu calls it on a switch. */
     public void applyTheme() {
-        x view = myFBReaderApp.c();
+        x view = myFBReaderApp.getTextView();
         view.backgroundColor = NightColorMapper.getColor2(this, R.color.reader_bg);
         view.textColor = NightColorMapper.getColor2(this, R.color.reader_font);
         view.translationColor = NightColorMapper.getColor2(this, R.color.reader_font_translate);
@@ -467,12 +467,12 @@ public class FBReader extends BaseActivity {
             if (showBookmarks) {
                 return bookmarks.size();
             }
-            return myFBReaderApp == null || myFBReaderApp.c().getModel() == null ? 0 : myFBReaderApp.c().getModel().toc.size();
+            return myFBReaderApp == null || myFBReaderApp.getTextView().getModel() == null ? 0 : myFBReaderApp.getTextView().getModel().toc.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return showBookmarks ? bookmarks.get(position) : myFBReaderApp.c().getModel().toc.get(position);
+            return showBookmarks ? bookmarks.get(position) : myFBReaderApp.getTextView().getModel().toc.get(position);
         }
 
         @Override

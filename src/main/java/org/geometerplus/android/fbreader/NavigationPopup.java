@@ -39,11 +39,11 @@ public final class NavigationPopup extends org.geometerplus.zlibrary.core.applic
     RelativeLayout topLayout;
     ImageView backIv;
 
-    private final org.geometerplus.fbreader.a.e application;
+    private final org.geometerplus.fbreader.fbreader.FBReaderApp application;
     private FBReader reader;
     private RelativeLayout popupLayout;
 
-    public NavigationPopup(org.geometerplus.fbreader.a.e application) {
+    public NavigationPopup(org.geometerplus.fbreader.fbreader.FBReaderApp application) {
         super(application);
         this.application = application;
     }

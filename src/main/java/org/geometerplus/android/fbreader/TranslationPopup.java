@@ -114,9 +114,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
     private DictEntity entity;
     private DictViewModel dictViewModel;
     private ReportViewModel reportViewModel;
-    private final org.geometerplus.fbreader.a.e application;
+    private final org.geometerplus.fbreader.fbreader.FBReaderApp application;
 
-    public TranslationPopup(org.geometerplus.fbreader.a.e application) {
+    public TranslationPopup(org.geometerplus.fbreader.fbreader.FBReaderApp application) {
         super(application);
         this.application = application;
     }
@@ -176,7 +176,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
     @SuppressLint("CheckResult")
     public void lookUpSelection() {
         loggingEnabled = true;
-        final org.geometerplus.fbreader.c.c_2 selection = application.c().r();
+        final org.geometerplus.fbreader.c.c_2 selection = application.getTextView().r();
         if (selection != null && !TextUtils.isEmpty(selection.c())) {
             currentWord = selection.c();
             wordTv.setText(currentWord);
@@ -278,10 +278,10 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             wordTv.setText(entity.word);
             translationTv.setText(entity.detail);
             //判断Mark是否存在请求数据是否已经有
-            translationMark = (ag) application.c().a(selection.a().h()).a(selection.a().i());
+            translationMark = (ag) application.getTextView().a(selection.a().h()).a(selection.a().i());
             // If the model already holds an equal mark for this word, that instance is used
             // instead. Fields later set on translationMark then reach the mark the model holds.
-            ag currentMark = application.c().e(org.geometerplus.zlibrary.core.g.h.c_2.current).a(selection.c());
+            ag currentMark = application.getTextView().e(org.geometerplus.zlibrary.core.g.h.c_2.current).a(selection.c());
             if (translationMark.equals(currentMark)){
                 translationMark = currentMark;
             }
@@ -331,7 +331,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             return;
         }
 
-        final x textView = ((x) application.c().S());
+        final x textView = ((x) application.getTextView().S());
         if (textView == null) {
             return;
         }
@@ -340,8 +340,8 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
         // already holds its new content.
         myWindow.post(new Runnable() {
             public void run() {
-                final org.geometerplus.zlibrary.text.b.h startRegion = textView.c(application.c().e(org.geometerplus.zlibrary.core.g.h.c_2.current));
-                final org.geometerplus.zlibrary.text.b.h endRegion = textView.d(application.c().e(org.geometerplus.zlibrary.core.g.h.c_2.current));
+                final org.geometerplus.zlibrary.text.b.h startRegion = textView.c(application.getTextView().e(org.geometerplus.zlibrary.core.g.h.c_2.current));
+                final org.geometerplus.zlibrary.text.b.h endRegion = textView.d(application.getTextView().e(org.geometerplus.zlibrary.core.g.h.c_2.current));
 
                 if (startRegion == null || endRegion == null) {
                     return;
@@ -389,7 +389,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
         switch (v.getId()) {
             // Tapping the backdrop closes the popup.
             case R.id.rl_root_translate:
-                application.c().R();
+                application.getTextView().R();
                 this.Application.hideActivePopup();
                 break;
 
@@ -420,7 +420,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                 // Copies the selected text, not entity.word, which the lookup may show in its
                 // place.
                 AppUtils2.copyToClipboard(reader, currentWord);
-                application.c().R();
+                application.getTextView().R();
                 this.Application.hideActivePopup();
                 ToastUtils.showToast("复制成功");
                 break;
@@ -435,24 +435,24 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                 CorrectDialog dialog = new CorrectDialog(reader, new CorrectDialog.CorrectDialogListener() {
                     @Override
                     public void onCancel() {
-                        application.c().R();
+                        application.getTextView().R();
                     }
 
                     @Override
                     public void onSubmit(List<String> tags, String text) {
                         // The selection is read again at submit time. If it or its start is gone,
                         // nothing is reported and no toast appears.
-                        org.geometerplus.fbreader.c.c_2 selection = application.c().r();
+                        org.geometerplus.fbreader.c.c_2 selection = application.getTextView().r();
                         if (selection == null) {
                             return;
                         }
                         if (selection.a() == null) {
                             return;
                         }
-                        // The report carries the book position of the selection start.
-                        org.geometerplus.fbreader.a.h bookPosition = new org.geometerplus.fbreader.a.h(application.c());
-                        bookPosition.a(selection.a().h());
-                        reportViewModel.reportContent(reportWord, tags, text, bookPosition.d(), "").compose(RxSchedulers.applyIoMainSchedulers()).compose(reader.bindToLifecycle()).subscribe(new Consumer<Boolean>() {
+                        // The report carries the text of the paragraph the selection starts in.
+                        org.geometerplus.fbreader.fbreader.ParagraphText paragraphText = new org.geometerplus.fbreader.fbreader.ParagraphText(application.getTextView());
+                        paragraphText.setParagraph(selection.a().h());
+                        reportViewModel.reportContent(reportWord, tags, text, paragraphText.getText(), "").compose(RxSchedulers.applyIoMainSchedulers()).compose(reader.bindToLifecycle()).subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) {
                                 if (aBoolean) {
@@ -472,7 +472,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        application.c().R();
+                        application.getTextView().R();
                     }
                 });
 
@@ -508,14 +508,14 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                     } else {
                         ToastUtils.showToast("加入成功");
                     }
-                    application.c().R();
+                    application.getTextView().R();
                     Application.hideActivePopup();
                 }
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     ToastUtils.showToast("操作失败");
-                    application.c().R();
+                    application.getTextView().R();
                     Application.hideActivePopup();
                 }
             });
@@ -538,7 +538,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
 
         wordTv.setText(currentWord);
 
-        final t model = application.c().e(org.geometerplus.zlibrary.core.g.h.c_2.current);
+        final t model = application.getTextView().e(org.geometerplus.zlibrary.core.g.h.c_2.current);
         // 在Page里做标记,添加数据
         if (willAdd) {
             // If the model already has a translation mark for the word, the popup closes and the
@@ -548,9 +548,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             if (translation != null) {
                 final org.geometerplus.zlibrary.text.b.h startIndex = model.a(translation);
                 if (startIndex != null) {
-                    application.c().R();
+                    application.getTextView().R();
                     // Midpoint arithmetic: f 100 and g 300 give x 200; h 40 and i 80 give y 60.
-                    application.c().h((startIndex.f + startIndex.g) / 2, (startIndex.h + startIndex.i) / 2);
+                    application.getTextView().h((startIndex.f + startIndex.g) / 2, (startIndex.h + startIndex.i) / 2);
                     Application.hideActivePopup();
                     ToastUtils.showResToast(R.string.reader_translation_show);
                 }
@@ -577,7 +577,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                     @Override
                     public void accept(DictEntity entity) {
                         application.repaint();
-                        application.c().R();
+                        application.getTextView().R();
                         Application.hideActivePopup();
                         ToastUtils.showToast("显示成功");
                     }
@@ -585,7 +585,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                     @Override
                     public void accept(Throwable throwable) {
                         ToastUtils.showToast("操作失败");
-                        application.c().R();
+                        application.getTextView().R();
                         Application.hideActivePopup();
                     }
                 });
@@ -602,7 +602,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                 public void accept(DictEntity entity) {
                     application.repaint();
 
-                    application.c().R();
+                    application.getTextView().R();
                     Application.hideActivePopup();
                     ToastUtils.showToast("删除成功");
                 }
@@ -610,7 +610,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                 @Override
                 public void accept(Throwable throwable) {
                     ToastUtils.showToast("操作失败");
-                    application.c().R();
+                    application.getTextView().R();
                     Application.hideActivePopup();
                 }
             });

@@ -119,7 +119,7 @@ public class FBReaderTest {
 
         click(menu.modeSwitch);
         assertTrue(SettingUtil.isNightMode());
-        assertEquals(reader.getResources().getColor(R.color.night_reader_bg), reader.myFBReaderApp.c().backgroundColor);
+        assertEquals(reader.getResources().getColor(R.color.night_reader_bg), reader.myFBReaderApp.getTextView().backgroundColor);
 
         // the drawer was last left on the bookmarks
         click(reader.bookMarkTv);
@@ -211,7 +211,7 @@ public class FBReaderTest {
         assertEquals("显示翻译", popup.upTranslateTv.getText().toString());
         click(popup.upTranslateTv);
         Screens.waitFor(() -> "显示成功".equals(ShadowToast.getTextOfLatestToast()));
-        t model = reader.myFBReaderApp.c().e(h.c_2.current);
+        t model = reader.myFBReaderApp.getTextView().e(h.c_2.current);
         DictEntity read = Bandu.findDictEntity("read");
         assertTrue(model.a("read").b());
         assertEquals(2, userDict(read).display);
@@ -310,7 +310,7 @@ public class FBReaderTest {
 
     /** Taps the word on the page and waits for the popup's answer. */
     private static TranslationPopup lookUp(FBReader reader, String word) {
-        t model = reader.myFBReaderApp.c().e(h.c_2.current);
+        t model = reader.myFBReaderApp.getTextView().e(h.c_2.current);
         org.geometerplus.zlibrary.text.b.h area = model.a(new ag(word.toCharArray(), 0, word.length(), 0));
         assertNotNull(word + " is not on the page", area);
         tap(reader, (area.f + area.g) / 2, (area.h + area.i) / 2);
@@ -322,11 +322,11 @@ public class FBReaderTest {
 
     /** The page shown, from 1, and the number of pages: the reading progress. */
     private static long page(FBReader reader) {
-        return reader.myFBReaderApp.c().getProgress().Numerator;
+        return reader.myFBReaderApp.getTextView().getProgress().Numerator;
     }
 
     private static long pages(FBReader reader) {
-        return reader.myFBReaderApp.c().getProgress().Denominator;
+        return reader.myFBReaderApp.getTextView().getProgress().Denominator;
     }
 
     private static void tap(FBReader reader, int x, int y) {

@@ -1,5 +1,5 @@
 // Stand-in for the reader engine: the reader application; opens a book into the text view, keeps the font size, the brightness and the reading position.
-package org.geometerplus.fbreader.a;
+package org.geometerplus.fbreader.fbreader;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,19 +12,19 @@ import org.geometerplus.zlibrary.core.application.ZLApplication;
 import org.geometerplus.zlibrary.text.b.TextPosition;
 import org.geometerplus.zlibrary.text.b.x;
 
-public class e extends ZLApplication {
+public class FBReaderApp extends ZLApplication {
     private final SharedPreferences options;
     private final x textView;
     private Book book;
 
-    public e(Context context) {
+    public FBReaderApp(Context context) {
         options = context.getSharedPreferences("reader_engine", Context.MODE_PRIVATE);
         textView = new x(this, context.getResources().getDisplayMetrics());
         textView.setFontSize(getFontSize());
     }
 
     /** The text view. */
-    public x c() {
+    public x getTextView() {
         return textView;
     }
 

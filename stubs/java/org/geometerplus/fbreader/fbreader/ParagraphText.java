@@ -1,21 +1,21 @@
 // Stand-in for the reader engine: the text of a paragraph of the book in a text view.
-package org.geometerplus.fbreader.a;
+package org.geometerplus.fbreader.fbreader;
 
 import org.geometerplus.zlibrary.text.b.x;
 
-public class h {
+public class ParagraphText {
     private final x view;
     private int paragraph;
 
-    public h(x view) {
+    public ParagraphText(x view) {
         this.view = view;
     }
 
-    public void a(int paragraphIndex) {
+    public void setParagraph(int paragraphIndex) {
         paragraph = paragraphIndex;
     }
 
-    public String d() {
+    public String getText() {
         return view.a(paragraph).text;
     }
 }
