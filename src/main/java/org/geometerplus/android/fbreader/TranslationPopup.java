@@ -281,7 +281,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             translationMark = (ag) application.getTextView().a(selection.a().h()).a(selection.a().i());
             // If the model already holds an equal mark for this word, that instance is used
             // instead. Fields later set on translationMark then reach the mark the model holds.
-            ag currentMark = application.getTextView().e(org.geometerplus.zlibrary.core.g.h.c_2.current).a(selection.c());
+            ag currentMark = application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current).a(selection.c());
             if (translationMark.equals(currentMark)){
                 translationMark = currentMark;
             }
@@ -340,8 +340,8 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
         // already holds its new content.
         myWindow.post(new Runnable() {
             public void run() {
-                final org.geometerplus.zlibrary.text.b.h startRegion = textView.c(application.getTextView().e(org.geometerplus.zlibrary.core.g.h.c_2.current));
-                final org.geometerplus.zlibrary.text.b.h endRegion = textView.d(application.getTextView().e(org.geometerplus.zlibrary.core.g.h.c_2.current));
+                final org.geometerplus.zlibrary.text.b.h startRegion = textView.c(application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
+                final org.geometerplus.zlibrary.text.b.h endRegion = textView.d(application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
 
                 if (startRegion == null || endRegion == null) {
                     return;
@@ -538,7 +538,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
 
         wordTv.setText(currentWord);
 
-        final t model = application.getTextView().e(org.geometerplus.zlibrary.core.g.h.c_2.current);
+        final t model = application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current);
         // 在Page里做标记,添加数据
         if (willAdd) {
             // If the model already has a translation mark for the word, the popup closes and the

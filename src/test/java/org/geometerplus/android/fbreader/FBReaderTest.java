@@ -41,7 +41,7 @@ import com.yy.bandu.util.SettingUtil;
 
 import bandu.stub.StubServer;
 
-import org.geometerplus.zlibrary.core.g.h;
+import org.geometerplus.zlibrary.core.view.ZLViewEnums;
 import org.geometerplus.zlibrary.text.b.ag;
 import org.geometerplus.zlibrary.text.b.t;
 import org.junit.After;
@@ -211,7 +211,7 @@ public class FBReaderTest {
         assertEquals("显示翻译", popup.upTranslateTv.getText().toString());
         click(popup.upTranslateTv);
         Screens.waitFor(() -> "显示成功".equals(ShadowToast.getTextOfLatestToast()));
-        t model = reader.myFBReaderApp.getTextView().e(h.c_2.current);
+        t model = reader.myFBReaderApp.getTextView().e(ZLViewEnums.PageIndex.current);
         DictEntity read = Bandu.findDictEntity("read");
         assertTrue(model.a("read").b());
         assertEquals(2, userDict(read).display);
@@ -310,7 +310,7 @@ public class FBReaderTest {
 
     /** Taps the word on the page and waits for the popup's answer. */
     private static TranslationPopup lookUp(FBReader reader, String word) {
-        t model = reader.myFBReaderApp.getTextView().e(h.c_2.current);
+        t model = reader.myFBReaderApp.getTextView().e(ZLViewEnums.PageIndex.current);
         org.geometerplus.zlibrary.text.b.h area = model.a(new ag(word.toCharArray(), 0, word.length(), 0));
         assertNotNull(word + " is not on the page", area);
         tap(reader, (area.f + area.g) / 2, (area.h + area.i) / 2);

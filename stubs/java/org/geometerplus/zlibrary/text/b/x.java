@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.geometerplus.zlibrary.core.application.ZLApplication;
-import org.geometerplus.zlibrary.core.g.h.c_2;
+import org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex;
 import org.geometerplus.zlibrary.core.util.RationalNumber;
 
 public class x {
@@ -264,7 +264,7 @@ public class x {
     }
 
     /** The model of a page; the stand-in has one model for all pages. */
-    public t e(c_2 pageIndex) {
+    public t e(PageIndex pageIndex) {
         layoutPages();
         return model;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the reader engine: the view's enums.
-package org.geometerplus.zlibrary.core.g;
+package org.geometerplus.zlibrary.core.view;
 
-public interface h {
+public interface ZLViewEnums {
     /** Which page: the app asks only for the one shown. */
-    enum c_2 { current }
+    enum PageIndex { current }
 }
