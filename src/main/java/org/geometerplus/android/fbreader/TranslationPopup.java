@@ -176,9 +176,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
     @SuppressLint("CheckResult")
     public void lookUpSelection() {
         loggingEnabled = true;
-        final org.geometerplus.fbreader.c.c_2 selection = application.getTextView().r();
-        if (selection != null && !TextUtils.isEmpty(selection.c())) {
-            currentWord = selection.c();
+        final org.geometerplus.fbreader.util.TextSnippet selection = application.getTextView().r();
+        if (selection != null && !TextUtils.isEmpty(selection.getText())) {
+            currentWord = selection.getText();
             wordTv.setText(currentWord);
             // Shows the loading pane until the lookup returns; the result handlers replace it.
             showState(ResponseState.REQUEST);
@@ -262,7 +262,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
      * showState() passes null and never reaches that branch.
      */
     @SuppressLint("CheckResult")
-    private void showResult(int state, org.geometerplus.fbreader.c.c_2 selection) {
+    private void showResult(int state, org.geometerplus.fbreader.util.TextSnippet selection) {
         // All three panes are hidden first, so exactly one is visible after the branch below.
         translationLayout.setVisibility(View.GONE);
         errorLayout.setVisibility(View.GONE);
@@ -278,10 +278,10 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             wordTv.setText(entity.word);
             translationTv.setText(entity.detail);
             //判断Mark是否存在请求数据是否已经有
-            translationMark = (ag) application.getTextView().a(selection.a().h()).a(selection.a().i());
+            translationMark = (ag) application.getTextView().a(selection.getStart().h()).a(selection.getStart().i());
             // If the model already holds an equal mark for this word, that instance is used
             // instead. Fields later set on translationMark then reach the mark the model holds.
-            ag currentMark = application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current).a(selection.c());
+            ag currentMark = application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current).a(selection.getText());
             if (translationMark.equals(currentMark)){
                 translationMark = currentMark;
             }
@@ -442,16 +442,16 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                     public void onSubmit(List<String> tags, String text) {
                         // The selection is read again at submit time. If it or its start is gone,
                         // nothing is reported and no toast appears.
-                        org.geometerplus.fbreader.c.c_2 selection = application.getTextView().r();
+                        org.geometerplus.fbreader.util.TextSnippet selection = application.getTextView().r();
                         if (selection == null) {
                             return;
                         }
-                        if (selection.a() == null) {
+                        if (selection.getStart() == null) {
                             return;
                         }
                         // The report carries the text of the paragraph the selection starts in.
                         org.geometerplus.fbreader.fbreader.ParagraphText paragraphText = new org.geometerplus.fbreader.fbreader.ParagraphText(application.getTextView());
-                        paragraphText.setParagraph(selection.a().h());
+                        paragraphText.setParagraph(selection.getStart().h());
                         reportViewModel.reportContent(reportWord, tags, text, paragraphText.getText(), "").compose(RxSchedulers.applyIoMainSchedulers()).compose(reader.bindToLifecycle()).subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) {

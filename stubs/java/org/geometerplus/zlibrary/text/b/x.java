@@ -9,6 +9,7 @@ import android.util.DisplayMetrics;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.geometerplus.fbreader.util.TextSnippet;
 import org.geometerplus.zlibrary.core.application.ZLApplication;
 import org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex;
 import org.geometerplus.zlibrary.core.util.RationalNumber;
@@ -275,11 +276,11 @@ public class x {
     }
 
     /** The selected word, or null. */
-    public org.geometerplus.fbreader.c.c_2 r() {
+    public TextSnippet r() {
         if (selection == null) {
             return null;
         }
-        return new org.geometerplus.fbreader.c.c_2(selection, a(selection.h()).a(selection.i()).e());
+        return new TextSnippet(selection, a(selection.h()).a(selection.i()).e());
     }
 
     /** Clears the selection. */

@@ -1,22 +1,22 @@
 // Stand-in for the reader engine: the selected word.
-package org.geometerplus.fbreader.c;
+package org.geometerplus.fbreader.util;
 
 import org.geometerplus.zlibrary.text.b.TextPosition;
 
-public class c_2 {
+public class TextSnippet {
     private final TextPosition start;
     private final String text;
 
-    public c_2(TextPosition start, String text) {
+    public TextSnippet(TextPosition start, String text) {
         this.start = start;
         this.text = text;
     }
 
-    public TextPosition a() {
+    public TextPosition getStart() {
         return start;
     }
 
-    public String c() {
+    public String getText() {
         return text;
     }
 }
