@@ -9,22 +9,22 @@ import java.io.IOException;
 import org.geometerplus.fbreader.book.Book;
 import org.geometerplus.fbreader.formats.PluginCollection;
 import org.geometerplus.zlibrary.core.application.ZLApplication;
-import org.geometerplus.zlibrary.text.b.TextPosition;
-import org.geometerplus.zlibrary.text.b.x;
+import org.geometerplus.zlibrary.text.view.TextPosition;
+import org.geometerplus.zlibrary.text.view.ZLTextView;
 
 public class FBReaderApp extends ZLApplication {
     private final SharedPreferences options;
-    private final x textView;
+    private final ZLTextView textView;
     private Book book;
 
     public FBReaderApp(Context context) {
         options = context.getSharedPreferences("reader_engine", Context.MODE_PRIVATE);
-        textView = new x(this, context.getResources().getDisplayMetrics());
+        textView = new ZLTextView(this, context.getResources().getDisplayMetrics());
         textView.setFontSize(getFontSize());
     }
 
     /** The text view. */
-    public x getTextView() {
+    public ZLTextView getTextView() {
         return textView;
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for the reader engine: the text of a paragraph of the book in a text view.
 package org.geometerplus.fbreader.fbreader;
 
-import org.geometerplus.zlibrary.text.b.x;
+import org.geometerplus.zlibrary.text.view.ZLTextView;
 
 public class ParagraphText {
-    private final x view;
+    private final ZLTextView view;
     private int paragraph;
 
-    public ParagraphText(x view) {
+    public ParagraphText(ZLTextView view) {
         this.view = view;
     }
 

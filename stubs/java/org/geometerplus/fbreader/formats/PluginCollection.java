@@ -20,8 +20,8 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import org.geometerplus.zlibrary.text.b.Paragraph;
-import org.geometerplus.zlibrary.text.b.t;
+import org.geometerplus.zlibrary.text.view.Paragraph;
+import org.geometerplus.zlibrary.text.view.ZLTextModel;
 
 public final class PluginCollection {
     private static final Pattern TXT_HEADING = Pattern.compile("(?i)(chapter\\b.*|第.{1,10}[章节回].*)");
@@ -44,8 +44,8 @@ public final class PluginCollection {
     }
 
     /** The book's text; a book without contents gets one entry with its title. */
-    public t read(String path, String title) throws IOException {
-        t model = new t();
+    public ZLTextModel read(String path, String title) throws IOException {
+        ZLTextModel model = new ZLTextModel();
         if (path.toLowerCase(Locale.ROOT).endsWith(".epub")) {
             readEpub(path, model);
         } else {
@@ -55,22 +55,22 @@ public final class PluginCollection {
             }
         }
         if (model.toc.isEmpty()) {
-            model.toc.add(new t.TocEntry(title, 0));
+            model.toc.add(new ZLTextModel.TocEntry(title, 0));
         }
         return model;
     }
 
-    private static void addParagraph(t model, String text, boolean heading) {
+    private static void addParagraph(ZLTextModel model, String text, boolean heading) {
         text = text.replaceAll("\\s+", " ").trim();
         if (!text.isEmpty()) {
             if (heading) {
-                model.toc.add(new t.TocEntry(text, model.paragraphs.size()));
+                model.toc.add(new ZLTextModel.TocEntry(text, model.paragraphs.size()));
             }
             model.paragraphs.add(new Paragraph(text));
         }
     }
 
-    private static void readEpub(String path, t model) throws IOException {
+    private static void readEpub(String path, ZLTextModel model) throws IOException {
         try (ZipFile zip = new ZipFile(new File(path))) {
             String opfPath = attribute(entry(zip, "META-INF/container.xml"), "full-path");
             String opf = entry(zip, opfPath);
@@ -96,7 +96,7 @@ public final class PluginCollection {
                     addParagraph(model, plain(block), false);
                 }
                 if (!chapter.isEmpty() && model.paragraphs.size() > first) {
-                    model.toc.add(new t.TocEntry(chapter, first));
+                    model.toc.add(new ZLTextModel.TocEntry(chapter, first));
                 }
             }
         }

@@ -1,7 +1,7 @@
 // Stand-in for the reader engine: the selected word.
 package org.geometerplus.fbreader.util;
 
-import org.geometerplus.zlibrary.text.b.TextPosition;
+import org.geometerplus.zlibrary.text.view.TextPosition;
 
 public class TextSnippet {
     private final TextPosition start;

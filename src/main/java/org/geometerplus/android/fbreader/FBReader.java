@@ -43,10 +43,10 @@ import java.util.List;
 
 import org.geometerplus.fbreader.fbreader.FBReaderApp;
 import org.geometerplus.fbreader.book.Book;
-import org.geometerplus.zlibrary.text.b.Paragraph;
-import org.geometerplus.zlibrary.text.b.TextPosition;
-import org.geometerplus.zlibrary.text.b.t;
-import org.geometerplus.zlibrary.text.b.x;
+import org.geometerplus.zlibrary.text.view.Paragraph;
+import org.geometerplus.zlibrary.text.view.TextPosition;
+import org.geometerplus.zlibrary.text.view.ZLTextModel;
+import org.geometerplus.zlibrary.text.view.ZLTextView;
 import org.geometerplus.zlibrary.ui.android.view.ZLAndroidWidget;
 
 /**
@@ -164,8 +164,8 @@ public class FBReader extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Object item = drawerAdapter.getItem(position);
-                if (item instanceof t.TocEntry) {
-                    openPosition(((t.TocEntry) item).paragraph, 0);
+                if (item instanceof ZLTextModel.TocEntry) {
+                    openPosition(((ZLTextModel.TocEntry) item).paragraph, 0);
                 } else if (selectionMode) {
                     ((BookMarkEntity) item).check = !((BookMarkEntity) item).check;
                     drawerAdapter.notifyDataSetChanged();
@@ -300,7 +300,7 @@ public class FBReader extends BaseActivity {
 
     @SuppressLint("CheckResult")
     private void addBookmark() {
-        x view = myFBReaderApp.getTextView();
+        ZLTextView view = myFBReaderApp.getTextView();
         TextPosition start = view.getStartPosition();
         BookMarkEntity mark = new BookMarkEntity();
         mark.uid = AppPrefs.getUserId();
@@ -405,7 +405,7 @@ public class FBReader extends BaseActivity {
 
     /** Colours of the page and the drawer for day or night; the menu calls it on a switch. */
     public void applyTheme() {
-        x view = myFBReaderApp.getTextView();
+        ZLTextView view = myFBReaderApp.getTextView();
         view.backgroundColor = NightColorMapper.getColor2(this, R.color.reader_bg);
         view.textColor = NightColorMapper.getColor2(this, R.color.reader_font);
         view.translationColor = NightColorMapper.getColor2(this, R.color.reader_font_translate);
@@ -490,8 +490,8 @@ public class FBReader extends BaseActivity {
             textTv.setTextColor(NightColorMapper.getColor2(FBReader.this, R.color.toc_font_item));
             checkIv.setImageResource(NightColorMapper.getNightColor(R.drawable.selector_icon_check));
             Object item = getItem(position);
-            if (item instanceof t.TocEntry) {
-                titleTv.setText(((t.TocEntry) item).title);
+            if (item instanceof ZLTextModel.TocEntry) {
+                titleTv.setText(((ZLTextModel.TocEntry) item).title);
                 textTv.setVisibility(View.GONE);
                 checkIv.setVisibility(View.GONE);
             } else {

@@ -35,9 +35,10 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import org.geometerplus.zlibrary.text.b.ag;
-import org.geometerplus.zlibrary.text.b.t;
-import org.geometerplus.zlibrary.text.b.x;
+import org.geometerplus.zlibrary.text.view.ZLTextElementArea;
+import org.geometerplus.zlibrary.text.view.ZLTextModel;
+import org.geometerplus.zlibrary.text.view.ZLTextView;
+import org.geometerplus.zlibrary.text.view.ZLTextWord;
 
 /**
  * Popup shown over the reader for the selected word. It looks the word up, places the result above
@@ -103,7 +104,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
      * Mark for the looked-up word. It is set only on a successful lookup and cleared by hide(). While
      * it is null, the translate and notebook buttons show a failure toast.
      */
-    private ag translationMark;
+    private ZLTextWord translationMark;
 
     private String currentWord;
     /**
@@ -278,10 +279,10 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             wordTv.setText(entity.word);
             translationTv.setText(entity.detail);
             //判断Mark是否存在请求数据是否已经有
-            translationMark = (ag) application.getTextView().a(selection.getStart().h()).a(selection.getStart().i());
+            translationMark = application.getTextView().a(selection.getStart().h()).a(selection.getStart().i());
             // If the model already holds an equal mark for this word, that instance is used
             // instead. Fields later set on translationMark then reach the mark the model holds.
-            ag currentMark = application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current).a(selection.getText());
+            ZLTextWord currentMark = application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current).a(selection.getText());
             if (translationMark.equals(currentMark)){
                 translationMark = currentMark;
             }
@@ -331,7 +332,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             return;
         }
 
-        final x textView = ((x) application.getTextView().S());
+        final ZLTextView textView = application.getTextView().S();
         if (textView == null) {
             return;
         }
@@ -340,8 +341,8 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
         // already holds its new content.
         myWindow.post(new Runnable() {
             public void run() {
-                final org.geometerplus.zlibrary.text.b.h startRegion = textView.c(application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
-                final org.geometerplus.zlibrary.text.b.h endRegion = textView.d(application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
+                final ZLTextElementArea startRegion = textView.c(application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
+                final ZLTextElementArea endRegion = textView.d(application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
 
                 if (startRegion == null || endRegion == null) {
                     return;
@@ -538,15 +539,15 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
 
         wordTv.setText(currentWord);
 
-        final t model = application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current);
+        final ZLTextModel model = application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current);
         // 在Page里做标记,添加数据
         if (willAdd) {
             // If the model already has a translation mark for the word, the popup closes and the
             // page is tapped at the middle of that mark's region instead of adding a second mark.
-            ag translation = model.a(currentWord);
+            ZLTextWord translation = model.a(currentWord);
             AppPrefs.addStatEntry(1,currentWord);
             if (translation != null) {
-                final org.geometerplus.zlibrary.text.b.h startIndex = model.a(translation);
+                final ZLTextElementArea startIndex = model.a(translation);
                 if (startIndex != null) {
                     application.getTextView().R();
                     // Midpoint arithmetic: f 100 and g 300 give x 200; h 40 and i 80 give y 60.
@@ -564,7 +565,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                     translateStr = translateStr.substring(0, 16) + "...";
                 }
                 char[] chars = String.format("(%s)", translateStr).toCharArray();
-                translation = new ag(chars, 0, chars.length, 0);
+                translation = new ZLTextWord(chars, 0, chars.length, 0);
                 translation.l = true;
                 // The new mark and the entity are attached to the looked-up mark before it goes
                 // into the model, so the model receives it already linked.

@@ -42,8 +42,8 @@ import com.yy.bandu.util.SettingUtil;
 import bandu.stub.StubServer;
 
 import org.geometerplus.zlibrary.core.view.ZLViewEnums;
-import org.geometerplus.zlibrary.text.b.ag;
-import org.geometerplus.zlibrary.text.b.t;
+import org.geometerplus.zlibrary.text.view.ZLTextModel;
+import org.geometerplus.zlibrary.text.view.ZLTextWord;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -127,7 +127,7 @@ public class FBReaderTest {
         assertEquals(View.GONE, menu.myWindow.getVisibility());
         drawFrames(reader);
         assertTrue(reader.tocLayout.isDrawerOpen(Gravity.START));
-        assertEquals("Reading Guide", ((t.TocEntry) reader.tocLv.getAdapter().getItem(0)).title);
+        assertEquals("Reading Guide", ((ZLTextModel.TocEntry) reader.tocLv.getAdapter().getItem(0)).title);
         reader.tocLv.performItemClick(null, 0, 0);
         drawFrames(reader);
         assertFalse(reader.tocLayout.isDrawerOpen(Gravity.START));
@@ -211,7 +211,7 @@ public class FBReaderTest {
         assertEquals("显示翻译", popup.upTranslateTv.getText().toString());
         click(popup.upTranslateTv);
         Screens.waitFor(() -> "显示成功".equals(ShadowToast.getTextOfLatestToast()));
-        t model = reader.myFBReaderApp.getTextView().e(ZLViewEnums.PageIndex.current);
+        ZLTextModel model = reader.myFBReaderApp.getTextView().e(ZLViewEnums.PageIndex.current);
         DictEntity read = Bandu.findDictEntity("read");
         assertTrue(model.a("read").b());
         assertEquals(2, userDict(read).display);
@@ -310,8 +310,8 @@ public class FBReaderTest {
 
     /** Taps the word on the page and waits for the popup's answer. */
     private static TranslationPopup lookUp(FBReader reader, String word) {
-        t model = reader.myFBReaderApp.getTextView().e(ZLViewEnums.PageIndex.current);
-        org.geometerplus.zlibrary.text.b.h area = model.a(new ag(word.toCharArray(), 0, word.length(), 0));
+        ZLTextModel model = reader.myFBReaderApp.getTextView().e(ZLViewEnums.PageIndex.current);
+        org.geometerplus.zlibrary.text.view.ZLTextElementArea area = model.a(new ZLTextWord(word.toCharArray(), 0, word.length(), 0));
         assertNotNull(word + " is not on the page", area);
         tap(reader, (area.f + area.g) / 2, (area.h + area.i) / 2);
         TranslationPopup popup = reader.translationPopup;

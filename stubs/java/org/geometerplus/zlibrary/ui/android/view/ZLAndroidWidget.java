@@ -8,10 +8,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import org.geometerplus.zlibrary.core.application.ZLApplication;
-import org.geometerplus.zlibrary.text.b.x;
+import org.geometerplus.zlibrary.text.view.ZLTextView;
 
 public class ZLAndroidWidget extends View {
-    private x textView;
+    private ZLTextView textView;
     private float downX;
     private float downY;
 
@@ -19,7 +19,7 @@ public class ZLAndroidWidget extends View {
         super(context, attrs);
     }
 
-    public void setTextView(ZLApplication application, x textView) {
+    public void setTextView(ZLApplication application, ZLTextView textView) {
         this.textView = textView;
         application.widget = this;
         invalidate();

@@ -1,5 +1,5 @@
 // Stand-in for the reader engine: the text view; lays the book out in pages, draws the shown page plainly, pages, and selects a tapped word.
-package org.geometerplus.zlibrary.text.b;
+package org.geometerplus.zlibrary.text.view;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -14,14 +14,14 @@ import org.geometerplus.zlibrary.core.application.ZLApplication;
 import org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex;
 import org.geometerplus.zlibrary.core.util.RationalNumber;
 
-public class x {
+public class ZLTextView {
     private static final String TRANSLATION_POPUP = "TranslationPopup";
     private static final String NAVIGATION_POPUP = "NavigationPopup";
 
     private final ZLApplication application;
     private final DisplayMetrics metrics;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private t model;
+    private ZLTextModel model;
     private int fontSize = 18;
     private int width;
     private int height;
@@ -38,16 +38,16 @@ public class x {
     /** Told when another page is shown. */
     public Runnable pageListener;
 
-    public x(ZLApplication application, DisplayMetrics metrics) {
+    public ZLTextView(ZLApplication application, DisplayMetrics metrics) {
         this.application = application;
         this.metrics = metrics;
     }
 
-    public t getModel() {
+    public ZLTextModel getModel() {
         return model;
     }
 
-    public void setModel(t model, int paragraph, int element) {
+    public void setModel(ZLTextModel model, int paragraph, int element) {
         this.model = model;
         selection = null;
         laidOut = false;
@@ -173,7 +173,7 @@ public class x {
     }
 
     /** Lays out one page from start; fills areas when given; returns where the next page starts. */
-    private int[] layoutPage(int[] start, List<h> areas) {
+    private int[] layoutPage(int[] start, List<ZLTextElementArea> areas) {
         float lineHeight = lineHeight();
         int left = margin();
         int right = pageWidth() - margin();
@@ -183,15 +183,15 @@ public class x {
         int p = start[0];
         int e = start[1];
         while (p < model.paragraphs.size()) {
-            List<ag> words = model.paragraphs.get(p).words;
+            List<ZLTextWord> words = model.paragraphs.get(p).words;
             float xPos = left;
             if (y + lineHeight > bottom) {
                 return new int[]{p, e};
             }
             while (e < words.size()) {
-                ag word = words.get(e);
-                ag mark = model.label(word);
-                ag translation = mark != null && mark.b() ? mark.j : null;
+                ZLTextWord word = words.get(e);
+                ZLTextWord mark = model.label(word);
+                ZLTextWord translation = mark != null && mark.b() ? mark.j : null;
                 float w = paint.measureText(word.toString());
                 float tw = translation == null ? 0 : paint.measureText(translation.toString());
                 if (xPos > left && xPos + w + tw > right) {
@@ -202,9 +202,9 @@ public class x {
                     }
                 }
                 if (areas != null) {
-                    areas.add(new h((int) xPos, (int) (xPos + w), (int) y, (int) (y + lineHeight), p, e, word));
+                    areas.add(new ZLTextElementArea((int) xPos, (int) (xPos + w), (int) y, (int) (y + lineHeight), p, e, word));
                     if (translation != null) {
-                        areas.add(new h((int) (xPos + w), (int) (xPos + w + tw), (int) y, (int) (y + lineHeight), p, e, translation));
+                        areas.add(new ZLTextElementArea((int) (xPos + w), (int) (xPos + w + tw), (int) y, (int) (y + lineHeight), p, e, translation));
                     }
                 }
                 xPos += w + tw + space;
@@ -228,7 +228,7 @@ public class x {
         layoutPages();
         lineHeight();
         Paint.FontMetrics fm = paint.getFontMetrics();
-        for (h area : model.pageAreas) {
+        for (ZLTextElementArea area : model.pageAreas) {
             if (selection != null && area.paragraph == selection.h() && area.element == selection.i() && !area.word.l) {
                 paint.setColor(0x553399ff);
                 canvas.drawRect(area.f, area.h, area.g, area.i, paint);
@@ -249,7 +249,7 @@ public class x {
     public String getChapterTitle() {
         String title = null;
         int paragraph = getStartPosition().h();
-        for (t.TocEntry entry : model.toc) {
+        for (ZLTextModel.TocEntry entry : model.toc) {
             if (entry.paragraph <= paragraph) {
                 title = entry.title;
             }
@@ -265,13 +265,13 @@ public class x {
     }
 
     /** The model of a page; the stand-in has one model for all pages. */
-    public t e(PageIndex pageIndex) {
+    public ZLTextModel e(PageIndex pageIndex) {
         layoutPages();
         return model;
     }
 
     /** The view on screen. */
-    public x S() {
+    public ZLTextView S() {
         return this;
     }
 
@@ -290,20 +290,20 @@ public class x {
     }
 
     /** Where the selection starts on the shown page, or null. */
-    public h c(t page) {
+    public ZLTextElementArea c(ZLTextModel page) {
         return selectionArea(page);
     }
 
     /** Where the selection ends on the shown page, or null. */
-    public h d(t page) {
+    public ZLTextElementArea d(ZLTextModel page) {
         return selectionArea(page);
     }
 
-    private h selectionArea(t page) {
+    private ZLTextElementArea selectionArea(ZLTextModel page) {
         if (selection == null || page == null) {
             return null;
         }
-        for (h area : page.pageAreas) {
+        for (ZLTextElementArea area : page.pageAreas) {
             if (area.paragraph == selection.h() && area.element == selection.i() && !area.word.l) {
                 return area;
             }
@@ -317,7 +317,7 @@ public class x {
      */
     public void h(int x, int y) {
         layoutPages();
-        for (h area : model.pageAreas) {
+        for (ZLTextElementArea area : model.pageAreas) {
             if (area.contains(x, y)) {
                 selection = new TextPosition(area.paragraph, area.element);
                 application.repaint();

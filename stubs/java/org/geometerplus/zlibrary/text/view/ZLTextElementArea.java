@@ -1,7 +1,7 @@
 // Stand-in for the reader engine: where a word stands on the page.
-package org.geometerplus.zlibrary.text.b;
+package org.geometerplus.zlibrary.text.view;
 
-public class h {
+public class ZLTextElementArea {
     /** Left, right, top and bottom, in pixels. */
     public final int f;
     public final int g;
@@ -10,9 +10,9 @@ public class h {
     public final int paragraph;
     public final int element;
     /** The word, or its translation word. */
-    public final ag word;
+    public final ZLTextWord word;
 
-    public h(int left, int right, int top, int bottom, int paragraph, int element, ag word) {
+    public ZLTextElementArea(int left, int right, int top, int bottom, int paragraph, int element, ZLTextWord word) {
         f = left;
         g = right;
         h = top;

@@ -1,5 +1,5 @@
 // Stand-in for the reader engine: the text model of a book (paragraphs, contents, translation marks labelled from the dictionary in memory, the shown page's word areas).
-package org.geometerplus.zlibrary.text.b;
+package org.geometerplus.zlibrary.text.view;
 
 import android.text.TextUtils;
 
@@ -12,30 +12,30 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class t {
+public class ZLTextModel {
     public final List<Paragraph> paragraphs = new ArrayList<>();
     public final List<TocEntry> toc = new ArrayList<>();
-    private final Map<String, ag> marks = new HashMap<>();
+    private final Map<String, ZLTextWord> marks = new HashMap<>();
     private final Map<String, DictEntity> dictionary = new HashMap<>();
     /** Counts the changes of the marks, so the view knows to lay the pages out again. */
     int version;
     /** The word areas of the page on screen, set by the view as it lays the page out. */
-    List<h> pageAreas = new ArrayList<>();
+    List<ZLTextElementArea> pageAreas = new ArrayList<>();
 
     /** The translation mark of this word, or null. */
-    public synchronized ag a(String word) {
+    public synchronized ZLTextWord a(String word) {
         return word == null ? null : marks.get(word.toLowerCase(java.util.Locale.ROOT));
     }
 
     /** Adds a translation mark. */
-    public synchronized void b(ag mark) {
+    public synchronized void b(ZLTextWord mark) {
         marks.put(mark.e(), mark);
         version++;
     }
 
     /** Removes the translation mark of this word. */
     public synchronized void b(String word) {
-        ag mark = a(word);
+        ZLTextWord mark = a(word);
         if (mark != null) {
             marks.remove(mark.e());
             mark.m = false;
@@ -44,8 +44,8 @@ public class t {
     }
 
     /** Where the mark's word first stands on the shown page, or null. */
-    public synchronized h a(ag mark) {
-        for (h area : pageAreas) {
+    public synchronized ZLTextElementArea a(ZLTextWord mark) {
+        for (ZLTextElementArea area : pageAreas) {
             if (!area.word.l && area.word.equals(mark)) {
                 return area;
             }
@@ -69,14 +69,14 @@ public class t {
      * The mark of a word of the text: the one added for it, or else a mark made from its
      * dictionary entry when the entry's translation is to be displayed.
      */
-    synchronized ag label(ag word) {
+    synchronized ZLTextWord label(ZLTextWord word) {
         String key = word.e();
-        ag mark = marks.get(key);
+        ZLTextWord mark = marks.get(key);
         DictEntity entity = dictionary.get(key);
         if (mark == null && entity != null && entity.isDisplay() && !TextUtils.isEmpty(entity.translation)) {
             String translation = entity.translation.length() > 20 ? entity.translation.substring(0, 16) + "..." : entity.translation;
             char[] chars = String.format("(%s)", translation).toCharArray();
-            word.j = new ag(chars, 0, chars.length, 0);
+            word.j = new ZLTextWord(chars, 0, chars.length, 0);
             word.j.l = true;
             word.k = entity;
             word.m = true;

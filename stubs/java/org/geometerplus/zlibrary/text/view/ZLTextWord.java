@@ -1,14 +1,14 @@
 // Stand-in for the reader engine: a word of the text; a word can carry a translation mark shown after it.
-package org.geometerplus.zlibrary.text.b;
+package org.geometerplus.zlibrary.text.view;
 
 import java.util.Locale;
 
-public class ag {
+public class ZLTextWord {
     public final char[] data;
     public final int offset;
     public final int length;
     /** The translation word shown after this word. */
-    public ag j;
+    public ZLTextWord j;
     /** What the translation came from (the dictionary entry). */
     public Object k;
     /** True for a translation word. */
@@ -16,7 +16,7 @@ public class ag {
     /** True while the translation is shown. */
     public boolean m;
 
-    public ag(char[] data, int offset, int length, int paragraphOffset) {
+    public ZLTextWord(char[] data, int offset, int length, int paragraphOffset) {
         this.data = data;
         this.offset = offset;
         this.length = length;
@@ -47,7 +47,7 @@ public class ag {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ag && ((ag) o).e().equals(e());
+        return o instanceof ZLTextWord && ((ZLTextWord) o).e().equals(e());
     }
 
     @Override

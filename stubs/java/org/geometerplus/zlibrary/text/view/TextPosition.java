@@ -1,5 +1,5 @@
 // Stand-in for the reader engine: a place in the text (paragraph and word).
-package org.geometerplus.zlibrary.text.b;
+package org.geometerplus.zlibrary.text.view;
 
 public class TextPosition {
     private final int paragraph;

@@ -1,12 +1,12 @@
 // Stand-in for the reader engine: a paragraph of the text, split into words.
-package org.geometerplus.zlibrary.text.b;
+package org.geometerplus.zlibrary.text.view;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class Paragraph {
     public final String text;
-    public final List<ag> words = new ArrayList<>();
+    public final List<ZLTextWord> words = new ArrayList<>();
 
     public Paragraph(String text) {
         this.text = text;
@@ -21,13 +21,13 @@ public class Paragraph {
                 i++;
             }
             if (i > start) {
-                words.add(new ag(chars, start, i - start, start));
+                words.add(new ZLTextWord(chars, start, i - start, start));
             }
         }
     }
 
     /** The word at this index. */
-    public ag a(int index) {
+    public ZLTextWord a(int index) {
         return words.get(index);
     }
 }
