@@ -44,7 +44,7 @@ public class FBReaderApp extends ZLApplication {
     /** Puts the shown page's position and the progress into the book. */
     public void storePosition() {
         TextPosition start = textView.getStartPosition();
-        book.setPosition(start.h(), start.i());
+        book.setPosition(start.getParagraphIndex(), start.getElementIndex());
         book.setProgress(textView.getProgress());
     }
 

@@ -16,6 +16,6 @@ public class ParagraphText {
     }
 
     public String getText() {
-        return view.a(paragraph).text;
+        return view.getParagraph(paragraph).text;
     }
 }

@@ -305,13 +305,13 @@ public class FBReader extends BaseActivity {
         BookMarkEntity mark = new BookMarkEntity();
         mark.uid = AppPrefs.getUserId();
         mark.bookId = book.getId();
-        mark.paragraph = start.h();
-        mark.word = start.i();
+        mark.paragraph = start.getParagraphIndex();
+        mark.word = start.getElementIndex();
         mark.chapter = view.getChapterTitle();
         StringBuilder text = new StringBuilder();
-        Paragraph paragraph = view.a(start.h());
-        for (int i = start.i(); i < paragraph.words.size() && text.length() < 60; i++) {
-            text.append(paragraph.a(i)).append(' ');
+        Paragraph paragraph = view.getParagraph(start.getParagraphIndex());
+        for (int i = start.getElementIndex(); i < paragraph.words.size() && text.length() < 60; i++) {
+            text.append(paragraph.getWord(i)).append(' ');
         }
         mark.text = text.toString().trim();
         bookViewModel.saveMark(mark)

@@ -163,7 +163,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             rootLayout.setVisibility(View.GONE);
         }
         if (loggingEnabled && translationMark != null) {
-            AppPrefs.addStatEntry(3,translationMark.e());
+            AppPrefs.addStatEntry(3,translationMark.getLookupWord());
         }
         translationMark = null;
         currentWord = "";
@@ -177,7 +177,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
     @SuppressLint("CheckResult")
     public void lookUpSelection() {
         loggingEnabled = true;
-        final org.geometerplus.fbreader.util.TextSnippet selection = application.getTextView().r();
+        final org.geometerplus.fbreader.util.TextSnippet selection = application.getTextView().getSelectedSnippet();
         if (selection != null && !TextUtils.isEmpty(selection.getText())) {
             currentWord = selection.getText();
             wordTv.setText(currentWord);
@@ -279,10 +279,10 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             wordTv.setText(entity.word);
             translationTv.setText(entity.detail);
             //判断Mark是否存在请求数据是否已经有
-            translationMark = application.getTextView().a(selection.getStart().h()).a(selection.getStart().i());
+            translationMark = application.getTextView().getParagraph(selection.getStart().getParagraphIndex()).getWord(selection.getStart().getElementIndex());
             // If the model already holds an equal mark for this word, that instance is used
             // instead. Fields later set on translationMark then reach the mark the model holds.
-            ZLTextWord currentMark = application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current).a(selection.getText());
+            ZLTextWord currentMark = application.getTextView().getPage(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current).getMark(selection.getText());
             if (translationMark.equals(currentMark)){
                 translationMark = currentMark;
             }
@@ -290,9 +290,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             upTranslateTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt));
             downRepoTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt));
             downTranslateTv.setTextColor(NightColorMapper.getColor2(reader, R.color.translate_font_opt));
-            // The mark's b() result picks the label: delete translation when true, show
+            // The mark's isTranslationShown() result picks the label: delete translation when true, show
             // translation when false. The same result decides willAdd in toggleTranslation().
-            if (translationMark.b()) {
+            if (translationMark.isTranslationShown()) {
                 downTranslateTv.setText("删除翻译");
                 upTranslateTv.setText("删除翻译");
                 AnalyticsUtil.onEvent("read_wordshow_expose", "show");
@@ -332,7 +332,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             return;
         }
 
-        final ZLTextView textView = application.getTextView().S();
+        final ZLTextView textView = application.getTextView().getCurrentView();
         if (textView == null) {
             return;
         }
@@ -341,19 +341,19 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
         // already holds its new content.
         myWindow.post(new Runnable() {
             public void run() {
-                final ZLTextElementArea startRegion = textView.c(application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
-                final ZLTextElementArea endRegion = textView.d(application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
+                final ZLTextElementArea startRegion = textView.getSelectionStartArea(application.getTextView().getPage(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
+                final ZLTextElementArea endRegion = textView.getSelectionEndArea(application.getTextView().getPage(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
 
                 if (startRegion == null || endRegion == null) {
                     return;
                 }
 
-                final int mainAreaTop = startRegion.h;
+                final int mainAreaTop = startRegion.top;
                 // If the end region has no positive bottom, the start region's bottom is used.
                 final int mainAreaBottom =
-                    endRegion.i > 0
-                        ? endRegion.i
-                        : startRegion.i;
+                    endRegion.bottom > 0
+                        ? endRegion.bottom
+                        : startRegion.bottom;
                 // Let's find proper window position
                 final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -390,7 +390,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
         switch (v.getId()) {
             // Tapping the backdrop closes the popup.
             case R.id.rl_root_translate:
-                application.getTextView().R();
+                application.getTextView().clearSelection();
                 this.Application.hideActivePopup();
                 break;
 
@@ -421,14 +421,14 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                 // Copies the selected text, not entity.word, which the lookup may show in its
                 // place.
                 AppUtils2.copyToClipboard(reader, currentWord);
-                application.getTextView().R();
+                application.getTextView().clearSelection();
                 this.Application.hideActivePopup();
                 ToastUtils.showToast("复制成功");
                 break;
             case R.id.tv_correct_down:
             case R.id.tv_correct_up:
                 AnalyticsUtil.onEvent("read_feedback_click");
-                // The popup closes before the dialog opens, and R() runs on both cancel and
+                // The popup closes before the dialog opens, and clearSelection() runs on both cancel and
                 // dismiss. Closing clears currentWord, so the report keeps the word shown.
                 final String reportWord = currentWord;
                 this.Application.hideActivePopup();
@@ -436,14 +436,14 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                 CorrectDialog dialog = new CorrectDialog(reader, new CorrectDialog.CorrectDialogListener() {
                     @Override
                     public void onCancel() {
-                        application.getTextView().R();
+                        application.getTextView().clearSelection();
                     }
 
                     @Override
                     public void onSubmit(List<String> tags, String text) {
                         // The selection is read again at submit time. If it or its start is gone,
                         // nothing is reported and no toast appears.
-                        org.geometerplus.fbreader.util.TextSnippet selection = application.getTextView().r();
+                        org.geometerplus.fbreader.util.TextSnippet selection = application.getTextView().getSelectedSnippet();
                         if (selection == null) {
                             return;
                         }
@@ -452,7 +452,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                         }
                         // The report carries the text of the paragraph the selection starts in.
                         org.geometerplus.fbreader.fbreader.ParagraphText paragraphText = new org.geometerplus.fbreader.fbreader.ParagraphText(application.getTextView());
-                        paragraphText.setParagraph(selection.getStart().h());
+                        paragraphText.setParagraph(selection.getStart().getParagraphIndex());
                         reportViewModel.reportContent(reportWord, tags, text, paragraphText.getText(), "").compose(RxSchedulers.applyIoMainSchedulers()).compose(reader.bindToLifecycle()).subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) {
@@ -473,7 +473,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        application.getTextView().R();
+                        application.getTextView().clearSelection();
                     }
                 });
 
@@ -509,14 +509,14 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                     } else {
                         ToastUtils.showToast("加入成功");
                     }
-                    application.getTextView().R();
+                    application.getTextView().clearSelection();
                     Application.hideActivePopup();
                 }
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     ToastUtils.showToast("操作失败");
-                    application.getTextView().R();
+                    application.getTextView().clearSelection();
                     Application.hideActivePopup();
                 }
             });
@@ -528,9 +528,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
      */
     @SuppressLint("CheckResult")
     private void toggleTranslation() {
-        // Adds when the mark's b() is false and removes when it is true, matching the label set in
+        // Adds when the mark's isTranslationShown() is false and removes when it is true, matching the label set in
         // showResult().
-        boolean willAdd = !translationMark.b();
+        boolean willAdd = !translationMark.isTranslationShown();
         if (willAdd) {
             AnalyticsUtil.onEvent("read_wordshow_click", "show");
         } else {
@@ -539,19 +539,19 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
 
         wordTv.setText(currentWord);
 
-        final ZLTextModel model = application.getTextView().e(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current);
+        final ZLTextModel model = application.getTextView().getPage(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current);
         // 在Page里做标记,添加数据
         if (willAdd) {
             // If the model already has a translation mark for the word, the popup closes and the
             // page is tapped at the middle of that mark's region instead of adding a second mark.
-            ZLTextWord translation = model.a(currentWord);
+            ZLTextWord translation = model.getMark(currentWord);
             AppPrefs.addStatEntry(1,currentWord);
             if (translation != null) {
-                final ZLTextElementArea startIndex = model.a(translation);
-                if (startIndex != null) {
-                    application.getTextView().R();
-                    // Midpoint arithmetic: f 100 and g 300 give x 200; h 40 and i 80 give y 60.
-                    application.getTextView().h((startIndex.f + startIndex.g) / 2, (startIndex.h + startIndex.i) / 2);
+                final ZLTextElementArea markArea = model.findArea(translation);
+                if (markArea != null) {
+                    application.getTextView().clearSelection();
+                    // Midpoint arithmetic: left 100 and right 300 give x 200; top 40 and bottom 80 give y 60.
+                    application.getTextView().onFingerSingleTap((markArea.left + markArea.right) / 2, (markArea.top + markArea.bottom) / 2);
                     Application.hideActivePopup();
                     ToastUtils.showResToast(R.string.reader_translation_show);
                 }
@@ -566,19 +566,19 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                 }
                 char[] chars = String.format("(%s)", translateStr).toCharArray();
                 translation = new ZLTextWord(chars, 0, chars.length, 0);
-                translation.l = true;
+                translation.isTranslation = true;
                 // The new mark and the entity are attached to the looked-up mark before it goes
                 // into the model, so the model receives it already linked.
-                translationMark.m = true;
-                translationMark.j = translation;
-                translationMark.k = entity;
-                model.b(translationMark);
+                translationMark.translationShown = true;
+                translationMark.translationWord = translation;
+                translationMark.translationSource = entity;
+                model.addMark(translationMark);
 
                 dictViewModel.saveWord(entity).compose(RxSchedulers.applyIoMainSchedulers()).compose(RxLive.bindToLifecycle(reader)).subscribe(new Consumer<DictEntity>() {
                     @Override
                     public void accept(DictEntity entity) {
                         application.repaint();
-                        application.getTextView().R();
+                        application.getTextView().clearSelection();
                         Application.hideActivePopup();
                         ToastUtils.showToast("显示成功");
                     }
@@ -586,7 +586,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                     @Override
                     public void accept(Throwable throwable) {
                         ToastUtils.showToast("操作失败");
-                        application.getTextView().R();
+                        application.getTextView().clearSelection();
                         Application.hideActivePopup();
                     }
                 });
@@ -596,14 +596,14 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             // adding records 2.
             entity.display = 1;
             AppPrefs.addStatEntry(1,entity.word);
-            model.b(currentWord);
+            model.removeMark(currentWord);
 
             dictViewModel.saveWord(entity).compose(RxSchedulers.applyIoMainSchedulers()).compose(RxLive.bindToLifecycle(reader)).subscribe(new Consumer<DictEntity>() {
                 @Override
                 public void accept(DictEntity entity) {
                     application.repaint();
 
-                    application.getTextView().R();
+                    application.getTextView().clearSelection();
                     Application.hideActivePopup();
                     ToastUtils.showToast("删除成功");
                 }
@@ -611,7 +611,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                 @Override
                 public void accept(Throwable throwable) {
                     ToastUtils.showToast("操作失败");
-                    application.getTextView().R();
+                    application.getTextView().clearSelection();
                     Application.hideActivePopup();
                 }
             });

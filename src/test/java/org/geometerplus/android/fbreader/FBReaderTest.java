@@ -211,16 +211,16 @@ public class FBReaderTest {
         assertEquals("显示翻译", popup.upTranslateTv.getText().toString());
         click(popup.upTranslateTv);
         Screens.waitFor(() -> "显示成功".equals(ShadowToast.getTextOfLatestToast()));
-        ZLTextModel model = reader.myFBReaderApp.getTextView().e(ZLViewEnums.PageIndex.current);
+        ZLTextModel model = reader.myFBReaderApp.getTextView().getPage(ZLViewEnums.PageIndex.current);
         DictEntity read = Bandu.findDictEntity("read");
-        assertTrue(model.a("read").b());
+        assertTrue(model.getMark("read").isTranslationShown());
         assertEquals(2, userDict(read).display);
 
         popup = lookUp(reader, "read");
         assertEquals("删除翻译", popup.upTranslateTv.getText().toString());
         click(popup.upTranslateTv);
         Screens.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(null, model.a("read"));
+        assertEquals(null, model.getMark("read"));
         assertEquals(1, userDict(read).display);
     }
 
@@ -310,10 +310,10 @@ public class FBReaderTest {
 
     /** Taps the word on the page and waits for the popup's answer. */
     private static TranslationPopup lookUp(FBReader reader, String word) {
-        ZLTextModel model = reader.myFBReaderApp.getTextView().e(ZLViewEnums.PageIndex.current);
-        org.geometerplus.zlibrary.text.view.ZLTextElementArea area = model.a(new ZLTextWord(word.toCharArray(), 0, word.length(), 0));
+        ZLTextModel model = reader.myFBReaderApp.getTextView().getPage(ZLViewEnums.PageIndex.current);
+        org.geometerplus.zlibrary.text.view.ZLTextElementArea area = model.findArea(new ZLTextWord(word.toCharArray(), 0, word.length(), 0));
         assertNotNull(word + " is not on the page", area);
-        tap(reader, (area.f + area.g) / 2, (area.h + area.i) / 2);
+        tap(reader, (area.left + area.right) / 2, (area.top + area.bottom) / 2);
         TranslationPopup popup = reader.translationPopup;
         Screens.waitFor(() -> popup.loadingLayout.getVisibility() == View.GONE);
         assertEquals(word, popup.wordTv.getText().toString());

@@ -27,7 +27,7 @@ public class Paragraph {
     }
 
     /** The word at this index. */
-    public ZLTextWord a(int index) {
+    public ZLTextWord getWord(int index) {
         return words.get(index);
     }
 }

@@ -10,11 +10,11 @@ public class TextPosition {
         this.element = element;
     }
 
-    public int h() {
+    public int getParagraphIndex() {
         return paragraph;
     }
 
-    public int i() {
+    public int getElementIndex() {
         return element;
     }
 }

@@ -23,30 +23,30 @@ public class ZLTextModel {
     List<ZLTextElementArea> pageAreas = new ArrayList<>();
 
     /** The translation mark of this word, or null. */
-    public synchronized ZLTextWord a(String word) {
+    public synchronized ZLTextWord getMark(String word) {
         return word == null ? null : marks.get(word.toLowerCase(java.util.Locale.ROOT));
     }
 
     /** Adds a translation mark. */
-    public synchronized void b(ZLTextWord mark) {
-        marks.put(mark.e(), mark);
+    public synchronized void addMark(ZLTextWord mark) {
+        marks.put(mark.getLookupWord(), mark);
         version++;
     }
 
     /** Removes the translation mark of this word. */
-    public synchronized void b(String word) {
-        ZLTextWord mark = a(word);
+    public synchronized void removeMark(String word) {
+        ZLTextWord mark = getMark(word);
         if (mark != null) {
-            marks.remove(mark.e());
-            mark.m = false;
+            marks.remove(mark.getLookupWord());
+            mark.translationShown = false;
             version++;
         }
     }
 
     /** Where the mark's word first stands on the shown page, or null. */
-    public synchronized ZLTextElementArea a(ZLTextWord mark) {
+    public synchronized ZLTextElementArea findArea(ZLTextWord mark) {
         for (ZLTextElementArea area : pageAreas) {
-            if (!area.word.l && area.word.equals(mark)) {
+            if (!area.word.isTranslation && area.word.equals(mark)) {
                 return area;
             }
         }
@@ -70,16 +70,16 @@ public class ZLTextModel {
      * dictionary entry when the entry's translation is to be displayed.
      */
     synchronized ZLTextWord label(ZLTextWord word) {
-        String key = word.e();
+        String key = word.getLookupWord();
         ZLTextWord mark = marks.get(key);
         DictEntity entity = dictionary.get(key);
         if (mark == null && entity != null && entity.isDisplay() && !TextUtils.isEmpty(entity.translation)) {
             String translation = entity.translation.length() > 20 ? entity.translation.substring(0, 16) + "..." : entity.translation;
             char[] chars = String.format("(%s)", translation).toCharArray();
-            word.j = new ZLTextWord(chars, 0, chars.length, 0);
-            word.j.l = true;
-            word.k = entity;
-            word.m = true;
+            word.translationWord = new ZLTextWord(chars, 0, chars.length, 0);
+            word.translationWord.isTranslation = true;
+            word.translationSource = entity;
+            word.translationShown = true;
             marks.put(key, word);
             mark = word;
         }

@@ -191,7 +191,7 @@ public class ZLTextView {
             while (e < words.size()) {
                 ZLTextWord word = words.get(e);
                 ZLTextWord mark = model.label(word);
-                ZLTextWord translation = mark != null && mark.b() ? mark.j : null;
+                ZLTextWord translation = mark != null && mark.isTranslationShown() ? mark.translationWord : null;
                 float w = paint.measureText(word.toString());
                 float tw = translation == null ? 0 : paint.measureText(translation.toString());
                 if (xPos > left && xPos + w + tw > right) {
@@ -229,12 +229,12 @@ public class ZLTextView {
         lineHeight();
         Paint.FontMetrics fm = paint.getFontMetrics();
         for (ZLTextElementArea area : model.pageAreas) {
-            if (selection != null && area.paragraph == selection.h() && area.element == selection.i() && !area.word.l) {
+            if (selection != null && area.paragraph == selection.getParagraphIndex() && area.element == selection.getElementIndex() && !area.word.isTranslation) {
                 paint.setColor(0x553399ff);
-                canvas.drawRect(area.f, area.h, area.g, area.i, paint);
+                canvas.drawRect(area.left, area.top, area.right, area.bottom, paint);
             }
-            paint.setColor(area.word.l ? translationColor : textColor);
-            canvas.drawText(area.word.toString(), area.f, area.i - fm.descent, paint);
+            paint.setColor(area.word.isTranslation ? translationColor : textColor);
+            canvas.drawText(area.word.toString(), area.left, area.bottom - fm.descent, paint);
         }
         paint.setColor(footerColor);
         paint.setTextSize(12 * metrics.scaledDensity);
@@ -248,7 +248,7 @@ public class ZLTextView {
 
     public String getChapterTitle() {
         String title = null;
-        int paragraph = getStartPosition().h();
+        int paragraph = getStartPosition().getParagraphIndex();
         for (ZLTextModel.TocEntry entry : model.toc) {
             if (entry.paragraph <= paragraph) {
                 title = entry.title;
@@ -260,42 +260,42 @@ public class ZLTextView {
     // ---- selection
 
     /** The paragraph at this index. */
-    public Paragraph a(int paragraph) {
+    public Paragraph getParagraph(int paragraph) {
         return model.paragraphs.get(paragraph);
     }
 
     /** The model of a page; the stand-in has one model for all pages. */
-    public ZLTextModel e(PageIndex pageIndex) {
+    public ZLTextModel getPage(PageIndex pageIndex) {
         layoutPages();
         return model;
     }
 
     /** The view on screen. */
-    public ZLTextView S() {
+    public ZLTextView getCurrentView() {
         return this;
     }
 
     /** The selected word, or null. */
-    public TextSnippet r() {
+    public TextSnippet getSelectedSnippet() {
         if (selection == null) {
             return null;
         }
-        return new TextSnippet(selection, a(selection.h()).a(selection.i()).e());
+        return new TextSnippet(selection, getParagraph(selection.getParagraphIndex()).getWord(selection.getElementIndex()).getLookupWord());
     }
 
     /** Clears the selection. */
-    public void R() {
+    public void clearSelection() {
         selection = null;
         application.repaint();
     }
 
     /** Where the selection starts on the shown page, or null. */
-    public ZLTextElementArea c(ZLTextModel page) {
+    public ZLTextElementArea getSelectionStartArea(ZLTextModel page) {
         return selectionArea(page);
     }
 
     /** Where the selection ends on the shown page, or null. */
-    public ZLTextElementArea d(ZLTextModel page) {
+    public ZLTextElementArea getSelectionEndArea(ZLTextModel page) {
         return selectionArea(page);
     }
 
@@ -304,7 +304,7 @@ public class ZLTextView {
             return null;
         }
         for (ZLTextElementArea area : page.pageAreas) {
-            if (area.paragraph == selection.h() && area.element == selection.i() && !area.word.l) {
+            if (area.paragraph == selection.getParagraphIndex() && area.element == selection.getElementIndex() && !area.word.isTranslation) {
                 return area;
             }
         }
@@ -315,7 +315,7 @@ public class ZLTextView {
      * A tap: on a word it selects the word and shows the translation popup; elsewhere the left
      * quarter turns back, the right quarter turns forward, and the middle shows the menu.
      */
-    public void h(int x, int y) {
+    public void onFingerSingleTap(int x, int y) {
         layoutPages();
         for (ZLTextElementArea area : model.pageAreas) {
             if (area.contains(x, y)) {

@@ -8,13 +8,13 @@ public class ZLTextWord {
     public final int offset;
     public final int length;
     /** The translation word shown after this word. */
-    public ZLTextWord j;
+    public ZLTextWord translationWord;
     /** What the translation came from (the dictionary entry). */
-    public Object k;
+    public Object translationSource;
     /** True for a translation word. */
-    public boolean l;
+    public boolean isTranslation;
     /** True while the translation is shown. */
-    public boolean m;
+    public boolean translationShown;
 
     public ZLTextWord(char[] data, int offset, int length, int paragraphOffset) {
         this.data = data;
@@ -23,12 +23,12 @@ public class ZLTextWord {
     }
 
     /** True while the translation is shown. */
-    public boolean b() {
-        return m && j != null;
+    public boolean isTranslationShown() {
+        return translationShown && translationWord != null;
     }
 
     /** The word itself: lower case, without the punctuation around it. */
-    public String e() {
+    public String getLookupWord() {
         int start = offset;
         int end = offset + length;
         while (start < end && !Character.isLetterOrDigit(data[start])) {
@@ -47,11 +47,11 @@ public class ZLTextWord {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ZLTextWord && ((ZLTextWord) o).e().equals(e());
+        return o instanceof ZLTextWord && ((ZLTextWord) o).getLookupWord().equals(getLookupWord());
     }
 
     @Override
     public int hashCode() {
-        return e().hashCode();
+        return getLookupWord().hashCode();
     }
 }

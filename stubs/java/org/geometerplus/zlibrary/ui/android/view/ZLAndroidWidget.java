@@ -55,7 +55,7 @@ public class ZLAndroidWidget extends View {
                 float dy = event.getY() - downY;
                 float slop = 24 * getResources().getDisplayMetrics().density;
                 if (Math.abs(dx) < slop && Math.abs(dy) < slop) {
-                    textView.h((int) event.getX(), (int) event.getY());
+                    textView.onFingerSingleTap((int) event.getX(), (int) event.getY());
                 } else if (Math.abs(dx) > Math.abs(dy)) {
                     textView.turnPage(dx < 0);
                 }
