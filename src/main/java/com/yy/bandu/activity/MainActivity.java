@@ -165,7 +165,7 @@ public class MainActivity extends BaseActivity {
                 bookList.add(0, book);
                 bookAdapter.notifyDataSetChanged();
                 AnalyticsUtil.onEvent("homepage_bookshelf_click", String.valueOf(position));
-                FBReader.a(context, book, null, 10087);
+                FBReader.openBookActivity(context, book, null, 10087);
             }
         });
         recycerView.setAdapter(bookAdapter);
@@ -432,7 +432,7 @@ public class MainActivity extends BaseActivity {
                                         AnalyticsUtil.onEvent("homepage_bookshelf_click", String.valueOf(0));
                                         // The imported book is at index 0 after addBookToShelf, so
                                         // the 10087 result updates the right entry.
-                                        FBReader.a(context, book, null, 10087);
+                                        FBReader.openBookActivity(context, book, null, 10087);
                                     }
                                 }).show();
                             }

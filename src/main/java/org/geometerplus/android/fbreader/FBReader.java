@@ -50,7 +50,7 @@ import org.geometerplus.zlibrary.text.view.ZLTextView;
 import org.geometerplus.zlibrary.ui.android.view.ZLAndroidWidget;
 
 /**
- * The reader screen. It opens the book handed in by a(), shows the menu and the word popup over
+ * The reader screen. It opens the book handed in by openBookActivity(), shows the menu and the word popup over
  * the page, keeps the contents and bookmarks drawer, and on leaving hands the reading progress
  * back as progress_numerator / progress_denominator.
  */
@@ -73,8 +73,8 @@ public class FBReader extends BaseActivity {
     ListView tocLv;
 
     public ViewModelProvider.Factory viewModelFactory;
-    public DictViewModel d;
-    public ReportViewModel f_3;
+    public DictViewModel dictViewModel;
+    public ReportViewModel reportViewModel;
     public BookViewModel bookViewModel;
 
     private final org.geometerplus.android.fbreader.libraryService.BookCollectionShadow bookCollection = new org.geometerplus.android.fbreader.libraryService.BookCollectionShadow();
@@ -93,7 +93,7 @@ public class FBReader extends BaseActivity {
     /**
      * Opens the book in the reader for a result; with a bookmark the reader starts at it.
      */
-    public static void a(Context context, Book book, BookMarkEntity bookmark, int requestCode) {
+    public static void openBookActivity(Context context, Book book, BookMarkEntity bookmark, int requestCode) {
         Intent intent = new Intent(context, FBReader.class);
         intent.putExtra("book_path", book.getPath());
         if (bookmark != null) {
@@ -109,8 +109,8 @@ public class FBReader extends BaseActivity {
         setContentView(R.layout.activity_reader);
         ButterKnife.bind(this);
 
-        d = ViewModelProviders.of(this, viewModelFactory).get(DictViewModel.class);
-        f_3 = ViewModelProviders.of(this, viewModelFactory).get(ReportViewModel.class);
+        dictViewModel = ViewModelProviders.of(this, viewModelFactory).get(DictViewModel.class);
+        reportViewModel = ViewModelProviders.of(this, viewModelFactory).get(ReportViewModel.class);
         bookViewModel = ViewModelProviders.of(this, viewModelFactory).get(BookViewModel.class);
 
         init();

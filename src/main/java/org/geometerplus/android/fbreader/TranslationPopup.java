@@ -226,8 +226,8 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
 
         // The view models come from the reader, so they are replaced together with the views when
         // a different reader is bound.
-        dictViewModel = reader.d;
-        reportViewModel = reader.f_3;
+        dictViewModel = reader.dictViewModel;
+        reportViewModel = reader.reportViewModel;
     }
 
     /**
