@@ -144,8 +144,6 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
 
             // 获取选中的文字
             lookUpSelection();
-
-            noop();
         }
     }
 
@@ -616,9 +614,6 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                 }
             });
         }
-    }
-
-    private void noop() {
     }
 
 
