@@ -41,6 +41,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.geometerplus.android.fbreader.libraryService.BookCollectionShadow;
 import org.geometerplus.fbreader.fbreader.FBReaderApp;
 import org.geometerplus.fbreader.book.Book;
 import org.geometerplus.zlibrary.text.view.Paragraph;
@@ -77,7 +78,7 @@ public class FBReader extends BaseActivity {
     public ReportViewModel reportViewModel;
     public BookViewModel bookViewModel;
 
-    private final org.geometerplus.android.fbreader.libraryService.BookCollectionShadow bookCollection = new org.geometerplus.android.fbreader.libraryService.BookCollectionShadow();
+    private final BookCollectionShadow bookCollection = new BookCollectionShadow();
     FBReaderApp myFBReaderApp;
     TranslationPopup translationPopup;
     NavigationPopup navigationPopup;

@@ -16,11 +16,14 @@ import com.yy.bandu.util.NightColorMapper;
 import com.yy.bandu.util.SettingUtil;
 import com.yy.bandu.view.seekbar.IndicatorSeekBar;
 
+import org.geometerplus.fbreader.fbreader.FBReaderApp;
+import org.geometerplus.zlibrary.core.application.ZLApplication;
+
 /**
  * The reader's menu, shown over the page on a tap: font size, brightness, night mode, contents
  * and back. Views are bound from the reader passed to attach() when it is first shown.
  */
-public final class NavigationPopup extends org.geometerplus.zlibrary.core.application.ZLApplication.PopupPanel {
+public final class NavigationPopup extends ZLApplication.PopupPanel {
     View myWindow;
     LinearLayout bottomLayout;
     LinearLayout fontLayout;
@@ -39,11 +42,11 @@ public final class NavigationPopup extends org.geometerplus.zlibrary.core.applic
     RelativeLayout topLayout;
     ImageView backIv;
 
-    private final org.geometerplus.fbreader.fbreader.FBReaderApp application;
+    private final FBReaderApp application;
     private FBReader reader;
     private RelativeLayout popupLayout;
 
-    public NavigationPopup(org.geometerplus.fbreader.fbreader.FBReaderApp application) {
+    public NavigationPopup(FBReaderApp application) {
         super(application);
         this.application = application;
     }

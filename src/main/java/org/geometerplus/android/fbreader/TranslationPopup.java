@@ -35,6 +35,11 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
+import org.geometerplus.fbreader.fbreader.FBReaderApp;
+import org.geometerplus.fbreader.fbreader.ParagraphText;
+import org.geometerplus.fbreader.util.TextSnippet;
+import org.geometerplus.zlibrary.core.application.ZLApplication;
+import org.geometerplus.zlibrary.core.view.ZLViewEnums;
 import org.geometerplus.zlibrary.text.view.ZLTextElementArea;
 import org.geometerplus.zlibrary.text.view.ZLTextModel;
 import org.geometerplus.zlibrary.text.view.ZLTextView;
@@ -45,7 +50,7 @@ import org.geometerplus.zlibrary.text.view.ZLTextWord;
  * or below the selection, and offers copy, report, notebook and inline-translation actions. Views
  * are bound lazily from the reader passed to attach().
  */
-public final class TranslationPopup extends org.geometerplus.zlibrary.core.application.ZLApplication.PopupPanel {
+public final class TranslationPopup extends ZLApplication.PopupPanel {
     @BindView(R.id.ll_root)
     public volatile View myWindow;
     @BindView(R.id.rl_root_translate)
@@ -115,9 +120,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
     private DictEntity entity;
     private DictViewModel dictViewModel;
     private ReportViewModel reportViewModel;
-    private final org.geometerplus.fbreader.fbreader.FBReaderApp application;
+    private final FBReaderApp application;
 
-    public TranslationPopup(org.geometerplus.fbreader.fbreader.FBReaderApp application) {
+    public TranslationPopup(FBReaderApp application) {
         super(application);
         this.application = application;
     }
@@ -175,7 +180,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
     @SuppressLint("CheckResult")
     public void lookUpSelection() {
         loggingEnabled = true;
-        final org.geometerplus.fbreader.util.TextSnippet selection = application.getTextView().getSelectedSnippet();
+        final TextSnippet selection = application.getTextView().getSelectedSnippet();
         if (selection != null && !TextUtils.isEmpty(selection.getText())) {
             currentWord = selection.getText();
             wordTv.setText(currentWord);
@@ -261,7 +266,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
      * showState() passes null and never reaches that branch.
      */
     @SuppressLint("CheckResult")
-    private void showResult(int state, org.geometerplus.fbreader.util.TextSnippet selection) {
+    private void showResult(int state, TextSnippet selection) {
         // All three panes are hidden first, so exactly one is visible after the branch below.
         translationLayout.setVisibility(View.GONE);
         errorLayout.setVisibility(View.GONE);
@@ -280,7 +285,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
             translationMark = application.getTextView().getParagraph(selection.getStart().getParagraphIndex()).getWord(selection.getStart().getElementIndex());
             // If the model already holds an equal mark for this word, that instance is used
             // instead. Fields later set on translationMark then reach the mark the model holds.
-            ZLTextWord currentMark = application.getTextView().getPage(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current).getMark(selection.getText());
+            ZLTextWord currentMark = application.getTextView().getPage(ZLViewEnums.PageIndex.current).getMark(selection.getText());
             if (translationMark.equals(currentMark)){
                 translationMark = currentMark;
             }
@@ -339,8 +344,8 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
         // already holds its new content.
         myWindow.post(new Runnable() {
             public void run() {
-                final ZLTextElementArea startRegion = textView.getSelectionStartArea(application.getTextView().getPage(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
-                final ZLTextElementArea endRegion = textView.getSelectionEndArea(application.getTextView().getPage(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current));
+                final ZLTextElementArea startRegion = textView.getSelectionStartArea(application.getTextView().getPage(ZLViewEnums.PageIndex.current));
+                final ZLTextElementArea endRegion = textView.getSelectionEndArea(application.getTextView().getPage(ZLViewEnums.PageIndex.current));
 
                 if (startRegion == null || endRegion == null) {
                     return;
@@ -441,7 +446,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                     public void onSubmit(List<String> tags, String text) {
                         // The selection is read again at submit time. If it or its start is gone,
                         // nothing is reported and no toast appears.
-                        org.geometerplus.fbreader.util.TextSnippet selection = application.getTextView().getSelectedSnippet();
+                        TextSnippet selection = application.getTextView().getSelectedSnippet();
                         if (selection == null) {
                             return;
                         }
@@ -449,7 +454,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
                             return;
                         }
                         // The report carries the text of the paragraph the selection starts in.
-                        org.geometerplus.fbreader.fbreader.ParagraphText paragraphText = new org.geometerplus.fbreader.fbreader.ParagraphText(application.getTextView());
+                        ParagraphText paragraphText = new ParagraphText(application.getTextView());
                         paragraphText.setParagraph(selection.getStart().getParagraphIndex());
                         reportViewModel.reportContent(reportWord, tags, text, paragraphText.getText(), "").compose(RxSchedulers.applyIoMainSchedulers()).compose(reader.bindToLifecycle()).subscribe(new Consumer<Boolean>() {
                             @Override
@@ -537,7 +542,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.appli
 
         wordTv.setText(currentWord);
 
-        final ZLTextModel model = application.getTextView().getPage(org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex.current);
+        final ZLTextModel model = application.getTextView().getPage(ZLViewEnums.PageIndex.current);
         // 在Page里做标记,添加数据
         if (willAdd) {
             // If the model already has a translation mark for the word, the popup closes and the
