@@ -57,7 +57,7 @@ import java.util.List;
 import org.geometerplus.android.fbreader.FBReader;
 import org.geometerplus.fbreader.Paths;
 import org.geometerplus.fbreader.book.Book;
-import org.geometerplus.fbreader.book.m;
+import org.geometerplus.fbreader.book.CoverUtil;
 import org.geometerplus.fbreader.formats.PluginCollection;
 import org.geometerplus.zlibrary.core.image.ZLImage;
 
@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
     public  DictViewModel dictViewModel;
     public ReportViewModel reportViewModel;
 
-    public final org.geometerplus.android.fbreader.libraryService.a_2 bookCollection = new org.geometerplus.android.fbreader.libraryService.a_2();
+    public final org.geometerplus.android.fbreader.libraryService.BookCollectionShadow bookCollection = new org.geometerplus.android.fbreader.libraryService.BookCollectionShadow();
     private BookShelfAdapter bookAdapter;
     private List<Book> bookList = new ArrayList<>();
     private HandlerThread initThread;
@@ -165,7 +165,7 @@ public class MainActivity extends BaseActivity {
                 bookList.add(0, book);
                 bookAdapter.notifyDataSetChanged();
                 AnalyticsUtil.onEvent("homepage_bookshelf_click", String.valueOf(position));
-                FBReader.a(context, book, null, 10087);
+                FBReader.openBookActivity(context, book, null, 10087);
             }
         });
         recyclerView.setAdapter(bookAdapter);
@@ -315,7 +315,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void loadEpubFolderBooks() {
-        bookCollection.a(this, new Runnable() {
+        bookCollection.bindToService(this, new Runnable() {
             public void run() {
                 final PluginCollection collection = PluginCollection.Instance(Paths.systemInfo(context));
 
@@ -331,9 +331,9 @@ public class MainActivity extends BaseActivity {
                             // This is a case-sensitive suffix check on the whole path, so only
                             // names ending exactly in "epub" are scanned.
                             if (path.endsWith("epub")) {
-                                Book book = bookCollection.a(path);
+                                Book book = bookCollection.getBookByFile(path);
                                 if (book != null) {
-                                    book.cover = m.a(book, collection);
+                                    book.cover = CoverUtil.getCover(book, collection);
                                     bookList.add(book);
                                 }
                             }
@@ -365,12 +365,12 @@ public class MainActivity extends BaseActivity {
         final String destPath = FileUtils.getEpubDir(context, "epub") + File.separator + FileUtils.getFileName(path);
         FileUtils.copyFile(context, path, destPath);
 
-        bookCollection.a(this, new Runnable() {
+        bookCollection.bindToService(this, new Runnable() {
             @SuppressLint("CheckResult")
             public void run() {
                 final PluginCollection collection = PluginCollection.Instance(Paths.systemInfo(context));
                 if (!TextUtils.isEmpty(destPath) && FileUtils.isBookFile(destPath)) {
-                    final Book book = bookCollection.a(destPath);
+                    final Book book = bookCollection.getBookByFile(destPath);
                     // An unparseable file stops the import with a toast and clears the pending
                     // path. The copy already made in the epub folder is not removed here.
                     if (book == null) {
@@ -384,7 +384,7 @@ public class MainActivity extends BaseActivity {
                         return;
                     }
 
-                    ZLImage cover = m.a(book, collection);
+                    ZLImage cover = CoverUtil.getCover(book, collection);
                     Logger.d("add cover" + cover);
                     book.cover = cover;
                     // The report runs in parallel with adding the book. Its result or error is
@@ -432,7 +432,7 @@ public class MainActivity extends BaseActivity {
                                         AnalyticsUtil.onEvent("homepage_bookshelf_click", String.valueOf(0));
                                         // The imported book is at index 0 after addBookToShelf, so
                                         // the 10087 result updates the right entry.
-                                        FBReader.a(context, book, null, 10087);
+                                        FBReader.openBookActivity(context, book, null, 10087);
                                     }
                                 }).show();
                             }
@@ -457,7 +457,7 @@ public class MainActivity extends BaseActivity {
      */
     private void addBookToShelf(Book book) {
         if (bookList.contains(book)) {
-            bookCollection.b(book);
+            bookCollection.saveBook(book);
             bookList.remove(book);
             bookList.add(0, book);
         } else {
@@ -466,15 +466,15 @@ public class MainActivity extends BaseActivity {
     }
 
     private void loadShelfBooks() {
-        bookCollection.a(context, new Runnable() {
+        bookCollection.bindToService(context, new Runnable() {
             public void run() {
                 final PluginCollection collection = PluginCollection.Instance(Paths.systemInfo(context));
                 bookList.clear();
 
                 // At most 1000 books are loaded onto the shelf.
-                List<Book> books = bookCollection.a(1000);
+                List<Book> books = bookCollection.recentlyOpenedBooks(1000);
                 for (Book book : books) {
-                    book.cover = m.a(book, collection);
+                    book.cover = CoverUtil.getCover(book, collection);
                 }
                 bookList.addAll(books);
                 runOnUiThread(new Runnable() {
@@ -499,9 +499,9 @@ public class MainActivity extends BaseActivity {
      * empty state is rechecked on the UI thread.
      */
     public void deleteBook(final Book book) {
-        bookCollection.a(context, new Runnable() {
+        bookCollection.bindToService(context, new Runnable() {
             public void run() {
-                bookCollection.a(book, true);
+                bookCollection.removeBook(book, true);
                 runOnUiThread(new Runnable() {
                     public void run() {
                         bookAdapter.removeBook(book);
@@ -535,7 +535,7 @@ public class MainActivity extends BaseActivity {
             recyclerView.scrollToPosition(position);
             View item = recyclerView.getLayoutManager().findViewByPosition(position);
             if (item != null) {
-                recyclerView.scrollBy(item.getLeft() - org.geometerplus.android.a.a_2.a(20.0f), 0);
+                recyclerView.scrollBy(item.getLeft() - org.geometerplus.android.util.ScreenUtil.dpToPx(20.0f), 0);
             }
         }
     }
@@ -568,7 +568,7 @@ public class MainActivity extends BaseActivity {
             initThread.quit();
             initThread = null;
         }
-        bookCollection.a();
+        bookCollection.unbind();
     }
 
     @OnClick({R.id.iv_left, R.id.iv_right, R.id.tv_level, R.id.tv_word, R.id.tv_sync, R.id.tv_go_sdcard,
@@ -728,7 +728,7 @@ public class MainActivity extends BaseActivity {
             if (data != null && data.hasExtra("progress_numerator")) {
                 // Both extras default to 0 when missing. A null result leaves the book's progress
                 // unchanged.
-                org.geometerplus.zlibrary.core.util.h progress = org.geometerplus.zlibrary.core.util.h.a(
+                org.geometerplus.zlibrary.core.util.RationalNumber progress = org.geometerplus.zlibrary.core.util.RationalNumber.create(
                         data.getLongExtra("progress_numerator", 0L), data.getLongExtra("progress_denominator", 0L));
                 if (progress != null) {
                     // The book that was opened is always moved to index 0 before the reader

@@ -41,16 +41,17 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.geometerplus.fbreader.a.e;
+import org.geometerplus.android.fbreader.libraryService.BookCollectionShadow;
+import org.geometerplus.fbreader.fbreader.FBReaderApp;
 import org.geometerplus.fbreader.book.Book;
-import org.geometerplus.zlibrary.text.b.Paragraph;
-import org.geometerplus.zlibrary.text.b.TextPosition;
-import org.geometerplus.zlibrary.text.b.t;
-import org.geometerplus.zlibrary.text.b.x;
+import org.geometerplus.zlibrary.text.view.Paragraph;
+import org.geometerplus.zlibrary.text.view.TextPosition;
+import org.geometerplus.zlibrary.text.view.ZLTextModel;
+import org.geometerplus.zlibrary.text.view.ZLTextView;
 import org.geometerplus.zlibrary.ui.android.view.ZLAndroidWidget;
 
 /**
- * The reader screen. It opens the book handed in by a(), shows the menu and the word popup over
+ * The reader screen. It opens the book handed in by openBookActivity(), shows the menu and the word popup over
  * the page, keeps the contents and bookmarks drawer, and on leaving hands the reading progress
  * back as progress_numerator / progress_denominator.
  */
@@ -73,12 +74,12 @@ public class FBReader extends BaseActivity {
     ListView tocLv;
 
     public ViewModelProvider.Factory viewModelFactory;
-    public DictViewModel d;
-    public ReportViewModel f_3;
+    public DictViewModel dictViewModel;
+    public ReportViewModel reportViewModel;
     public BookViewModel bookViewModel;
 
-    private final org.geometerplus.android.fbreader.libraryService.a_2 bookCollection = new org.geometerplus.android.fbreader.libraryService.a_2();
-    e myFBReaderApp;
+    private final BookCollectionShadow bookCollection = new BookCollectionShadow();
+    FBReaderApp myFBReaderApp;
     TranslationPopup translationPopup;
     NavigationPopup navigationPopup;
     private Book book;
@@ -93,7 +94,7 @@ public class FBReader extends BaseActivity {
     /**
      * Opens the book in the reader for a result; with a bookmark the reader starts at it.
      */
-    public static void a(Context context, Book book, BookMarkEntity bookmark, int requestCode) {
+    public static void openBookActivity(Context context, Book book, BookMarkEntity bookmark, int requestCode) {
         Intent intent = new Intent(context, FBReader.class);
         intent.putExtra("book_path", book.getPath());
         if (bookmark != null) {
@@ -109,8 +110,8 @@ public class FBReader extends BaseActivity {
         setContentView(R.layout.activity_reader);
         ButterKnife.bind(this);
 
-        d = ViewModelProviders.of(this, viewModelFactory).get(DictViewModel.class);
-        f_3 = ViewModelProviders.of(this, viewModelFactory).get(ReportViewModel.class);
+        dictViewModel = ViewModelProviders.of(this, viewModelFactory).get(DictViewModel.class);
+        reportViewModel = ViewModelProviders.of(this, viewModelFactory).get(ReportViewModel.class);
         bookViewModel = ViewModelProviders.of(this, viewModelFactory).get(BookViewModel.class);
 
         init();
@@ -118,13 +119,13 @@ public class FBReader extends BaseActivity {
 
     @Override
     public void initView() {
-        myFBReaderApp = new e(this);
+        myFBReaderApp = new FBReaderApp(this);
         translationPopup = new TranslationPopup(myFBReaderApp);
         translationPopup.attach(this, myRootView);
         navigationPopup = new NavigationPopup(myFBReaderApp);
         navigationPopup.attach(this, myRootView);
-        myMainView.setTextView(myFBReaderApp, myFBReaderApp.c());
-        myFBReaderApp.c().pageListener = new Runnable() {
+        myMainView.setTextView(myFBReaderApp, myFBReaderApp.getTextView());
+        myFBReaderApp.getTextView().pageListener = new Runnable() {
             @Override
             public void run() {
                 updateMarkIcon();
@@ -164,8 +165,8 @@ public class FBReader extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Object item = drawerAdapter.getItem(position);
-                if (item instanceof t.TocEntry) {
-                    openPosition(((t.TocEntry) item).paragraph, 0);
+                if (item instanceof ZLTextModel.TocEntry) {
+                    openPosition(((ZLTextModel.TocEntry) item).paragraph, 0);
                 } else if (selectionMode) {
                     ((BookMarkEntity) item).check = !((BookMarkEntity) item).check;
                     drawerAdapter.notifyDataSetChanged();
@@ -190,10 +191,10 @@ public class FBReader extends BaseActivity {
     @Override
     public void initData() {
         final String path = getIntent().getStringExtra("book_path");
-        bookCollection.a(this, new Runnable() {
+        bookCollection.bindToService(this, new Runnable() {
             @Override
             public void run() {
-                book = path == null ? null : bookCollection.a(path);
+                book = path == null ? null : bookCollection.getBookByFile(path);
                 if (book == null || !myFBReaderApp.openBook(book)) {
                     ToastUtils.showToast("打开失败");
                     book = null;
@@ -201,7 +202,7 @@ public class FBReader extends BaseActivity {
                     return;
                 }
                 if (getIntent().hasExtra("paragraph")) {
-                    myFBReaderApp.c().gotoPosition(getIntent().getIntExtra("paragraph", 0), getIntent().getIntExtra("word", 0));
+                    myFBReaderApp.getTextView().gotoPosition(getIntent().getIntExtra("paragraph", 0), getIntent().getIntExtra("word", 0));
                 }
                 loadBookmarks();
                 showDrawerList(false);
@@ -240,7 +241,7 @@ public class FBReader extends BaseActivity {
     }
 
     private void openPosition(int paragraph, int word) {
-        myFBReaderApp.c().gotoPosition(paragraph, word);
+        myFBReaderApp.getTextView().gotoPosition(paragraph, word);
         tocLayout.closeDrawer(Gravity.START);
     }
 
@@ -287,7 +288,7 @@ public class FBReader extends BaseActivity {
     private List<BookMarkEntity> pageBookmarks() {
         List<BookMarkEntity> marks = new ArrayList<>();
         for (BookMarkEntity mark : bookmarks) {
-            if (myFBReaderApp.c().isOnPage(mark.paragraph, mark.word)) {
+            if (myFBReaderApp.getTextView().isOnPage(mark.paragraph, mark.word)) {
                 marks.add(mark);
             }
         }
@@ -300,18 +301,18 @@ public class FBReader extends BaseActivity {
 
     @SuppressLint("CheckResult")
     private void addBookmark() {
-        x view = myFBReaderApp.c();
+        ZLTextView view = myFBReaderApp.getTextView();
         TextPosition start = view.getStartPosition();
         BookMarkEntity mark = new BookMarkEntity();
         mark.uid = AppPrefs.getUserId();
         mark.bookId = book.getId();
-        mark.paragraph = start.h();
-        mark.word = start.i();
+        mark.paragraph = start.getParagraphIndex();
+        mark.word = start.getElementIndex();
         mark.chapter = view.getChapterTitle();
         StringBuilder text = new StringBuilder();
-        Paragraph paragraph = view.a(start.h());
-        for (int i = start.i(); i < paragraph.words.size() && text.length() < 60; i++) {
-            text.append(paragraph.a(i)).append(' ');
+        Paragraph paragraph = view.getParagraph(start.getParagraphIndex());
+        for (int i = start.getElementIndex(); i < paragraph.words.size() && text.length() < 60; i++) {
+            text.append(paragraph.getWord(i)).append(' ');
         }
         mark.text = text.toString().trim();
         bookViewModel.saveMark(mark)
@@ -405,7 +406,7 @@ public class FBReader extends BaseActivity {
 
     /** Colours of the page and the drawer for day or night; the menu calls it on a switch. */
     public void applyTheme() {
-        x view = myFBReaderApp.c();
+        ZLTextView view = myFBReaderApp.getTextView();
         view.backgroundColor = NightColorMapper.getColor(this, R.color.reader_bg);
         view.textColor = NightColorMapper.getColor(this, R.color.reader_font);
         view.translationColor = NightColorMapper.getColor(this, R.color.reader_font_translate);
@@ -438,7 +439,7 @@ public class FBReader extends BaseActivity {
         super.onPause();
         if (book != null) {
             myFBReaderApp.storePosition();
-            bookCollection.b(book);
+            bookCollection.saveBook(book);
         }
     }
 
@@ -447,8 +448,8 @@ public class FBReader extends BaseActivity {
         if (book != null) {
             myFBReaderApp.storePosition();
             Intent data = new Intent();
-            data.putExtra("progress_numerator", book.getProgress().a);
-            data.putExtra("progress_denominator", book.getProgress().b);
+            data.putExtra("progress_numerator", book.getProgress().Numerator);
+            data.putExtra("progress_denominator", book.getProgress().Denominator);
             setResult(RESULT_OK, data);
         }
         super.finish();
@@ -457,7 +458,7 @@ public class FBReader extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        bookCollection.a();
+        bookCollection.unbind();
     }
 
     /** Rows of the drawer: the contents, or the bookmarks with their check boxes. */
@@ -467,12 +468,12 @@ public class FBReader extends BaseActivity {
             if (showBookmarks) {
                 return bookmarks.size();
             }
-            return myFBReaderApp == null || myFBReaderApp.c().getModel() == null ? 0 : myFBReaderApp.c().getModel().toc.size();
+            return myFBReaderApp == null || myFBReaderApp.getTextView().getModel() == null ? 0 : myFBReaderApp.getTextView().getModel().toc.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return showBookmarks ? bookmarks.get(position) : myFBReaderApp.c().getModel().toc.get(position);
+            return showBookmarks ? bookmarks.get(position) : myFBReaderApp.getTextView().getModel().toc.get(position);
         }
 
         @Override
@@ -490,8 +491,8 @@ public class FBReader extends BaseActivity {
             textTv.setTextColor(NightColorMapper.getColor(FBReader.this, R.color.toc_font_item));
             checkIv.setImageResource(NightColorMapper.getNightColor(R.drawable.selector_icon_check));
             Object item = getItem(position);
-            if (item instanceof t.TocEntry) {
-                titleTv.setText(((t.TocEntry) item).title);
+            if (item instanceof ZLTextModel.TocEntry) {
+                titleTv.setText(((ZLTextModel.TocEntry) item).title);
                 textTv.setVisibility(View.GONE);
                 checkIv.setVisibility(View.GONE);
             } else {

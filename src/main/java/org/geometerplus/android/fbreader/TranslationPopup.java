@@ -35,16 +35,22 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import org.geometerplus.zlibrary.text.b.ag;
-import org.geometerplus.zlibrary.text.b.t;
-import org.geometerplus.zlibrary.text.b.x;
+import org.geometerplus.fbreader.fbreader.FBReaderApp;
+import org.geometerplus.fbreader.fbreader.ParagraphText;
+import org.geometerplus.fbreader.util.TextSnippet;
+import org.geometerplus.zlibrary.core.application.ZLApplication;
+import org.geometerplus.zlibrary.core.view.ZLViewEnums;
+import org.geometerplus.zlibrary.text.view.ZLTextElementArea;
+import org.geometerplus.zlibrary.text.view.ZLTextModel;
+import org.geometerplus.zlibrary.text.view.ZLTextView;
+import org.geometerplus.zlibrary.text.view.ZLTextWord;
 
 /**
  * Popup shown over the reader for the selected word. It looks the word up, places the result above
  * or below the selection, and offers copy, report, notebook and inline-translation actions. Views
  * are bound lazily from the reader passed to attach().
  */
-public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2.b_2 {
+public final class TranslationPopup extends ZLApplication.PopupPanel {
     @BindView(R.id.ll_root)
     public volatile View myWindow;
     @BindView(R.id.rl_root_translate)
@@ -93,30 +99,30 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
 
 
     /**
-     * Set by attach(). Until then b() binds nothing, every view field stays null, and b() shows
+     * Set by attach(). Until then show() binds nothing, every view field stays null, and show() shows
      * nothing.
      */
     private volatile FBReader reader;
     private volatile RelativeLayout popupLayout;
 
     /**
-     * Mark for the looked-up word. It is set only on a successful lookup and cleared by c(). While
+     * Mark for the looked-up word. It is set only on a successful lookup and cleared by hide(). While
      * it is null, the translate and notebook buttons show a failure toast.
      */
-    private ag translationMark;
+    private ZLTextWord translationMark;
 
     private String currentWord;
     /**
-     * Cleared when the inline translation is toggled, so c() skips stat entry 3 for this showing.
+     * Cleared when the inline translation is toggled, so hide() skips stat entry 3 for this showing.
      * lookUpSelection() sets it back to true.
      */
     private boolean loggingEnabled = true;
     private DictEntity entity;
     private DictViewModel dictViewModel;
     private ReportViewModel reportViewModel;
-    private final org.geometerplus.fbreader.a.e application;
+    private final FBReaderApp application;
 
-    public TranslationPopup(org.geometerplus.fbreader.a.e application) {
+    public TranslationPopup(FBReaderApp application) {
         super(application);
         this.application = application;
     }
@@ -131,7 +137,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
      * the root visible, restyles it for the current theme and looks up the selection.
      */
     @Override
-    protected void b() {
+    protected void show() {
         if (reader != null) {
             // 初始化
             bindViews(reader, popupLayout);
@@ -143,13 +149,11 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
 
             // 获取选中的文字
             lookUpSelection();
-
-            noop();
         }
     }
 
     @Override
-    protected void e() {
+    protected void update() {
     }
 
     /**
@@ -157,12 +161,12 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
      * then resets per-word state so the next showing starts empty.
      */
     @Override
-    protected void c() {
+    protected void hide() {
         if (rootLayout != null) {
             rootLayout.setVisibility(View.GONE);
         }
         if (loggingEnabled && translationMark != null) {
-            AppPrefs.addStatEntry(3,translationMark.e());
+            AppPrefs.addStatEntry(3,translationMark.getLookupWord());
         }
         translationMark = null;
         currentWord = "";
@@ -176,9 +180,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
     @SuppressLint("CheckResult")
     public void lookUpSelection() {
         loggingEnabled = true;
-        final org.geometerplus.fbreader.c.c_2 selection = application.c().r();
-        if (selection != null && !TextUtils.isEmpty(selection.c())) {
-            currentWord = selection.c();
+        final TextSnippet selection = application.getTextView().getSelectedSnippet();
+        if (selection != null && !TextUtils.isEmpty(selection.getText())) {
+            currentWord = selection.getText();
             wordTv.setText(currentWord);
             // Shows the loading pane until the lookup returns; the result handlers replace it.
             showState(ResponseState.REQUEST);
@@ -225,8 +229,8 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
 
         // The view models come from the reader, so they are replaced together with the views when
         // a different reader is bound.
-        dictViewModel = reader.d;
-        reportViewModel = reader.f_3;
+        dictViewModel = reader.dictViewModel;
+        reportViewModel = reader.reportViewModel;
     }
 
     /**
@@ -262,7 +266,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
      * showState() passes null and never reaches that branch.
      */
     @SuppressLint("CheckResult")
-    private void showResult(int state, org.geometerplus.fbreader.c.c_2 selection) {
+    private void showResult(int state, TextSnippet selection) {
         // All three panes are hidden first, so exactly one is visible after the branch below.
         translationLayout.setVisibility(View.GONE);
         errorLayout.setVisibility(View.GONE);
@@ -278,10 +282,10 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             wordTv.setText(entity.word);
             translationTv.setText(entity.detail);
             //判断Mark是否存在请求数据是否已经有
-            translationMark = (ag) application.c().a(selection.a().h()).a(selection.a().i());
+            translationMark = application.getTextView().getParagraph(selection.getStart().getParagraphIndex()).getWord(selection.getStart().getElementIndex());
             // If the model already holds an equal mark for this word, that instance is used
             // instead. Fields later set on translationMark then reach the mark the model holds.
-            ag currentMark = application.c().e(org.geometerplus.zlibrary.core.g.h.c_2.current).a(selection.c());
+            ZLTextWord currentMark = application.getTextView().getPage(ZLViewEnums.PageIndex.current).getMark(selection.getText());
             if (translationMark.equals(currentMark)){
                 translationMark = currentMark;
             }
@@ -289,9 +293,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             upTranslateTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
             downRepoTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
             downTranslateTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
-            // The mark's b() result picks the label: delete translation when true, show
+            // The mark's isTranslationShown() result picks the label: delete translation when true, show
             // translation when false. The same result decides willAdd in toggleTranslation().
-            if (translationMark.b()) {
+            if (translationMark.isTranslationShown()) {
                 downTranslateTv.setText("删除翻译");
                 upTranslateTv.setText("删除翻译");
                 AnalyticsUtil.onEvent("read_wordshow_expose", "show");
@@ -331,7 +335,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             return;
         }
 
-        final x textView = ((x) application.c().S());
+        final ZLTextView textView = application.getTextView().getCurrentView();
         if (textView == null) {
             return;
         }
@@ -340,19 +344,19 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
         // already holds its new content.
         myWindow.post(new Runnable() {
             public void run() {
-                final org.geometerplus.zlibrary.text.b.h startRegion = textView.c(application.c().e(org.geometerplus.zlibrary.core.g.h.c_2.current));
-                final org.geometerplus.zlibrary.text.b.h endRegion = textView.d(application.c().e(org.geometerplus.zlibrary.core.g.h.c_2.current));
+                final ZLTextElementArea startRegion = textView.getSelectionStartArea(application.getTextView().getPage(ZLViewEnums.PageIndex.current));
+                final ZLTextElementArea endRegion = textView.getSelectionEndArea(application.getTextView().getPage(ZLViewEnums.PageIndex.current));
 
                 if (startRegion == null || endRegion == null) {
                     return;
                 }
 
-                final int mainAreaTop = startRegion.h;
+                final int mainAreaTop = startRegion.top;
                 // If the end region has no positive bottom, the start region's bottom is used.
                 final int mainAreaBottom =
-                    endRegion.i > 0
-                        ? endRegion.i
-                        : startRegion.i;
+                    endRegion.bottom > 0
+                        ? endRegion.bottom
+                        : startRegion.bottom;
                 // Let's find proper window position
                 final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -389,14 +393,14 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
         switch (v.getId()) {
             // Tapping the backdrop closes the popup.
             case R.id.rl_root_translate:
-                application.c().R();
-                this.b.p();
+                application.getTextView().clearSelection();
+                this.Application.hideActivePopup();
                 break;
 
             // 删翻译 / 显示
             case R.id.tv_translate_down:
             case R.id.tv_translate_up:
-                // Set before the toggle so c() does not record stat entry 3 for this word.
+                // Set before the toggle so hide() does not record stat entry 3 for this word.
                 loggingEnabled = false;
                 if (translationMark != null) {
                     Bandu.onTranslationToggled(entity.word);
@@ -420,39 +424,39 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                 // Copies the selected text, not entity.word, which the lookup may show in its
                 // place.
                 AppUtils.copyToClipboard(reader, currentWord);
-                application.c().R();
-                this.b.p();
+                application.getTextView().clearSelection();
+                this.Application.hideActivePopup();
                 ToastUtils.showToast("复制成功");
                 break;
             case R.id.tv_correct_down:
             case R.id.tv_correct_up:
                 AnalyticsUtil.onEvent("read_feedback_click");
-                // The popup closes before the dialog opens, and R() runs on both cancel and
+                // The popup closes before the dialog opens, and clearSelection() runs on both cancel and
                 // dismiss. Closing clears currentWord, so the report keeps the word shown.
                 final String reportWord = currentWord;
-                this.b.p();
+                this.Application.hideActivePopup();
 
                 CorrectDialog dialog = new CorrectDialog(reader, new CorrectDialog.CorrectDialogListener() {
                     @Override
                     public void onCancel() {
-                        application.c().R();
+                        application.getTextView().clearSelection();
                     }
 
                     @Override
                     public void onSubmit(List<String> tags, String text) {
                         // The selection is read again at submit time. If it or its start is gone,
                         // nothing is reported and no toast appears.
-                        org.geometerplus.fbreader.c.c_2 selection = application.c().r();
+                        TextSnippet selection = application.getTextView().getSelectedSnippet();
                         if (selection == null) {
                             return;
                         }
-                        if (selection.a() == null) {
+                        if (selection.getStart() == null) {
                             return;
                         }
-                        // The report carries the book position of the selection start.
-                        org.geometerplus.fbreader.a.h bookPosition = new org.geometerplus.fbreader.a.h(application.c());
-                        bookPosition.a(selection.a().h());
-                        reportViewModel.reportContent(reportWord, tags, text, bookPosition.d(), "").compose(RxSchedulers.applyIoMainSchedulers()).compose(reader.bindToLifecycle()).subscribe(new Consumer<Boolean>() {
+                        // The report carries the text of the paragraph the selection starts in.
+                        ParagraphText paragraphText = new ParagraphText(application.getTextView());
+                        paragraphText.setParagraph(selection.getStart().getParagraphIndex());
+                        reportViewModel.reportContent(reportWord, tags, text, paragraphText.getText(), "").compose(RxSchedulers.applyIoMainSchedulers()).compose(reader.bindToLifecycle()).subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) {
                                 if (aBoolean) {
@@ -472,7 +476,7 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        application.c().R();
+                        application.getTextView().clearSelection();
                     }
                 });
 
@@ -508,15 +512,15 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                     } else {
                         ToastUtils.showToast("加入成功");
                     }
-                    application.c().R();
-                    b.p();
+                    application.getTextView().clearSelection();
+                    Application.hideActivePopup();
                 }
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     ToastUtils.showToast("操作失败");
-                    application.c().R();
-                    b.p();
+                    application.getTextView().clearSelection();
+                    Application.hideActivePopup();
                 }
             });
     }
@@ -527,9 +531,9 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
      */
     @SuppressLint("CheckResult")
     private void toggleTranslation() {
-        // Adds when the mark's b() is false and removes when it is true, matching the label set in
+        // Adds when the mark's isTranslationShown() is false and removes when it is true, matching the label set in
         // showResult().
-        boolean willAdd = !translationMark.b();
+        boolean willAdd = !translationMark.isTranslationShown();
         if (willAdd) {
             AnalyticsUtil.onEvent("read_wordshow_click", "show");
         } else {
@@ -538,20 +542,20 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
 
         wordTv.setText(currentWord);
 
-        final t model = application.c().e(org.geometerplus.zlibrary.core.g.h.c_2.current);
+        final ZLTextModel model = application.getTextView().getPage(ZLViewEnums.PageIndex.current);
         // 在Page里做标记,添加数据
         if (willAdd) {
             // If the model already has a translation mark for the word, the popup closes and the
             // page is tapped at the middle of that mark's region instead of adding a second mark.
-            ag translation = model.a(currentWord);
+            ZLTextWord translation = model.getMark(currentWord);
             AppPrefs.addStatEntry(1,currentWord);
             if (translation != null) {
-                final org.geometerplus.zlibrary.text.b.h startIndex = model.a(translation);
-                if (startIndex != null) {
-                    application.c().R();
-                    // Midpoint arithmetic: f 100 and g 300 give x 200; h 40 and i 80 give y 60.
-                    application.c().h((startIndex.f + startIndex.g) / 2, (startIndex.h + startIndex.i) / 2);
-                    b.p();
+                final ZLTextElementArea markArea = model.findArea(translation);
+                if (markArea != null) {
+                    application.getTextView().clearSelection();
+                    // Midpoint arithmetic: left 100 and right 300 give x 200; top 40 and bottom 80 give y 60.
+                    application.getTextView().onFingerSingleTap((markArea.left + markArea.right) / 2, (markArea.top + markArea.bottom) / 2);
+                    Application.hideActivePopup();
                     ToastUtils.showResToast(R.string.reader_translation_show);
                 }
             } else {
@@ -564,29 +568,29 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
                     translateStr = translateStr.substring(0, 16) + "...";
                 }
                 char[] chars = String.format("(%s)", translateStr).toCharArray();
-                translation = new ag(chars, 0, chars.length, 0);
-                translation.l = true;
+                translation = new ZLTextWord(chars, 0, chars.length, 0);
+                translation.isTranslation = true;
                 // The new mark and the entity are attached to the looked-up mark before it goes
                 // into the model, so the model receives it already linked.
-                translationMark.m = true;
-                translationMark.j = translation;
-                translationMark.k = entity;
-                model.b(translationMark);
+                translationMark.translationShown = true;
+                translationMark.translationWord = translation;
+                translationMark.translationSource = entity;
+                model.addMark(translationMark);
 
                 dictViewModel.saveWord(entity).compose(RxSchedulers.applyIoMainSchedulers()).compose(RxLive.bindToLifecycle(reader)).subscribe(new Consumer<DictEntity>() {
                     @Override
                     public void accept(DictEntity entity) {
-                        application.d();
-                        application.c().R();
-                        b.p();
+                        application.repaint();
+                        application.getTextView().clearSelection();
+                        Application.hideActivePopup();
                         ToastUtils.showToast("显示成功");
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         ToastUtils.showToast("操作失败");
-                        application.c().R();
-                        b.p();
+                        application.getTextView().clearSelection();
+                        Application.hideActivePopup();
                     }
                 });
             }
@@ -595,34 +599,31 @@ public final class TranslationPopup extends org.geometerplus.zlibrary.core.a.a_2
             // adding records 2.
             entity.display = 1;
             AppPrefs.addStatEntry(1,entity.word);
-            model.b(currentWord);
+            model.removeMark(currentWord);
 
             dictViewModel.saveWord(entity).compose(RxSchedulers.applyIoMainSchedulers()).compose(RxLive.bindToLifecycle(reader)).subscribe(new Consumer<DictEntity>() {
                 @Override
                 public void accept(DictEntity entity) {
-                    application.d();
+                    application.repaint();
 
-                    application.c().R();
-                    b.p();
+                    application.getTextView().clearSelection();
+                    Application.hideActivePopup();
                     ToastUtils.showToast("删除成功");
                 }
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     ToastUtils.showToast("操作失败");
-                    application.c().R();
-                    b.p();
+                    application.getTextView().clearSelection();
+                    Application.hideActivePopup();
                 }
             });
         }
     }
 
-    private void noop() {
-    }
-
 
     @Override
-    public String d() {
+    public String getId() {
         return "TranslationPopup";
     }
 

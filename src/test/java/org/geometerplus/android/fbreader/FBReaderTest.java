@@ -41,9 +41,9 @@ import com.yy.bandu.util.SettingUtil;
 
 import bandu.stub.StubServer;
 
-import org.geometerplus.zlibrary.core.g.h;
-import org.geometerplus.zlibrary.text.b.ag;
-import org.geometerplus.zlibrary.text.b.t;
+import org.geometerplus.zlibrary.core.view.ZLViewEnums;
+import org.geometerplus.zlibrary.text.view.ZLTextModel;
+import org.geometerplus.zlibrary.text.view.ZLTextWord;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -119,7 +119,7 @@ public class FBReaderTest {
 
         click(menu.modeSwitch);
         assertTrue(SettingUtil.isNightMode());
-        assertEquals(reader.getResources().getColor(R.color.night_reader_bg), reader.myFBReaderApp.c().backgroundColor);
+        assertEquals(reader.getResources().getColor(R.color.night_reader_bg), reader.myFBReaderApp.getTextView().backgroundColor);
 
         // the drawer was last left on the bookmarks
         click(reader.bookMarkTv);
@@ -127,7 +127,7 @@ public class FBReaderTest {
         assertEquals(View.GONE, menu.myWindow.getVisibility());
         drawFrames(reader);
         assertTrue(reader.tocLayout.isDrawerOpen(Gravity.START));
-        assertEquals("Reading Guide", ((t.TocEntry) reader.tocLv.getAdapter().getItem(0)).title);
+        assertEquals("Reading Guide", ((ZLTextModel.TocEntry) reader.tocLv.getAdapter().getItem(0)).title);
         reader.tocLv.performItemClick(null, 0, 0);
         drawFrames(reader);
         assertFalse(reader.tocLayout.isDrawerOpen(Gravity.START));
@@ -211,16 +211,16 @@ public class FBReaderTest {
         assertEquals("显示翻译", popup.upTranslateTv.getText().toString());
         click(popup.upTranslateTv);
         Screens.waitFor(() -> "显示成功".equals(ShadowToast.getTextOfLatestToast()));
-        t model = reader.myFBReaderApp.c().e(h.c_2.current);
+        ZLTextModel model = reader.myFBReaderApp.getTextView().getPage(ZLViewEnums.PageIndex.current);
         DictEntity read = Bandu.findDictEntity("read");
-        assertTrue(model.a("read").b());
+        assertTrue(model.getMark("read").isTranslationShown());
         assertEquals(2, userDict(read).display);
 
         popup = lookUp(reader, "read");
         assertEquals("删除翻译", popup.upTranslateTv.getText().toString());
         click(popup.upTranslateTv);
         Screens.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(null, model.a("read"));
+        assertEquals(null, model.getMark("read"));
         assertEquals(1, userDict(read).display);
     }
 
@@ -310,10 +310,10 @@ public class FBReaderTest {
 
     /** Taps the word on the page and waits for the popup's answer. */
     private static TranslationPopup lookUp(FBReader reader, String word) {
-        t model = reader.myFBReaderApp.c().e(h.c_2.current);
-        org.geometerplus.zlibrary.text.b.h area = model.a(new ag(word.toCharArray(), 0, word.length(), 0));
+        ZLTextModel model = reader.myFBReaderApp.getTextView().getPage(ZLViewEnums.PageIndex.current);
+        org.geometerplus.zlibrary.text.view.ZLTextElementArea area = model.findArea(new ZLTextWord(word.toCharArray(), 0, word.length(), 0));
         assertNotNull(word + " is not on the page", area);
-        tap(reader, (area.f + area.g) / 2, (area.h + area.i) / 2);
+        tap(reader, (area.left + area.right) / 2, (area.top + area.bottom) / 2);
         TranslationPopup popup = reader.translationPopup;
         Screens.waitFor(() -> popup.loadingLayout.getVisibility() == View.GONE);
         assertEquals(word, popup.wordTv.getText().toString());
@@ -322,11 +322,11 @@ public class FBReaderTest {
 
     /** The page shown, from 1, and the number of pages: the reading progress. */
     private static long page(FBReader reader) {
-        return reader.myFBReaderApp.c().getProgress().a;
+        return reader.myFBReaderApp.getTextView().getProgress().Numerator;
     }
 
     private static long pages(FBReader reader) {
-        return reader.myFBReaderApp.c().getProgress().b;
+        return reader.myFBReaderApp.getTextView().getProgress().Denominator;
     }
 
     private static void tap(FBReader reader, int x, int y) {

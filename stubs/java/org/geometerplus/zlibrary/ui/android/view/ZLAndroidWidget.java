@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import org.geometerplus.zlibrary.core.a.a_2;
-import org.geometerplus.zlibrary.text.b.x;
+import org.geometerplus.zlibrary.core.application.ZLApplication;
+import org.geometerplus.zlibrary.text.view.ZLTextView;
 
 public class ZLAndroidWidget extends View {
-    private x textView;
+    private ZLTextView textView;
     private float downX;
     private float downY;
 
@@ -19,7 +19,7 @@ public class ZLAndroidWidget extends View {
         super(context, attrs);
     }
 
-    public void setTextView(a_2 application, x textView) {
+    public void setTextView(ZLApplication application, ZLTextView textView) {
         this.textView = textView;
         application.widget = this;
         invalidate();
@@ -55,7 +55,7 @@ public class ZLAndroidWidget extends View {
                 float dy = event.getY() - downY;
                 float slop = 24 * getResources().getDisplayMetrics().density;
                 if (Math.abs(dx) < slop && Math.abs(dy) < slop) {
-                    textView.h((int) event.getX(), (int) event.getY());
+                    textView.onFingerSingleTap((int) event.getX(), (int) event.getY());
                 } else if (Math.abs(dx) > Math.abs(dy)) {
                     textView.turnPage(dx < 0);
                 }

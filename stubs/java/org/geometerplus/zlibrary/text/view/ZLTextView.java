@@ -1,5 +1,5 @@
 // Stand-in for the reader engine: the text view; lays the book out in pages, draws the shown page plainly, pages, and selects a tapped word.
-package org.geometerplus.zlibrary.text.b;
+package org.geometerplus.zlibrary.text.view;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -9,17 +9,19 @@ import android.util.DisplayMetrics;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.geometerplus.zlibrary.core.a.a_2;
-import org.geometerplus.zlibrary.core.g.h.c_2;
+import org.geometerplus.fbreader.util.TextSnippet;
+import org.geometerplus.zlibrary.core.application.ZLApplication;
+import org.geometerplus.zlibrary.core.view.ZLViewEnums.PageIndex;
+import org.geometerplus.zlibrary.core.util.RationalNumber;
 
-public class x {
+public class ZLTextView {
     private static final String TRANSLATION_POPUP = "TranslationPopup";
     private static final String NAVIGATION_POPUP = "NavigationPopup";
 
-    private final a_2 application;
+    private final ZLApplication application;
     private final DisplayMetrics metrics;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private t model;
+    private ZLTextModel model;
     private int fontSize = 18;
     private int width;
     private int height;
@@ -36,16 +38,16 @@ public class x {
     /** Told when another page is shown. */
     public Runnable pageListener;
 
-    public x(a_2 application, DisplayMetrics metrics) {
+    public ZLTextView(ZLApplication application, DisplayMetrics metrics) {
         this.application = application;
         this.metrics = metrics;
     }
 
-    public t getModel() {
+    public ZLTextModel getModel() {
         return model;
     }
 
-    public void setModel(t model, int paragraph, int element) {
+    public void setModel(ZLTextModel model, int paragraph, int element) {
         this.model = model;
         selection = null;
         laidOut = false;
@@ -99,9 +101,9 @@ public class x {
     }
 
     /** Reading progress: pages up to the shown one over all pages. */
-    public org.geometerplus.zlibrary.core.util.h getProgress() {
+    public RationalNumber getProgress() {
         layoutPages();
-        return org.geometerplus.zlibrary.core.util.h.a(page + 1, pages.size());
+        return RationalNumber.create(page + 1, pages.size());
     }
 
     public TextPosition getStartPosition() {
@@ -145,7 +147,7 @@ public class x {
         selection = null;
         model.pageAreas = new ArrayList<>();
         layoutPage(pages.get(page), model.pageAreas);
-        application.d();
+        application.repaint();
         if (pageListener != null) {
             pageListener.run();
         }
@@ -171,7 +173,7 @@ public class x {
     }
 
     /** Lays out one page from start; fills areas when given; returns where the next page starts. */
-    private int[] layoutPage(int[] start, List<h> areas) {
+    private int[] layoutPage(int[] start, List<ZLTextElementArea> areas) {
         float lineHeight = lineHeight();
         int left = margin();
         int right = pageWidth() - margin();
@@ -181,15 +183,15 @@ public class x {
         int p = start[0];
         int e = start[1];
         while (p < model.paragraphs.size()) {
-            List<ag> words = model.paragraphs.get(p).words;
+            List<ZLTextWord> words = model.paragraphs.get(p).words;
             float xPos = left;
             if (y + lineHeight > bottom) {
                 return new int[]{p, e};
             }
             while (e < words.size()) {
-                ag word = words.get(e);
-                ag mark = model.label(word);
-                ag translation = mark != null && mark.b() ? mark.j : null;
+                ZLTextWord word = words.get(e);
+                ZLTextWord mark = model.label(word);
+                ZLTextWord translation = mark != null && mark.isTranslationShown() ? mark.translationWord : null;
                 float w = paint.measureText(word.toString());
                 float tw = translation == null ? 0 : paint.measureText(translation.toString());
                 if (xPos > left && xPos + w + tw > right) {
@@ -200,9 +202,9 @@ public class x {
                     }
                 }
                 if (areas != null) {
-                    areas.add(new h((int) xPos, (int) (xPos + w), (int) y, (int) (y + lineHeight), p, e, word));
+                    areas.add(new ZLTextElementArea((int) xPos, (int) (xPos + w), (int) y, (int) (y + lineHeight), p, e, word));
                     if (translation != null) {
-                        areas.add(new h((int) (xPos + w), (int) (xPos + w + tw), (int) y, (int) (y + lineHeight), p, e, translation));
+                        areas.add(new ZLTextElementArea((int) (xPos + w), (int) (xPos + w + tw), (int) y, (int) (y + lineHeight), p, e, translation));
                     }
                 }
                 xPos += w + tw + space;
@@ -226,13 +228,13 @@ public class x {
         layoutPages();
         lineHeight();
         Paint.FontMetrics fm = paint.getFontMetrics();
-        for (h area : model.pageAreas) {
-            if (selection != null && area.paragraph == selection.h() && area.element == selection.i() && !area.word.l) {
+        for (ZLTextElementArea area : model.pageAreas) {
+            if (selection != null && area.paragraph == selection.getParagraphIndex() && area.element == selection.getElementIndex() && !area.word.isTranslation) {
                 paint.setColor(0x553399ff);
-                canvas.drawRect(area.f, area.h, area.g, area.i, paint);
+                canvas.drawRect(area.left, area.top, area.right, area.bottom, paint);
             }
-            paint.setColor(area.word.l ? translationColor : textColor);
-            canvas.drawText(area.word.toString(), area.f, area.i - fm.descent, paint);
+            paint.setColor(area.word.isTranslation ? translationColor : textColor);
+            canvas.drawText(area.word.toString(), area.left, area.bottom - fm.descent, paint);
         }
         paint.setColor(footerColor);
         paint.setTextSize(12 * metrics.scaledDensity);
@@ -246,8 +248,8 @@ public class x {
 
     public String getChapterTitle() {
         String title = null;
-        int paragraph = getStartPosition().h();
-        for (t.TocEntry entry : model.toc) {
+        int paragraph = getStartPosition().getParagraphIndex();
+        for (ZLTextModel.TocEntry entry : model.toc) {
             if (entry.paragraph <= paragraph) {
                 title = entry.title;
             }
@@ -258,51 +260,51 @@ public class x {
     // ---- selection
 
     /** The paragraph at this index. */
-    public Paragraph a(int paragraph) {
+    public Paragraph getParagraph(int paragraph) {
         return model.paragraphs.get(paragraph);
     }
 
     /** The model of a page; the stand-in has one model for all pages. */
-    public t e(c_2 pageIndex) {
+    public ZLTextModel getPage(PageIndex pageIndex) {
         layoutPages();
         return model;
     }
 
     /** The view on screen. */
-    public x S() {
+    public ZLTextView getCurrentView() {
         return this;
     }
 
     /** The selected word, or null. */
-    public org.geometerplus.fbreader.c.c_2 r() {
+    public TextSnippet getSelectedSnippet() {
         if (selection == null) {
             return null;
         }
-        return new org.geometerplus.fbreader.c.c_2(selection, a(selection.h()).a(selection.i()).e());
+        return new TextSnippet(selection, getParagraph(selection.getParagraphIndex()).getWord(selection.getElementIndex()).getLookupWord());
     }
 
     /** Clears the selection. */
-    public void R() {
+    public void clearSelection() {
         selection = null;
-        application.d();
+        application.repaint();
     }
 
     /** Where the selection starts on the shown page, or null. */
-    public h c(t page) {
+    public ZLTextElementArea getSelectionStartArea(ZLTextModel page) {
         return selectionArea(page);
     }
 
     /** Where the selection ends on the shown page, or null. */
-    public h d(t page) {
+    public ZLTextElementArea getSelectionEndArea(ZLTextModel page) {
         return selectionArea(page);
     }
 
-    private h selectionArea(t page) {
+    private ZLTextElementArea selectionArea(ZLTextModel page) {
         if (selection == null || page == null) {
             return null;
         }
-        for (h area : page.pageAreas) {
-            if (area.paragraph == selection.h() && area.element == selection.i() && !area.word.l) {
+        for (ZLTextElementArea area : page.pageAreas) {
+            if (area.paragraph == selection.getParagraphIndex() && area.element == selection.getElementIndex() && !area.word.isTranslation) {
                 return area;
             }
         }
@@ -313,12 +315,12 @@ public class x {
      * A tap: on a word it selects the word and shows the translation popup; elsewhere the left
      * quarter turns back, the right quarter turns forward, and the middle shows the menu.
      */
-    public void h(int x, int y) {
+    public void onFingerSingleTap(int x, int y) {
         layoutPages();
-        for (h area : model.pageAreas) {
+        for (ZLTextElementArea area : model.pageAreas) {
             if (area.contains(x, y)) {
                 selection = new TextPosition(area.paragraph, area.element);
-                application.d();
+                application.repaint();
                 show(TRANSLATION_POPUP);
                 return;
             }
@@ -337,11 +339,11 @@ public class x {
         if (application.widget != null) {
             application.widget.post(new Runnable() {
                 public void run() {
-                    application.a(popup);
+                    application.showPopup(popup);
                 }
             });
         } else {
-            application.a(popup);
+            application.showPopup(popup);
         }
     }
 }

@@ -1,34 +1,34 @@
 // Stand-in for the reader engine: a word of the text; a word can carry a translation mark shown after it.
-package org.geometerplus.zlibrary.text.b;
+package org.geometerplus.zlibrary.text.view;
 
 import java.util.Locale;
 
-public class ag {
+public class ZLTextWord {
     public final char[] data;
     public final int offset;
     public final int length;
     /** The translation word shown after this word. */
-    public ag j;
+    public ZLTextWord translationWord;
     /** What the translation came from (the dictionary entry). */
-    public Object k;
+    public Object translationSource;
     /** True for a translation word. */
-    public boolean l;
+    public boolean isTranslation;
     /** True while the translation is shown. */
-    public boolean m;
+    public boolean translationShown;
 
-    public ag(char[] data, int offset, int length, int paragraphOffset) {
+    public ZLTextWord(char[] data, int offset, int length, int paragraphOffset) {
         this.data = data;
         this.offset = offset;
         this.length = length;
     }
 
     /** True while the translation is shown. */
-    public boolean b() {
-        return m && j != null;
+    public boolean isTranslationShown() {
+        return translationShown && translationWord != null;
     }
 
     /** The word itself: lower case, without the punctuation around it. */
-    public String e() {
+    public String getLookupWord() {
         int start = offset;
         int end = offset + length;
         while (start < end && !Character.isLetterOrDigit(data[start])) {
@@ -47,11 +47,11 @@ public class ag {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ag && ((ag) o).e().equals(e());
+        return o instanceof ZLTextWord && ((ZLTextWord) o).getLookupWord().equals(getLookupWord());
     }
 
     @Override
     public int hashCode() {
-        return e().hashCode();
+        return getLookupWord().hashCode();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the reader engine: the reader application; opens a book into the text view, keeps the font size, the brightness and the reading position.
-package org.geometerplus.fbreader.a;
+package org.geometerplus.fbreader.fbreader;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,23 +8,23 @@ import java.io.IOException;
 
 import org.geometerplus.fbreader.book.Book;
 import org.geometerplus.fbreader.formats.PluginCollection;
-import org.geometerplus.zlibrary.core.a.a_2;
-import org.geometerplus.zlibrary.text.b.TextPosition;
-import org.geometerplus.zlibrary.text.b.x;
+import org.geometerplus.zlibrary.core.application.ZLApplication;
+import org.geometerplus.zlibrary.text.view.TextPosition;
+import org.geometerplus.zlibrary.text.view.ZLTextView;
 
-public class e extends a_2 {
+public class FBReaderApp extends ZLApplication {
     private final SharedPreferences options;
-    private final x textView;
+    private final ZLTextView textView;
     private Book book;
 
-    public e(Context context) {
+    public FBReaderApp(Context context) {
         options = context.getSharedPreferences("reader_engine", Context.MODE_PRIVATE);
-        textView = new x(this, context.getResources().getDisplayMetrics());
+        textView = new ZLTextView(this, context.getResources().getDisplayMetrics());
         textView.setFontSize(getFontSize());
     }
 
     /** The text view. */
-    public x c() {
+    public ZLTextView getTextView() {
         return textView;
     }
 
@@ -37,14 +37,14 @@ public class e extends a_2 {
             return false;
         }
         this.book = book;
-        d();
+        repaint();
         return true;
     }
 
     /** Puts the shown page's position and the progress into the book. */
     public void storePosition() {
         TextPosition start = textView.getStartPosition();
-        book.setPosition(start.h(), start.i());
+        book.setPosition(start.getParagraphIndex(), start.getElementIndex());
         book.setProgress(textView.getProgress());
     }
 
@@ -55,7 +55,7 @@ public class e extends a_2 {
     public void setFontSize(int sp) {
         options.edit().putInt("font_size", sp).apply();
         textView.setFontSize(sp);
-        d();
+        repaint();
     }
 
     /** Screen brightness in percent; -1 follows the system. */
