@@ -187,7 +187,7 @@ public final class TranslationPopup extends ZLApplication.PopupPanel {
             // Shows the loading pane until the lookup returns; the result handlers replace it.
             showState(ResponseState.REQUEST);
 
-            Logger.d((Object) "Logging word ");
+            Logger.d("Logging word ");
             dictViewModel.findWord(currentWord)
                 .compose(RxSchedulers.applyIoMainSchedulers())
                 .compose(RxLive.bindToLifecycle(reader))
