@@ -51,85 +51,85 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
 
         @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
         public String getIdfv() {
-            return ((DeviceIOSInfo) this.instance).getIdfv();
+            return instance.getIdfv();
         }
 
         @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
         public ByteString getIdfvBytes() {
-            return ((DeviceIOSInfo) this.instance).getIdfvBytes();
+            return instance.getIdfvBytes();
         }
 
         public Builder setIdfv(String value) {
             copyOnWrite();
-            ((DeviceIOSInfo) this.instance).setIdfv(value);
+            instance.setIdfv(value);
             return this;
         }
 
         public Builder clearIdfv() {
             copyOnWrite();
-            ((DeviceIOSInfo) this.instance).clearIdfv();
+            instance.clearIdfv();
             return this;
         }
 
         public Builder setIdfvBytes(ByteString value) {
             copyOnWrite();
-            ((DeviceIOSInfo) this.instance).setIdfvBytes(value);
+            instance.setIdfvBytes(value);
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
         public String getIdfa() {
-            return ((DeviceIOSInfo) this.instance).getIdfa();
+            return instance.getIdfa();
         }
 
         @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
         public ByteString getIdfaBytes() {
-            return ((DeviceIOSInfo) this.instance).getIdfaBytes();
+            return instance.getIdfaBytes();
         }
 
         public Builder setIdfa(String value) {
             copyOnWrite();
-            ((DeviceIOSInfo) this.instance).setIdfa(value);
+            instance.setIdfa(value);
             return this;
         }
 
         public Builder clearIdfa() {
             copyOnWrite();
-            ((DeviceIOSInfo) this.instance).clearIdfa();
+            instance.clearIdfa();
             return this;
         }
 
         public Builder setIdfaBytes(ByteString value) {
             copyOnWrite();
-            ((DeviceIOSInfo) this.instance).setIdfaBytes(value);
+            instance.setIdfaBytes(value);
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
         public String getGuid() {
-            return ((DeviceIOSInfo) this.instance).getGuid();
+            return instance.getGuid();
         }
 
         @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
         public ByteString getGuidBytes() {
-            return ((DeviceIOSInfo) this.instance).getGuidBytes();
+            return instance.getGuidBytes();
         }
 
         public Builder setGuid(String value) {
             copyOnWrite();
-            ((DeviceIOSInfo) this.instance).setGuid(value);
+            instance.setGuid(value);
             return this;
         }
 
         public Builder clearGuid() {
             copyOnWrite();
-            ((DeviceIOSInfo) this.instance).clearGuid();
+            instance.clearGuid();
             return this;
         }
 
         public Builder setGuidBytes(ByteString value) {
             copyOnWrite();
-            ((DeviceIOSInfo) this.instance).setGuidBytes(value);
+            instance.setGuidBytes(value);
             return this;
         }
     }

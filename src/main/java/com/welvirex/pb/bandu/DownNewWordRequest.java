@@ -362,92 +362,92 @@ public final class DownNewWordRequest extends
 
         @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
         public boolean hasHeader() {
-            return this.instance.hasHeader();
+            return instance.hasHeader();
         }
 
         @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
         public Header getHeader() {
-            return this.instance.getHeader();
+            return instance.getHeader();
         }
 
         public Builder setHeader(Header value) {
             copyOnWrite();
-            this.instance.setHeader(value);
+            instance.setHeader(value);
             return this;
         }
 
         public Builder setHeader(Header.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setHeader(builderForValue);
+            instance.setHeader(builderForValue);
             return this;
         }
 
         public Builder mergeHeader(Header value) {
             copyOnWrite();
-            this.instance.mergeHeader(value);
+            instance.mergeHeader(value);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            this.instance.clearHeader();
+            instance.clearHeader();
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
         public int getBaseWordID() {
-            return this.instance.getBaseWordID();
+            return instance.getBaseWordID();
         }
 
         public Builder setBaseWordID(int value) {
             copyOnWrite();
-            this.instance.setBaseWordID(value);
+            instance.setBaseWordID(value);
             return this;
         }
 
         public Builder clearBaseWordID() {
             copyOnWrite();
-            this.instance.clearBaseWordID();
+            instance.clearBaseWordID();
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
         public List<Integer> getHadWordIDList() {
             // Wrapped read-only so callers cannot change the list behind copyOnWrite.
-            return Collections.unmodifiableList(this.instance.getHadWordIDList());
+            return Collections.unmodifiableList(instance.getHadWordIDList());
         }
 
         @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
         public int getHadWordIDCount() {
-            return this.instance.getHadWordIDCount();
+            return instance.getHadWordIDCount();
         }
 
         @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
         public int getHadWordID(int index) {
-            return this.instance.getHadWordID(index);
+            return instance.getHadWordID(index);
         }
 
         public Builder setHadWordID(int index, int value) {
             copyOnWrite();
-            this.instance.setHadWordID(index, value);
+            instance.setHadWordID(index, value);
             return this;
         }
 
         public Builder addHadWordID(int value) {
             copyOnWrite();
-            this.instance.addHadWordID(value);
+            instance.addHadWordID(value);
             return this;
         }
 
         public Builder addAllHadWordID(Iterable<? extends Integer> values) {
             copyOnWrite();
-            this.instance.addAllHadWordID(values);
+            instance.addAllHadWordID(values);
             return this;
         }
 
         public Builder clearHadWordID() {
             copyOnWrite();
-            this.instance.clearHadWordID();
+            instance.clearHadWordID();
             return this;
         }
     }

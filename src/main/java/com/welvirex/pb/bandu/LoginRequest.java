@@ -59,216 +59,216 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         }
 
         public boolean hasHeader() {
-            return ((LoginRequest) this.instance).hasHeader();
+            return instance.hasHeader();
         }
 
         public Header getHeader() {
-            return ((LoginRequest) this.instance).getHeader();
+            return instance.getHeader();
         }
 
         public Builder setHeader(Header value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setHeader(value);
+            instance.setHeader(value);
             return this;
         }
 
         public Builder setHeader(Header.Builder builderForValue) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setHeader(builderForValue);
+            instance.setHeader(builderForValue);
             return this;
         }
 
         public Builder mergeHeader(Header value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).mergeHeader(value);
+            instance.mergeHeader(value);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearHeader();
+            instance.clearHeader();
             return this;
         }
 
         public int getLoginTypeValue() {
-            return ((LoginRequest) this.instance).getLoginTypeValue();
+            return instance.getLoginTypeValue();
         }
 
         public Builder setLoginTypeValue(int value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setLoginTypeValue(value);
+            instance.setLoginTypeValue(value);
             return this;
         }
 
         public LoginType getLoginType() {
-            return ((LoginRequest) this.instance).getLoginType();
+            return instance.getLoginType();
         }
 
         public Builder setLoginType(LoginType value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setLoginType(value);
+            instance.setLoginType(value);
             return this;
         }
 
         public Builder clearLoginType() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearLoginType();
+            instance.clearLoginType();
             return this;
         }
 
         public String getOpenid() {
-            return ((LoginRequest) this.instance).getOpenid();
+            return instance.getOpenid();
         }
 
         public ByteString getOpenidBytes() {
-            return ((LoginRequest) this.instance).getOpenidBytes();
+            return instance.getOpenidBytes();
         }
 
         public Builder setOpenid(String value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setOpenid(value);
+            instance.setOpenid(value);
             return this;
         }
 
         public Builder clearOpenid() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearOpenid();
+            instance.clearOpenid();
             return this;
         }
 
         public Builder setOpenidBytes(ByteString value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setOpenidBytes(value);
+            instance.setOpenidBytes(value);
             return this;
         }
 
         public String getToken() {
-            return ((LoginRequest) this.instance).getToken();
+            return instance.getToken();
         }
 
         public ByteString getTokenBytes() {
-            return ((LoginRequest) this.instance).getTokenBytes();
+            return instance.getTokenBytes();
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setToken(value);
+            instance.setToken(value);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearToken();
+            instance.clearToken();
             return this;
         }
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setTokenBytes(value);
+            instance.setTokenBytes(value);
             return this;
         }
 
         public String getUserName() {
-            return ((LoginRequest) this.instance).getUserName();
+            return instance.getUserName();
         }
 
         public ByteString getUserNameBytes() {
-            return ((LoginRequest) this.instance).getUserNameBytes();
+            return instance.getUserNameBytes();
         }
 
         public Builder setUserName(String value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUserName(value);
+            instance.setUserName(value);
             return this;
         }
 
         public Builder clearUserName() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearUserName();
+            instance.clearUserName();
             return this;
         }
 
         public Builder setUserNameBytes(ByteString value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUserNameBytes(value);
+            instance.setUserNameBytes(value);
             return this;
         }
 
         public String getUserPhoto() {
-            return ((LoginRequest) this.instance).getUserPhoto();
+            return instance.getUserPhoto();
         }
 
         public ByteString getUserPhotoBytes() {
-            return ((LoginRequest) this.instance).getUserPhotoBytes();
+            return instance.getUserPhotoBytes();
         }
 
         public Builder setUserPhoto(String value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUserPhoto(value);
+            instance.setUserPhoto(value);
             return this;
         }
 
         public Builder clearUserPhoto() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearUserPhoto();
+            instance.clearUserPhoto();
             return this;
         }
 
         public Builder setUserPhotoBytes(ByteString value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUserPhotoBytes(value);
+            instance.setUserPhotoBytes(value);
             return this;
         }
 
         public int getUserGenderValue() {
-            return ((LoginRequest) this.instance).getUserGenderValue();
+            return instance.getUserGenderValue();
         }
 
         public Builder setUserGenderValue(int value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUserGenderValue(value);
+            instance.setUserGenderValue(value);
             return this;
         }
 
         public UserGender getUserGender() {
-            return ((LoginRequest) this.instance).getUserGender();
+            return instance.getUserGender();
         }
 
         public Builder setUserGender(UserGender value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUserGender(value);
+            instance.setUserGender(value);
             return this;
         }
 
         public Builder clearUserGender() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearUserGender();
+            instance.clearUserGender();
             return this;
         }
 
         public int getUserChooseLevelValue() {
-            return ((LoginRequest) this.instance).getUserChooseLevelValue();
+            return instance.getUserChooseLevelValue();
         }
 
         public Builder setUserChooseLevelValue(int value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUserChooseLevelValue(value);
+            instance.setUserChooseLevelValue(value);
             return this;
         }
 
         public UserChooseLevel getUserChooseLevel() {
-            return ((LoginRequest) this.instance).getUserChooseLevel();
+            return instance.getUserChooseLevel();
         }
 
         public Builder setUserChooseLevel(UserChooseLevel value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUserChooseLevel(value);
+            instance.setUserChooseLevel(value);
             return this;
         }
 
         public Builder clearUserChooseLevel() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearUserChooseLevel();
+            instance.clearUserChooseLevel();
             return this;
         }
     }

@@ -317,66 +317,66 @@ public final class LoginResponse extends
         }
 
         public boolean hasStatus() {
-            return ((LoginResponse) this.instance).hasStatus();
+            return instance.hasStatus();
         }
 
         public Status getStatus() {
-            return ((LoginResponse) this.instance).getStatus();
+            return instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((LoginResponse) this.instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(Status.Builder builderForValue) {
             copyOnWrite();
-            ((LoginResponse) this.instance).setStatus(builderForValue);
+            instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(Status value) {
             copyOnWrite();
-            ((LoginResponse) this.instance).mergeStatus(value);
+            instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((LoginResponse) this.instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
         public boolean hasUserInfo() {
-            return ((LoginResponse) this.instance).hasUserInfo();
+            return instance.hasUserInfo();
         }
 
         public UserInfo getUserInfo() {
-            return ((LoginResponse) this.instance).getUserInfo();
+            return instance.getUserInfo();
         }
 
         public Builder setUserInfo(UserInfo value) {
             copyOnWrite();
-            ((LoginResponse) this.instance).setUserInfo(value);
+            instance.setUserInfo(value);
             return this;
         }
 
         public Builder setUserInfo(com.welvirex.pb.bandu.UserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((LoginResponse) this.instance).setUserInfo(builderForValue);
+            instance.setUserInfo(builderForValue);
             return this;
         }
 
         public Builder mergeUserInfo(UserInfo value) {
             copyOnWrite();
-            ((LoginResponse) this.instance).mergeUserInfo(value);
+            instance.mergeUserInfo(value);
             return this;
         }
 
         public Builder clearUserInfo() {
             copyOnWrite();
-            ((LoginResponse) this.instance).clearUserInfo();
+            instance.clearUserInfo();
             return this;
         }
     }

@@ -286,61 +286,61 @@ public final class ModifyLevelRequest extends
         }
 
         public boolean hasHeader() {
-            return ((ModifyLevelRequest) this.instance).hasHeader();
+            return instance.hasHeader();
         }
 
         public Header getHeader() {
-            return ((ModifyLevelRequest) this.instance).getHeader();
+            return instance.getHeader();
         }
 
         public Builder setHeader(Header value) {
             copyOnWrite();
-            ((ModifyLevelRequest) this.instance).setHeader(value);
+            instance.setHeader(value);
             return this;
         }
 
         public Builder setHeader(com.welvirex.pb.bandu.Header.Builder builderForValue) {
             copyOnWrite();
-            ((ModifyLevelRequest) this.instance).setHeader(builderForValue);
+            instance.setHeader(builderForValue);
             return this;
         }
 
         public Builder mergeHeader(Header value) {
             copyOnWrite();
-            ((ModifyLevelRequest) this.instance).mergeHeader(value);
+            instance.mergeHeader(value);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((ModifyLevelRequest) this.instance).clearHeader();
+            instance.clearHeader();
             return this;
         }
 
         public int getUserChooseLevelValue() {
-            return ((ModifyLevelRequest) this.instance).getUserChooseLevelValue();
+            return instance.getUserChooseLevelValue();
         }
 
         public Builder setUserChooseLevelValue(int value) {
             // Accepts any int, including numbers with no UserChooseLevel constant.
             copyOnWrite();
-            ((ModifyLevelRequest) this.instance).setUserChooseLevelValue(value);
+            instance.setUserChooseLevelValue(value);
             return this;
         }
 
         public UserChooseLevel getUserChooseLevel() {
-            return ((ModifyLevelRequest) this.instance).getUserChooseLevel();
+            return instance.getUserChooseLevel();
         }
 
         public Builder setUserChooseLevel(UserChooseLevel value) {
             copyOnWrite();
-            ((ModifyLevelRequest) this.instance).setUserChooseLevel(value);
+            instance.setUserChooseLevel(value);
             return this;
         }
 
         public Builder clearUserChooseLevel() {
             copyOnWrite();
-            ((ModifyLevelRequest) this.instance).clearUserChooseLevel();
+            instance.clearUserChooseLevel();
             return this;
         }
     }

@@ -393,117 +393,117 @@ public final class SyncLabelWordRequest extends
         }
 
         public boolean hasHeader() {
-            return ((SyncLabelWordRequest) this.instance).hasHeader();
+            return instance.hasHeader();
         }
 
         public Header getHeader() {
-            return ((SyncLabelWordRequest) this.instance).getHeader();
+            return instance.getHeader();
         }
 
         public Builder setHeader(Header value) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).setHeader(value);
+            instance.setHeader(value);
             return this;
         }
 
         public Builder setHeader(com.welvirex.pb.bandu.Header.Builder builderForValue) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).setHeader(builderForValue);
+            instance.setHeader(builderForValue);
             return this;
         }
 
         public Builder mergeHeader(Header value) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).mergeHeader(value);
+            instance.mergeHeader(value);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).clearHeader();
+            instance.clearHeader();
             return this;
         }
 
         public List<LabelWord> getLabelsList() {
             // Wrapped read-only so callers cannot change labels without going through copyOnWrite.
-            return Collections.unmodifiableList(((SyncLabelWordRequest) this.instance).getLabelsList());
+            return Collections.unmodifiableList(instance.getLabelsList());
         }
 
         public int getLabelsCount() {
-            return ((SyncLabelWordRequest) this.instance).getLabelsCount();
+            return instance.getLabelsCount();
         }
 
         public LabelWord getLabels(int index) {
-            return ((SyncLabelWordRequest) this.instance).getLabels(index);
+            return instance.getLabels(index);
         }
 
         public Builder setLabels(int index, LabelWord value) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).setLabels(index, value);
+            instance.setLabels(index, value);
             return this;
         }
 
         public Builder setLabels(int index, com.welvirex.pb.bandu.LabelWord.Builder builderForValue) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).setLabels(index, builderForValue);
+            instance.setLabels(index, builderForValue);
             return this;
         }
 
         public Builder addLabels(LabelWord value) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).addLabels(value);
+            instance.addLabels(value);
             return this;
         }
 
         public Builder addLabels(int index, LabelWord value) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).addLabels(index, value);
+            instance.addLabels(index, value);
             return this;
         }
 
         public Builder addLabels(com.welvirex.pb.bandu.LabelWord.Builder builderForValue) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).addLabels(builderForValue);
+            instance.addLabels(builderForValue);
             return this;
         }
 
         public Builder addLabels(int index, com.welvirex.pb.bandu.LabelWord.Builder builderForValue) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).addLabels(index, builderForValue);
+            instance.addLabels(index, builderForValue);
             return this;
         }
 
         public Builder addAllLabels(Iterable<? extends LabelWord> values) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).addAllLabels(values);
+            instance.addAllLabels(values);
             return this;
         }
 
         public Builder clearLabels() {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).clearLabels();
+            instance.clearLabels();
             return this;
         }
 
         public Builder removeLabels(int index) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).removeLabels(index);
+            instance.removeLabels(index);
             return this;
         }
 
         public int getLastTime() {
-            return ((SyncLabelWordRequest) this.instance).getLastTime();
+            return instance.getLastTime();
         }
 
         public Builder setLastTime(int value) {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).setLastTime(value);
+            instance.setLastTime(value);
             return this;
         }
 
         public Builder clearLastTime() {
             copyOnWrite();
-            ((SyncLabelWordRequest) this.instance).clearLastTime();
+            instance.clearLastTime();
             return this;
         }
     }

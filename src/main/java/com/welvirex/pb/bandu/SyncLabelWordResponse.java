@@ -494,35 +494,35 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
 
         @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
         public boolean hasStatus() {
-            return ((SyncLabelWordResponse) this.instance).hasStatus();
+            return instance.hasStatus();
         }
 
         @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
         public Status getStatus() {
-            return ((SyncLabelWordResponse) this.instance).getStatus();
+            return instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(Status.Builder builderForValue) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).setStatus(builderForValue);
+            instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(Status value) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).mergeStatus(value);
+            instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
@@ -530,157 +530,157 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         public List<LabelWord> getLabelsList() {
             // Wrapped unmodifiable so callers cannot edit the instance's list without going
             // through copyOnWrite.
-            return Collections.unmodifiableList(((SyncLabelWordResponse) this.instance).getLabelsList());
+            return Collections.unmodifiableList(instance.getLabelsList());
         }
 
         @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
         public int getLabelsCount() {
-            return ((SyncLabelWordResponse) this.instance).getLabelsCount();
+            return instance.getLabelsCount();
         }
 
         @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
         public LabelWord getLabels(int index) {
-            return ((SyncLabelWordResponse) this.instance).getLabels(index);
+            return instance.getLabels(index);
         }
 
         public Builder setLabels(int index, LabelWord value) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).setLabels(index, value);
+            instance.setLabels(index, value);
             return this;
         }
 
         public Builder setLabels(int index, LabelWord.Builder builderForValue) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).setLabels(index, builderForValue);
+            instance.setLabels(index, builderForValue);
             return this;
         }
 
         public Builder addLabels(LabelWord value) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).addLabels(value);
+            instance.addLabels(value);
             return this;
         }
 
         public Builder addLabels(int index, LabelWord value) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).addLabels(index, value);
+            instance.addLabels(index, value);
             return this;
         }
 
         public Builder addLabels(LabelWord.Builder builderForValue) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).addLabels(builderForValue);
+            instance.addLabels(builderForValue);
             return this;
         }
 
         public Builder addLabels(int index, LabelWord.Builder builderForValue) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).addLabels(index, builderForValue);
+            instance.addLabels(index, builderForValue);
             return this;
         }
 
         public Builder addAllLabels(Iterable<? extends LabelWord> values) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).addAllLabels(values);
+            instance.addAllLabels(values);
             return this;
         }
 
         public Builder clearLabels() {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).clearLabels();
+            instance.clearLabels();
             return this;
         }
 
         public Builder removeLabels(int index) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).removeLabels(index);
+            instance.removeLabels(index);
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
         public List<Word> getNewWordsList() {
             // Wrapped unmodifiable for the same reason as getLabelsList.
-            return Collections.unmodifiableList(((SyncLabelWordResponse) this.instance).getNewWordsList());
+            return Collections.unmodifiableList(instance.getNewWordsList());
         }
 
         @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
         public int getNewWordsCount() {
-            return ((SyncLabelWordResponse) this.instance).getNewWordsCount();
+            return instance.getNewWordsCount();
         }
 
         @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
         public Word getNewWords(int index) {
-            return ((SyncLabelWordResponse) this.instance).getNewWords(index);
+            return instance.getNewWords(index);
         }
 
         public Builder setNewWords(int index, Word value) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).setNewWords(index, value);
+            instance.setNewWords(index, value);
             return this;
         }
 
         public Builder setNewWords(int index, Word.Builder builderForValue) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).setNewWords(index, builderForValue);
+            instance.setNewWords(index, builderForValue);
             return this;
         }
 
         public Builder addNewWords(Word value) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).addNewWords(value);
+            instance.addNewWords(value);
             return this;
         }
 
         public Builder addNewWords(int index, Word value) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).addNewWords(index, value);
+            instance.addNewWords(index, value);
             return this;
         }
 
         public Builder addNewWords(Word.Builder builderForValue) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).addNewWords(builderForValue);
+            instance.addNewWords(builderForValue);
             return this;
         }
 
         public Builder addNewWords(int index, Word.Builder builderForValue) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).addNewWords(index, builderForValue);
+            instance.addNewWords(index, builderForValue);
             return this;
         }
 
         public Builder addAllNewWords(Iterable<? extends Word> values) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).addAllNewWords(values);
+            instance.addAllNewWords(values);
             return this;
         }
 
         public Builder clearNewWords() {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).clearNewWords();
+            instance.clearNewWords();
             return this;
         }
 
         public Builder removeNewWords(int index) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).removeNewWords(index);
+            instance.removeNewWords(index);
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
         public int getTimestamp() {
-            return ((SyncLabelWordResponse) this.instance).getTimestamp();
+            return instance.getTimestamp();
         }
 
         public Builder setTimestamp(int value) {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).setTimestamp(value);
+            instance.setTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((SyncLabelWordResponse) this.instance).clearTimestamp();
+            instance.clearTimestamp();
             return this;
         }
     }

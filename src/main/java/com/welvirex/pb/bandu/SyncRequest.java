@@ -44,98 +44,98 @@ public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncReq
         }
 
         public boolean hasHeader() {
-            return ((SyncRequest) this.instance).hasHeader();
+            return instance.hasHeader();
         }
 
         public Header getHeader() {
-            return ((SyncRequest) this.instance).getHeader();
+            return instance.getHeader();
         }
 
         public Builder setHeader(Header value) {
             copyOnWrite();
-            ((SyncRequest) this.instance).setHeader(value);
+            instance.setHeader(value);
             return this;
         }
 
         public Builder setHeader(com.welvirex.pb.bandu.Header.Builder builderForValue) {
             copyOnWrite();
-            ((SyncRequest) this.instance).setHeader(builderForValue);
+            instance.setHeader(builderForValue);
             return this;
         }
 
         public Builder mergeHeader(Header value) {
             copyOnWrite();
-            ((SyncRequest) this.instance).mergeHeader(value);
+            instance.mergeHeader(value);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((SyncRequest) this.instance).clearHeader();
+            instance.clearHeader();
             return this;
         }
 
         public boolean hasLabels() {
-            return ((SyncRequest) this.instance).hasLabels();
+            return instance.hasLabels();
         }
 
         public SyncLabelWord getLabels() {
-            return ((SyncRequest) this.instance).getLabels();
+            return instance.getLabels();
         }
 
         public Builder setLabels(SyncLabelWord value) {
             copyOnWrite();
-            ((SyncRequest) this.instance).setLabels(value);
+            instance.setLabels(value);
             return this;
         }
 
         public Builder setLabels(com.welvirex.pb.bandu.SyncLabelWord.Builder builderForValue) {
             copyOnWrite();
-            ((SyncRequest) this.instance).setLabels(builderForValue);
+            instance.setLabels(builderForValue);
             return this;
         }
 
         public Builder mergeLabels(SyncLabelWord value) {
             copyOnWrite();
-            ((SyncRequest) this.instance).mergeLabels(value);
+            instance.mergeLabels(value);
             return this;
         }
 
         public Builder clearLabels() {
             copyOnWrite();
-            ((SyncRequest) this.instance).clearLabels();
+            instance.clearLabels();
             return this;
         }
 
         public boolean hasOptions() {
-            return ((SyncRequest) this.instance).hasOptions();
+            return instance.hasOptions();
         }
 
         public SyncWordOption getOptions() {
-            return ((SyncRequest) this.instance).getOptions();
+            return instance.getOptions();
         }
 
         public Builder setOptions(SyncWordOption value) {
             copyOnWrite();
-            ((SyncRequest) this.instance).setOptions(value);
+            instance.setOptions(value);
             return this;
         }
 
         public Builder setOptions(com.welvirex.pb.bandu.SyncWordOption.Builder builderForValue) {
             copyOnWrite();
-            ((SyncRequest) this.instance).setOptions(builderForValue);
+            instance.setOptions(builderForValue);
             return this;
         }
 
         public Builder mergeOptions(SyncWordOption value) {
             copyOnWrite();
-            ((SyncRequest) this.instance).mergeOptions(value);
+            instance.mergeOptions(value);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((SyncRequest) this.instance).clearOptions();
+            instance.clearOptions();
             return this;
         }
     }

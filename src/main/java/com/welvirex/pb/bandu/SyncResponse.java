@@ -530,201 +530,201 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
 
         @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
         public boolean hasStatus() {
-            return this.instance.hasStatus();
+            return instance.hasStatus();
         }
 
         @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
         public Status getStatus() {
-            return this.instance.getStatus();
+            return instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((SyncResponse) this.instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(Status.Builder builderForValue) {
             copyOnWrite();
-            ((SyncResponse) this.instance).setStatus(builderForValue);
+            instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(Status value) {
             copyOnWrite();
-            ((SyncResponse) this.instance).mergeStatus(value);
+            instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((SyncResponse) this.instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
         public int getUserChooseLevelValue() {
-            return this.instance.getUserChooseLevelValue();
+            return instance.getUserChooseLevelValue();
         }
 
         public Builder setUserChooseLevelValue(int value) {
             copyOnWrite();
-            ((SyncResponse) this.instance).setUserChooseLevelValue(value);
+            instance.setUserChooseLevelValue(value);
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
         public UserChooseLevel getUserChooseLevel() {
-            return this.instance.getUserChooseLevel();
+            return instance.getUserChooseLevel();
         }
 
         public Builder setUserChooseLevel(UserChooseLevel value) {
             copyOnWrite();
-            ((SyncResponse) this.instance).setUserChooseLevel(value);
+            instance.setUserChooseLevel(value);
             return this;
         }
 
         public Builder clearUserChooseLevel() {
             copyOnWrite();
-            ((SyncResponse) this.instance).clearUserChooseLevel();
+            instance.clearUserChooseLevel();
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
         public List<Word> getNewWordsList() {
             // Wrapped so callers cannot edit the list without going through copyOnWrite.
-            return Collections.unmodifiableList(((SyncResponse) this.instance).getNewWordsList());
+            return Collections.unmodifiableList(instance.getNewWordsList());
         }
 
         @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
         public int getNewWordsCount() {
-            return this.instance.getNewWordsCount();
+            return instance.getNewWordsCount();
         }
 
         @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
         public Word getNewWords(int index) {
-            return this.instance.getNewWords(index);
+            return instance.getNewWords(index);
         }
 
         public Builder setNewWords(int index, Word value) {
             copyOnWrite();
-            ((SyncResponse) this.instance).setNewWords(index, value);
+            instance.setNewWords(index, value);
             return this;
         }
 
         public Builder setNewWords(int index, Word.Builder builderForValue) {
             copyOnWrite();
-            ((SyncResponse) this.instance).setNewWords(index, builderForValue);
+            instance.setNewWords(index, builderForValue);
             return this;
         }
 
         public Builder addNewWords(Word value) {
             copyOnWrite();
-            ((SyncResponse) this.instance).addNewWords(value);
+            instance.addNewWords(value);
             return this;
         }
 
         public Builder addNewWords(int index, Word value) {
             copyOnWrite();
-            ((SyncResponse) this.instance).addNewWords(index, value);
+            instance.addNewWords(index, value);
             return this;
         }
 
         public Builder addNewWords(Word.Builder builderForValue) {
             copyOnWrite();
-            ((SyncResponse) this.instance).addNewWords(builderForValue);
+            instance.addNewWords(builderForValue);
             return this;
         }
 
         public Builder addNewWords(int index, Word.Builder builderForValue) {
             copyOnWrite();
-            ((SyncResponse) this.instance).addNewWords(index, builderForValue);
+            instance.addNewWords(index, builderForValue);
             return this;
         }
 
         public Builder addAllNewWords(Iterable<? extends Word> values) {
             copyOnWrite();
-            ((SyncResponse) this.instance).addAllNewWords(values);
+            instance.addAllNewWords(values);
             return this;
         }
 
         public Builder clearNewWords() {
             copyOnWrite();
-            ((SyncResponse) this.instance).clearNewWords();
+            instance.clearNewWords();
             return this;
         }
 
         public Builder removeNewWords(int index) {
             copyOnWrite();
-            ((SyncResponse) this.instance).removeNewWords(index);
+            instance.removeNewWords(index);
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
         public boolean hasLabels() {
-            return this.instance.hasLabels();
+            return instance.hasLabels();
         }
 
         @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
         public SyncLabelWord getLabels() {
-            return this.instance.getLabels();
+            return instance.getLabels();
         }
 
         public Builder setLabels(SyncLabelWord value) {
             copyOnWrite();
-            ((SyncResponse) this.instance).setLabels(value);
+            instance.setLabels(value);
             return this;
         }
 
         public Builder setLabels(SyncLabelWord.Builder builderForValue) {
             copyOnWrite();
-            ((SyncResponse) this.instance).setLabels(builderForValue);
+            instance.setLabels(builderForValue);
             return this;
         }
 
         public Builder mergeLabels(SyncLabelWord value) {
             copyOnWrite();
-            ((SyncResponse) this.instance).mergeLabels(value);
+            instance.mergeLabels(value);
             return this;
         }
 
         public Builder clearLabels() {
             copyOnWrite();
-            ((SyncResponse) this.instance).clearLabels();
+            instance.clearLabels();
             return this;
         }
 
         @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
         public boolean hasOptions() {
-            return this.instance.hasOptions();
+            return instance.hasOptions();
         }
 
         @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
         public SyncWordOption getOptions() {
-            return this.instance.getOptions();
+            return instance.getOptions();
         }
 
         public Builder setOptions(SyncWordOption value) {
             copyOnWrite();
-            ((SyncResponse) this.instance).setOptions(value);
+            instance.setOptions(value);
             return this;
         }
 
         public Builder setOptions(SyncWordOption.Builder builderForValue) {
             copyOnWrite();
-            ((SyncResponse) this.instance).setOptions(builderForValue);
+            instance.setOptions(builderForValue);
             return this;
         }
 
         public Builder mergeOptions(SyncWordOption value) {
             copyOnWrite();
-            ((SyncResponse) this.instance).mergeOptions(value);
+            instance.mergeOptions(value);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((SyncResponse) this.instance).clearOptions();
+            instance.clearOptions();
             return this;
         }
     }

@@ -374,120 +374,120 @@ public final class SyncWordnoteRequest extends GeneratedMessageLite<SyncWordnote
         }
 
         public boolean hasHeader() {
-            return ((SyncWordnoteRequest) this.instance).hasHeader();
+            return instance.hasHeader();
         }
 
         public Header getHeader() {
-            return ((SyncWordnoteRequest) this.instance).getHeader();
+            return instance.getHeader();
         }
 
         public Builder setHeader(Header value) {
             // Copies the instance before the edit, so messages already built from this builder
             // keep their old contents.
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).setHeader(value);
+            instance.setHeader(value);
             return this;
         }
 
         public Builder setHeader(Header.Builder builderForValue) {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).setHeader(builderForValue);
+            instance.setHeader(builderForValue);
             return this;
         }
 
         public Builder mergeHeader(Header value) {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).mergeHeader(value);
+            instance.mergeHeader(value);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).clearHeader();
+            instance.clearHeader();
             return this;
         }
 
         public List<WordOption> getOptionsList() {
             // Wrapped read-only so callers cannot change the builder's list without going through
             // copyOnWrite.
-            return Collections.unmodifiableList(((SyncWordnoteRequest) this.instance).getOptionsList());
+            return Collections.unmodifiableList(instance.getOptionsList());
         }
 
         public int getOptionsCount() {
-            return ((SyncWordnoteRequest) this.instance).getOptionsCount();
+            return instance.getOptionsCount();
         }
 
         public WordOption getOptions(int index) {
-            return ((SyncWordnoteRequest) this.instance).getOptions(index);
+            return instance.getOptions(index);
         }
 
         public Builder setOptions(int index, WordOption value) {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).setOptions(index, value);
+            instance.setOptions(index, value);
             return this;
         }
 
         public Builder setOptions(int index, WordOption.Builder builderForValue) {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).setOptions(index, builderForValue);
+            instance.setOptions(index, builderForValue);
             return this;
         }
 
         public Builder addOptions(WordOption value) {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).addOptions(value);
+            instance.addOptions(value);
             return this;
         }
 
         public Builder addOptions(int index, WordOption value) {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).addOptions(index, value);
+            instance.addOptions(index, value);
             return this;
         }
 
         public Builder addOptions(WordOption.Builder builderForValue) {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).addOptions(builderForValue);
+            instance.addOptions(builderForValue);
             return this;
         }
 
         public Builder addOptions(int index, WordOption.Builder builderForValue) {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).addOptions(index, builderForValue);
+            instance.addOptions(index, builderForValue);
             return this;
         }
 
         public Builder addAllOptions(Iterable<? extends WordOption> values) {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).addAllOptions(values);
+            instance.addAllOptions(values);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).clearOptions();
+            instance.clearOptions();
             return this;
         }
 
         public Builder removeOptions(int index) {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).removeOptions(index);
+            instance.removeOptions(index);
             return this;
         }
 
         public int getLastTime() {
-            return ((SyncWordnoteRequest) this.instance).getLastTime();
+            return instance.getLastTime();
         }
 
         public Builder setLastTime(int value) {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).setLastTime(value);
+            instance.setLastTime(value);
             return this;
         }
 
         public Builder clearLastTime() {
             copyOnWrite();
-            ((SyncWordnoteRequest) this.instance).clearLastTime();
+            instance.clearLastTime();
             return this;
         }
     }

@@ -61,191 +61,191 @@ public final class SyncWordnoteResponse extends
 
         @Override
         public boolean hasStatus() {
-            return this.instance.hasStatus();
+            return instance.hasStatus();
         }
 
         @Override
         public Status getStatus() {
-            return this.instance.getStatus();
+            return instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(Status.Builder builderForValue) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).setStatus(builderForValue);
+            instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(Status value) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).mergeStatus(value);
+            instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
         @Override
         public List<WordOption> getOptionsList() {
             // Wrapped read-only so callers cannot edit the list without going through copyOnWrite.
-            return Collections.unmodifiableList(((SyncWordnoteResponse) this.instance).getOptionsList());
+            return Collections.unmodifiableList(instance.getOptionsList());
         }
 
         @Override
         public int getOptionsCount() {
-            return this.instance.getOptionsCount();
+            return instance.getOptionsCount();
         }
 
         @Override
         public WordOption getOptions(int index) {
-            return this.instance.getOptions(index);
+            return instance.getOptions(index);
         }
 
         public Builder setOptions(int index, WordOption value) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).setOptions(index, value);
+            instance.setOptions(index, value);
             return this;
         }
 
         public Builder setOptions(int index, WordOption.Builder builderForValue) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).setOptions(index, builderForValue);
+            instance.setOptions(index, builderForValue);
             return this;
         }
 
         public Builder addOptions(WordOption value) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).addOptions(value);
+            instance.addOptions(value);
             return this;
         }
 
         public Builder addOptions(int index, WordOption value) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).addOptions(index, value);
+            instance.addOptions(index, value);
             return this;
         }
 
         public Builder addOptions(WordOption.Builder builderForValue) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).addOptions(builderForValue);
+            instance.addOptions(builderForValue);
             return this;
         }
 
         public Builder addOptions(int index, WordOption.Builder builderForValue) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).addOptions(index, builderForValue);
+            instance.addOptions(index, builderForValue);
             return this;
         }
 
         public Builder addAllOptions(Iterable<? extends WordOption> values) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).addAllOptions(values);
+            instance.addAllOptions(values);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).clearOptions();
+            instance.clearOptions();
             return this;
         }
 
         public Builder removeOptions(int index) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).removeOptions(index);
+            instance.removeOptions(index);
             return this;
         }
 
         @Override
         public List<Word> getNewWordsList() {
-            return Collections.unmodifiableList(((SyncWordnoteResponse) this.instance).getNewWordsList());
+            return Collections.unmodifiableList(instance.getNewWordsList());
         }
 
         @Override
         public int getNewWordsCount() {
-            return this.instance.getNewWordsCount();
+            return instance.getNewWordsCount();
         }
 
         @Override
         public Word getNewWords(int index) {
-            return this.instance.getNewWords(index);
+            return instance.getNewWords(index);
         }
 
         public Builder setNewWords(int index, Word value) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).setNewWords(index, value);
+            instance.setNewWords(index, value);
             return this;
         }
 
         public Builder setNewWords(int index, Word.Builder builderForValue) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).setNewWords(index, builderForValue);
+            instance.setNewWords(index, builderForValue);
             return this;
         }
 
         public Builder addNewWords(Word value) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).addNewWords(value);
+            instance.addNewWords(value);
             return this;
         }
 
         public Builder addNewWords(int index, Word value) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).addNewWords(index, value);
+            instance.addNewWords(index, value);
             return this;
         }
 
         public Builder addNewWords(Word.Builder builderForValue) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).addNewWords(builderForValue);
+            instance.addNewWords(builderForValue);
             return this;
         }
 
         public Builder addNewWords(int index, Word.Builder builderForValue) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).addNewWords(index, builderForValue);
+            instance.addNewWords(index, builderForValue);
             return this;
         }
 
         public Builder addAllNewWords(Iterable<? extends Word> values) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).addAllNewWords(values);
+            instance.addAllNewWords(values);
             return this;
         }
 
         public Builder clearNewWords() {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).clearNewWords();
+            instance.clearNewWords();
             return this;
         }
 
         public Builder removeNewWords(int index) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).removeNewWords(index);
+            instance.removeNewWords(index);
             return this;
         }
 
         @Override
         public int getTimestamp() {
-            return this.instance.getTimestamp();
+            return instance.getTimestamp();
         }
 
         public Builder setTimestamp(int value) {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).setTimestamp(value);
+            instance.setTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((SyncWordnoteResponse) this.instance).clearTimestamp();
+            instance.clearTimestamp();
             return this;
         }
     }

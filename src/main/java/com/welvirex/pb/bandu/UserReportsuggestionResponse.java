@@ -246,34 +246,34 @@ public final class UserReportsuggestionResponse extends GeneratedMessageLite<Use
         }
 
         public boolean hasStatus() {
-            return this.instance.hasStatus();
+            return instance.hasStatus();
         }
 
         public Status getStatus() {
-            return this.instance.getStatus();
+            return instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            this.instance.setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(com.welvirex.pb.bandu.Status.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setStatus(builderForValue);
+            instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(Status value) {
             copyOnWrite();
-            this.instance.mergeStatus(value);
+            instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            this.instance.clearStatus();
+            instance.clearStatus();
             return this;
         }
     }

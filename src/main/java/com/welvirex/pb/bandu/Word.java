@@ -294,128 +294,128 @@ public final class Word extends GeneratedMessageLite<Word, Word.Builder> impleme
         }
 
         public int getId() {
-            return ((Word) this.instance).getId();
+            return instance.getId();
         }
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((Word) this.instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Word) this.instance).clearId();
+            instance.clearId();
             return this;
         }
 
         public String getWord() {
-            return ((Word) this.instance).getWord();
+            return instance.getWord();
         }
 
         public ByteString getWordBytes() {
-            return ((Word) this.instance).getWordBytes();
+            return instance.getWordBytes();
         }
 
         public Builder setWord(String value) {
             copyOnWrite();
-            ((Word) this.instance).setWord(value);
+            instance.setWord(value);
             return this;
         }
 
         public Builder clearWord() {
             copyOnWrite();
-            ((Word) this.instance).clearWord();
+            instance.clearWord();
             return this;
         }
 
         public Builder setWordBytes(ByteString value) {
             copyOnWrite();
-            ((Word) this.instance).setWordBytes(value);
+            instance.setWordBytes(value);
             return this;
         }
 
         public String getTranslation() {
-            return ((Word) this.instance).getTranslation();
+            return instance.getTranslation();
         }
 
         public ByteString getTranslationBytes() {
-            return ((Word) this.instance).getTranslationBytes();
+            return instance.getTranslationBytes();
         }
 
         public Builder setTranslation(String value) {
             copyOnWrite();
-            ((Word) this.instance).setTranslation(value);
+            instance.setTranslation(value);
             return this;
         }
 
         public Builder clearTranslation() {
             copyOnWrite();
-            ((Word) this.instance).clearTranslation();
+            instance.clearTranslation();
             return this;
         }
 
         public Builder setTranslationBytes(ByteString value) {
             copyOnWrite();
-            ((Word) this.instance).setTranslationBytes(value);
+            instance.setTranslationBytes(value);
             return this;
         }
 
         public int getLevel10() {
-            return ((Word) this.instance).getLevel10();
+            return instance.getLevel10();
         }
 
         public Builder setLevel10(int value) {
             copyOnWrite();
-            ((Word) this.instance).setLevel10(value);
+            instance.setLevel10(value);
             return this;
         }
 
         public Builder clearLevel10() {
             copyOnWrite();
-            ((Word) this.instance).clearLevel10();
+            instance.clearLevel10();
             return this;
         }
 
         public int getLevel1000() {
-            return ((Word) this.instance).getLevel1000();
+            return instance.getLevel1000();
         }
 
         public Builder setLevel1000(int value) {
             copyOnWrite();
-            ((Word) this.instance).setLevel1000(value);
+            instance.setLevel1000(value);
             return this;
         }
 
         public Builder clearLevel1000() {
             copyOnWrite();
-            ((Word) this.instance).clearLevel1000();
+            instance.clearLevel1000();
             return this;
         }
 
         public String getShortTranslation() {
-            return ((Word) this.instance).getShortTranslation();
+            return instance.getShortTranslation();
         }
 
         public ByteString getShortTranslationBytes() {
-            return ((Word) this.instance).getShortTranslationBytes();
+            return instance.getShortTranslationBytes();
         }
 
         public Builder setShortTranslation(String value) {
             copyOnWrite();
-            ((Word) this.instance).setShortTranslation(value);
+            instance.setShortTranslation(value);
             return this;
         }
 
         public Builder clearShortTranslation() {
             copyOnWrite();
-            ((Word) this.instance).clearShortTranslation();
+            instance.clearShortTranslation();
             return this;
         }
 
         public Builder setShortTranslationBytes(ByteString value) {
             copyOnWrite();
-            ((Word) this.instance).setShortTranslationBytes(value);
+            instance.setShortTranslationBytes(value);
             return this;
         }
     }
