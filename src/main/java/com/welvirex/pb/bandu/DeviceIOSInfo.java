@@ -49,12 +49,12 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
             super(DeviceIOSInfo.DEFAULT_INSTANCE);
         }
 
-        @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+        @Override
         public String getIdfv() {
             return instance.getIdfv();
         }
 
-        @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+        @Override
         public ByteString getIdfvBytes() {
             return instance.getIdfvBytes();
         }
@@ -77,12 +77,12 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+        @Override
         public String getIdfa() {
             return instance.getIdfa();
         }
 
-        @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+        @Override
         public ByteString getIdfaBytes() {
             return instance.getIdfaBytes();
         }
@@ -105,12 +105,12 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+        @Override
         public String getGuid() {
             return instance.getGuid();
         }
 
-        @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+        @Override
         public ByteString getGuidBytes() {
             return instance.getGuidBytes();
         }
@@ -134,12 +134,12 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
         }
     }
 
-    @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+    @Override
     public String getIdfv() {
         return this.idfv_;
     }
 
-    @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+    @Override
     public ByteString getIdfvBytes() {
         return ByteString.copyFromUtf8(this.idfv_);
     }
@@ -172,12 +172,12 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
         throw new NullPointerException();
     }
 
-    @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+    @Override
     public String getIdfa() {
         return this.idfa_;
     }
 
-    @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+    @Override
     public ByteString getIdfaBytes() {
         return ByteString.copyFromUtf8(this.idfa_);
     }
@@ -203,12 +203,12 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
         throw new NullPointerException();
     }
 
-    @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+    @Override
     public String getGuid() {
         return this.guid_;
     }
 
-    @Override // com.welvirex.pb.bandu.DeviceIOSInfoOrBuilder
+    @Override
     public ByteString getGuidBytes() {
         return ByteString.copyFromUtf8(this.guid_);
     }
@@ -234,7 +234,7 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
         throw new NullPointerException();
     }
 
-    @Override // com.google.protobuf.MessageLite
+    @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending field-number order. Empty strings are skipped, so an
         // empty value and an unset value look the same on the wire.
@@ -249,7 +249,7 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -319,7 +319,7 @@ public final class DeviceIOSInfo extends GeneratedMessageLite<DeviceIOSInfo, Dev
         return DEFAULT_INSTANCE;
     }
 
-    @Override // com.google.protobuf.MessageLite
+    @Override
     public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         // -1 means the size has not been computed yet.

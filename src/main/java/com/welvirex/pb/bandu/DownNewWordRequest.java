@@ -51,12 +51,12 @@ public final class DownNewWordRequest extends
     private DownNewWordRequest() {
     }
 
-    @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+    @Override
     public boolean hasHeader() {
         return this.header_ != null;
     }
 
-    @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+    @Override
     public Header getHeader() {
         return this.header_ == null ? Header.getDefaultInstance() : this.header_;
     }
@@ -92,7 +92,7 @@ public final class DownNewWordRequest extends
         this.header_ = null;
     }
 
-    @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+    @Override
     public int getBaseWordID() {
         return this.baseWordID_;
     }
@@ -105,17 +105,17 @@ public final class DownNewWordRequest extends
         this.baseWordID_ = 0;
     }
 
-    @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+    @Override
     public List<Integer> getHadWordIDList() {
         return this.hadWordID_;
     }
 
-    @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+    @Override
     public int getHadWordIDCount() {
         return this.hadWordID_.size();
     }
 
-    @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+    @Override
     public int getHadWordID(int index) {
         return this.hadWordID_.getInt(index);
     }
@@ -149,7 +149,7 @@ public final class DownNewWordRequest extends
         this.hadWordID_ = emptyIntList();
     }
 
-    @Override // com.google.protobuf.MessageLite
+    @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         // Computes and memoizes the size up front so nested length prefixes are ready before any
         // bytes go out.
@@ -167,7 +167,7 @@ public final class DownNewWordRequest extends
         }
     }
 
-    @Override // com.google.protobuf.MessageLite
+    @Override
     public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         // -1 means not yet computed; caching is sound only because a built message does not
@@ -242,7 +242,7 @@ public final class DownNewWordRequest extends
         return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -360,12 +360,12 @@ public final class DownNewWordRequest extends
             super(DownNewWordRequest.DEFAULT_INSTANCE);
         }
 
-        @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+        @Override
         public boolean hasHeader() {
             return instance.hasHeader();
         }
 
-        @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+        @Override
         public Header getHeader() {
             return instance.getHeader();
         }
@@ -394,7 +394,7 @@ public final class DownNewWordRequest extends
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+        @Override
         public int getBaseWordID() {
             return instance.getBaseWordID();
         }
@@ -411,18 +411,18 @@ public final class DownNewWordRequest extends
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+        @Override
         public List<Integer> getHadWordIDList() {
             // Wrapped read-only so callers cannot change the list behind copyOnWrite.
             return Collections.unmodifiableList(instance.getHadWordIDList());
         }
 
-        @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+        @Override
         public int getHadWordIDCount() {
             return instance.getHadWordIDCount();
         }
 
-        @Override // com.welvirex.pb.bandu.DownNewWordRequestOrBuilder
+        @Override
         public int getHadWordID(int index) {
             return instance.getHadWordID(index);
         }

@@ -35,13 +35,13 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
     private SyncLabelWordResponse() {
     }
 
-    @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+    @Override
     public boolean hasStatus() {
         // True for any stored status, even one equal to the default instance.
         return this.status_ != null;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+    @Override
     public Status getStatus() {
         // Never returns null. An unset status reads as the default instance, so use hasStatus to
         // tell the two apart.
@@ -80,7 +80,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         this.status_ = null;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+    @Override
     public List<LabelWord> getLabelsList() {
         // Returns the live list without wrapping it. The only code here that changes it is private
         // and reached through Builder after copyOnWrite.
@@ -91,12 +91,12 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         return this.labels_;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+    @Override
     public int getLabelsCount() {
         return this.labels_.size();
     }
 
-    @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+    @Override
     public LabelWord getLabels(int index) {
         return this.labels_.get(index);
     }
@@ -178,7 +178,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         this.labels_.remove(index);
     }
 
-    @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+    @Override
     public List<Word> getNewWordsList() {
         return this.newWords_;
     }
@@ -187,12 +187,12 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         return this.newWords_;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+    @Override
     public int getNewWordsCount() {
         return this.newWords_.size();
     }
 
-    @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+    @Override
     public Word getNewWords(int index) {
         return this.newWords_.get(index);
     }
@@ -263,7 +263,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         this.newWords_.remove(index);
     }
 
-    @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+    @Override
     public int getTimestamp() {
         return this.timestamp_;
     }
@@ -276,7 +276,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         this.timestamp_ = 0;
     }
 
-    @Override // com.google.protobuf.MessageLite
+    @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         // A status set to the default instance is still non-null and is written as an empty nested
         // message. Only clearStatus stops it from being written.
@@ -296,7 +296,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         }
     }
 
-    @Override // com.google.protobuf.MessageLite
+    @Override
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. Any other value is returned unchanged, so
         // the fields must not change after the first call.
@@ -373,7 +373,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
         return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -492,12 +492,12 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
             super(SyncLabelWordResponse.DEFAULT_INSTANCE);
         }
 
-        @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+        @Override
         public boolean hasStatus() {
             return instance.hasStatus();
         }
 
-        @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+        @Override
         public Status getStatus() {
             return instance.getStatus();
         }
@@ -526,19 +526,19 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+        @Override
         public List<LabelWord> getLabelsList() {
             // Wrapped unmodifiable so callers cannot edit the instance's list without going
             // through copyOnWrite.
             return Collections.unmodifiableList(instance.getLabelsList());
         }
 
-        @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+        @Override
         public int getLabelsCount() {
             return instance.getLabelsCount();
         }
 
-        @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+        @Override
         public LabelWord getLabels(int index) {
             return instance.getLabels(index);
         }
@@ -597,18 +597,18 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+        @Override
         public List<Word> getNewWordsList() {
             // Wrapped unmodifiable for the same reason as getLabelsList.
             return Collections.unmodifiableList(instance.getNewWordsList());
         }
 
-        @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+        @Override
         public int getNewWordsCount() {
             return instance.getNewWordsCount();
         }
 
-        @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+        @Override
         public Word getNewWords(int index) {
             return instance.getNewWords(index);
         }
@@ -667,7 +667,7 @@ public final class SyncLabelWordResponse extends GeneratedMessageLite<SyncLabelW
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.SyncLabelWordResponseOrBuilder
+        @Override
         public int getTimestamp() {
             return instance.getTimestamp();
         }

@@ -59,12 +59,12 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
     private SyncResponse() {
     }
 
-    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    @Override
     public boolean hasStatus() {
         return this.status_ != null;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    @Override
     public Status getStatus() {
         return this.status_ == null ? Status.getDefaultInstance() : this.status_;
     }
@@ -104,12 +104,12 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
         this.status_ = null;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    @Override
     public int getUserChooseLevelValue() {
         return this.userChooseLevel_;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    @Override
     public UserChooseLevel getUserChooseLevel() {
         UserChooseLevel result = UserChooseLevel.forNumber(this.userChooseLevel_);
         return result == null ? UserChooseLevel.UNRECOGNIZED : result;
@@ -134,7 +134,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
         this.userChooseLevel_ = 0;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    @Override
     public List<Word> getNewWordsList() {
         return this.newWords_;
     }
@@ -143,12 +143,12 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
         return this.newWords_;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    @Override
     public int getNewWordsCount() {
         return this.newWords_.size();
     }
 
-    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    @Override
     public Word getNewWords(int index) {
         return this.newWords_.get(index);
     }
@@ -230,12 +230,12 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
         this.newWords_.remove(index);
     }
 
-    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    @Override
     public boolean hasLabels() {
         return this.labels_ != null;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    @Override
     public SyncLabelWord getLabels() {
         // Like getStatus, this never returns null; unset reads as the default SyncLabelWord.
         return this.labels_ == null ? SyncLabelWord.getDefaultInstance() : this.labels_;
@@ -265,12 +265,12 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
         this.labels_ = null;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    @Override
     public boolean hasOptions() {
         return this.options_ != null;
     }
 
-    @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+    @Override
     public SyncWordOption getOptions() {
         // Never null; unset reads as the default SyncWordOption.
         return this.options_ == null ? SyncWordOption.getDefaultInstance() : this.options_;
@@ -300,7 +300,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
         this.options_ = null;
     }
 
-    @Override // com.google.protobuf.MessageLite
+    @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.status_ != null) {
             output.writeMessage(1, getStatus());
@@ -322,7 +322,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
         }
     }
 
-    @Override // com.google.protobuf.MessageLite
+    @Override
     public int getSerializedSize() {
         // -1 means not yet computed. After the first call the stored total is returned as is.
         int size = this.memoizedSerializedSize;
@@ -398,7 +398,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
         return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
@@ -528,12 +528,12 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
             super(SyncResponse.DEFAULT_INSTANCE);
         }
 
-        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        @Override
         public boolean hasStatus() {
             return instance.hasStatus();
         }
 
-        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        @Override
         public Status getStatus() {
             return instance.getStatus();
         }
@@ -562,7 +562,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        @Override
         public int getUserChooseLevelValue() {
             return instance.getUserChooseLevelValue();
         }
@@ -573,7 +573,7 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        @Override
         public UserChooseLevel getUserChooseLevel() {
             return instance.getUserChooseLevel();
         }
@@ -590,18 +590,18 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        @Override
         public List<Word> getNewWordsList() {
             // Wrapped so callers cannot edit the list without going through copyOnWrite.
             return Collections.unmodifiableList(instance.getNewWordsList());
         }
 
-        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        @Override
         public int getNewWordsCount() {
             return instance.getNewWordsCount();
         }
 
-        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        @Override
         public Word getNewWords(int index) {
             return instance.getNewWords(index);
         }
@@ -660,12 +660,12 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        @Override
         public boolean hasLabels() {
             return instance.hasLabels();
         }
 
-        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        @Override
         public SyncLabelWord getLabels() {
             return instance.getLabels();
         }
@@ -694,12 +694,12 @@ public final class SyncResponse extends GeneratedMessageLite<SyncResponse, SyncR
             return this;
         }
 
-        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        @Override
         public boolean hasOptions() {
             return instance.hasOptions();
         }
 
-        @Override // com.welvirex.pb.bandu.SyncResponseOrBuilder
+        @Override
         public SyncWordOption getOptions() {
             return instance.getOptions();
         }
