@@ -246,8 +246,8 @@ public class SyncRepository {
                         return Observable.zip(syncLabelWords(response),
                                 syncWordOptions(response), new BiFunction<Boolean, Boolean, Boolean>() {
                                     @Override
-                                    public Boolean apply(Boolean aBoolean, Boolean aBoolean2) {
-                                        return aBoolean && aBoolean2;
+                                    public Boolean apply(Boolean labelWordsSynced, Boolean wordOptionsSynced) {
+                                        return labelWordsSynced && wordOptionsSynced;
                                     }
                                 });
                     }
