@@ -68,7 +68,10 @@ public class StartAndLoginTest {
         assertFalse(AppPrefs.getStoredUid().equals("0"));
 
         AppPrefs.setFirstLogin(false);
-        assertTrue(launch() instanceof MainActivity);
+        Activity main = launch();
+        assertTrue(main instanceof MainActivity);
+        // the shelf's thread ends its load here, not in the next test
+        Screens.waitFor(() -> !((MainActivity) main).loadingDialog.isShowing());
     }
 
     @Test
