@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.orhanobut.logger.Logger;
 import com.yy.bandu.R;
 import com.yy.bandu.model.DictViewModel;
 import com.yy.bandu.model.UserViewModel;
@@ -164,14 +165,14 @@ public class LevelActivity extends BaseActivity {
                 .subscribe(new Consumer<Integer>() {
                   @Override
                   public void accept(Integer integer) throws Exception {
-                      com.orhanobut.logger.Logger.d( String.valueOf(integer));
+                      Logger.d( String.valueOf(integer));
                     ToastUtils.showToast("设置成功");
                     LevelActivity.this.finish();
                   }
                 }, new Consumer<Throwable>() {
                   @Override
                   public void accept(Throwable throwable) throws Exception {
-                    com.orhanobut.logger.Logger.d( throwable.getMessage() );
+                    Logger.d( throwable.getMessage() );
                     ToastUtils.showToast( "设置成功"  );
                     LevelActivity.this.finish();
                   }

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.orhanobut.logger.Logger;
 import com.yy.bandu.R;
 import com.yy.bandu.model.DictViewModel;
 import com.yy.bandu.model.UserViewModel;
@@ -207,7 +208,7 @@ public class LevelGuideActivity extends BaseActivity {
               }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-                  com.orhanobut.logger.Logger.d( throwable.getMessage() );
+                  Logger.d( throwable.getMessage() );
                   handler.sendEmptyMessageDelayed(2, 1000);
                 }
               });

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.welvirex.pb.bandu.LoginType;
 import com.welvirex.pb.bandu.UserGender;
+import com.orhanobut.logger.Logger;
 import com.tencent.connect.UserInfo;
 import com.tencent.connect.auth.QQToken;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -76,7 +77,7 @@ public class LoginActivity extends BaseActivity{
     super.onStart();
     // Finish a pending WeChat login
     if(Bandu.wxLoginUser != null) {
-      com.orhanobut.logger.Logger.d( Bandu.wxLoginUser );
+      Logger.d( Bandu.wxLoginUser );
       onUserLoggedIn( Bandu.wxLoginUser);
       // Cleared after use so the same login isn't handled again on the next onStart.
       Bandu.wxLoginUser = null;

@@ -11,6 +11,7 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
+import com.orhanobut.logger.Logger;
 import com.welvirex.pb.bandu.LabelWord;
 import com.welvirex.pb.bandu.LoginRequest;
 import com.welvirex.pb.bandu.LoginResponse;
@@ -398,7 +399,7 @@ public class SyncRepository {
             .flatMap(new Function<String, ObservableSource<List<String>>>() {
                 @Override
                 public ObservableSource<List<String>> apply(String result) throws JSONException {
-                    com.orhanobut.logger.Logger.d("getWXAccessToken");
+                    Logger.d("getWXAccessToken");
                     JSONObject json = new JSONObject(result);
                     // optString returns "" for a missing key, so a reply without a token passes
                     // empty strings on rather than failing here.
@@ -413,7 +414,7 @@ public class SyncRepository {
                     // Index 0 holds the token and index 1 the raw user info, as built by
                     // fetchWeixinUserInfo.
                     String access_token = user.get(0);
-                    com.orhanobut.logger.Logger.d("getWXUserInfo" + user.get(1));
+                    Logger.d("getWXUserInfo" + user.get(1));
                     JSONObject json = new JSONObject(user.get(1));
                     // sex is 1 for male and 2 for female; 0 (unknown), or -1 when absent, leaves
                     // the gender UNRECOGNIZED.
