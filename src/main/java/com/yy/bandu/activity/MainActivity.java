@@ -55,11 +55,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.geometerplus.android.fbreader.FBReader;
+import org.geometerplus.android.fbreader.libraryService.BookCollectionShadow;
+import org.geometerplus.android.util.ScreenUtil;
 import org.geometerplus.fbreader.Paths;
 import org.geometerplus.fbreader.book.Book;
 import org.geometerplus.fbreader.book.CoverUtil;
 import org.geometerplus.fbreader.formats.PluginCollection;
 import org.geometerplus.zlibrary.core.image.ZLImage;
+import org.geometerplus.zlibrary.core.util.RationalNumber;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -99,7 +102,7 @@ public class MainActivity extends BaseActivity {
     public  DictViewModel dictViewModel;
     public ReportViewModel reportViewModel;
 
-    public final org.geometerplus.android.fbreader.libraryService.BookCollectionShadow bookCollection = new org.geometerplus.android.fbreader.libraryService.BookCollectionShadow();
+    public final BookCollectionShadow bookCollection = new BookCollectionShadow();
     private BookShelfAdapter bookAdapter;
     private List<Book> bookList = new ArrayList<>();
     private HandlerThread initThread;
@@ -535,7 +538,7 @@ public class MainActivity extends BaseActivity {
             recyclerView.scrollToPosition(position);
             View item = recyclerView.getLayoutManager().findViewByPosition(position);
             if (item != null) {
-                recyclerView.scrollBy(item.getLeft() - org.geometerplus.android.util.ScreenUtil.dpToPx(20.0f), 0);
+                recyclerView.scrollBy(item.getLeft() - ScreenUtil.dpToPx(20.0f), 0);
             }
         }
     }
@@ -728,7 +731,7 @@ public class MainActivity extends BaseActivity {
             if (data != null && data.hasExtra("progress_numerator")) {
                 // Both extras default to 0 when missing. A null result leaves the book's progress
                 // unchanged.
-                org.geometerplus.zlibrary.core.util.RationalNumber progress = org.geometerplus.zlibrary.core.util.RationalNumber.create(
+                RationalNumber progress = RationalNumber.create(
                         data.getLongExtra("progress_numerator", 0L), data.getLongExtra("progress_denominator", 0L));
                 if (progress != null) {
                     // The book that was opened is always moved to index 0 before the reader

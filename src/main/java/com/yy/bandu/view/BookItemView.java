@@ -27,6 +27,8 @@ import com.yy.bandu.adapter.BookClickListener;
 import com.yy.bandu.util.DeviceHelper;
 import com.yy.bandu.view.popup.DelBookPopWindow;
 
+import org.geometerplus.android.fbreader.image.ImageSynchronizer;
+import org.geometerplus.android.util.ScreenUtil;
 import org.geometerplus.fbreader.book.Book;
 import org.geometerplus.zlibrary.core.image.ZLImage;
 import org.geometerplus.zlibrary.core.image.ZLImageProxy;
@@ -55,7 +57,7 @@ public class BookItemView extends LinearLayout {
 	View bookLayout;
 	public Book book;
 
-	private org.geometerplus.android.fbreader.image.ImageSynchronizer bookHelper;
+	private ImageSynchronizer bookHelper;
 	@BindView(R.id.view_block)
 	View blockView;
 	@BindView(R.id.view_mobile)
@@ -115,7 +117,7 @@ public class BookItemView extends LinearLayout {
 
 	public void bindBook(final Book book, int position, BookClickListener listener) {
 		this.listener = listener;
-		this.bookHelper = new org.geometerplus.android.fbreader.image.ImageSynchronizer((Activity) this.context);
+		this.bookHelper = new ImageSynchronizer((Activity) this.context);
 		this.book = book;
 		this.position = position;
 		// Set on every bind because the view may be reused with other parameters.
@@ -222,7 +224,7 @@ public class BookItemView extends LinearLayout {
 			Logger.d("locationView.left1" + location[0]);
 			// When the item's left edge lies outside the range given by these two bounds,
 			// MainActivity is asked to scroll to the book before the popup opens.
-			if (location[0] < org.geometerplus.android.util.ScreenUtil.dpToPx(20.0f) || location[0] > org.geometerplus.android.util.ScreenUtil.getScreenWidth() - org.geometerplus.android.util.ScreenUtil.dpToPx(320.0f)) {
+			if (location[0] < ScreenUtil.dpToPx(20.0f) || location[0] > ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(320.0f)) {
 				if (context instanceof MainActivity) {
 					if (book != null) {
 						((MainActivity) context).scrollToBook(book);

@@ -1,5 +1,6 @@
 package com.yy.bandu.data.dao;
 
+import android.arch.persistence.db.SupportSQLiteStatement;
 import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
 import android.arch.persistence.room.EntityInsertionAdapter;
 import android.arch.persistence.room.RoomDatabase;
@@ -29,7 +30,7 @@ public class BookMarkDaoImpl implements BookMarkDao {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<BookMarkEntity>(database) {
             @Override
-            public void bind(android.arch.persistence.db.SupportSQLiteStatement statement, BookMarkEntity value) {
+            public void bind(SupportSQLiteStatement statement, BookMarkEntity value) {
                 // Indexes 1 to 11 follow the column list of the INSERT. Null strings are bound as
                 // SQL NULL instead of a value.
                 statement.bindLong(1, value.id);
@@ -70,7 +71,7 @@ public class BookMarkDaoImpl implements BookMarkDao {
         };
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<BookMarkEntity>(database) {
             @Override
-            public void bind(android.arch.persistence.db.SupportSQLiteStatement statement, BookMarkEntity value) {
+            public void bind(SupportSQLiteStatement statement, BookMarkEntity value) {
                 statement.bindLong(1, value.id);
                 statement.bindLong(2, value.bookId);
                 if (value.uid == null) {

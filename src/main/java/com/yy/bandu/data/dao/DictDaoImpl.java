@@ -1,5 +1,6 @@
 package com.yy.bandu.data.dao;
 
+import android.arch.persistence.db.SupportSQLiteStatement;
 import android.arch.persistence.room.EntityInsertionAdapter;
 import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.RoomSQLiteQuery;
@@ -23,7 +24,7 @@ public class DictDaoImpl implements DictDao {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<DictEntity>(database) {
             @Override
-            public void bind(android.arch.persistence.db.SupportSQLiteStatement statement, DictEntity value) {
+            public void bind(SupportSQLiteStatement statement, DictEntity value) {
                 // Index 3 carries detail and index 6 carries translation, following the order of
                 // the INSERT column list.
                 statement.bindLong(1, value.id);
