@@ -57,7 +57,7 @@ public class BookItemView extends LinearLayout {
 	View bookLayout;
 	public Book book;
 
-	private ImageSynchronizer bookHelper;
+	private ImageSynchronizer imageSynchronizer;
 	@BindView(R.id.view_block)
 	View blockView;
 	@BindView(R.id.view_mobile)
@@ -117,7 +117,7 @@ public class BookItemView extends LinearLayout {
 
 	public void bindBook(final Book book, int position, BookClickListener listener) {
 		this.listener = listener;
-		this.bookHelper = new ImageSynchronizer((Activity) this.context);
+		this.imageSynchronizer = new ImageSynchronizer((Activity) this.context);
 		this.book = book;
 		this.position = position;
 		// Set on every bind because the view may be reused with other parameters.
@@ -158,7 +158,7 @@ public class BookItemView extends LinearLayout {
 		if (book.cover instanceof ZLImageProxy) {
 			// the cover loads asynchronously; show it once it is ready, unless the view has been
 			// bound to another book by then
-			((ZLImageProxy) book.cover).startSynchronization(bookHelper, new Runnable() {
+			((ZLImageProxy) book.cover).startSynchronization(imageSynchronizer, new Runnable() {
 				@Override
 				public void run() {
 					((Activity) context).runOnUiThread(new Runnable() {
