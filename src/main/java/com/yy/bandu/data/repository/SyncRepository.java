@@ -422,7 +422,6 @@ public class SyncRepository {
                     String openId = json.optString("openid");
                     String nickName = json.optString("nickname");
                     String headImg = json.optString("headimgurl");
-                    json.optString("unionid");
                     UserGender genderType = UserGender.UNRECOGNIZED;
                     if (sex == 1) {
                         genderType = UserGender.MALE;
