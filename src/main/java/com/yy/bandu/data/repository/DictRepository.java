@@ -67,11 +67,11 @@ public class DictRepository {
         return Observable.concatArray(new ObservableSource[]{Observable.range(0, pageCnt)
                 .flatMap(new Function<Integer, ObservableSource<List<DictEntity>>>() {
                     @Override
-                    public ObservableSource<List<DictEntity>> apply(Integer integer) {
+                    public ObservableSource<List<DictEntity>> apply(Integer page) {
                         // queryPage runs as soon as apply is called, because just() takes a value
                         // that is already computed. Any scheduler chained after it cannot move
                         // that query.
-                        return Observable.just(dictDao.queryPage(integer * size, size)).subscribeOn(Schedulers.io());
+                        return Observable.just(dictDao.queryPage(page * size, size)).subscribeOn(Schedulers.io());
                     }
                 })});
     }
