@@ -83,12 +83,12 @@ public class DictRepository {
     public List<UserDictEntity> getUserDictList() {
         long start = TimeUtils.getTimeMillis();
         LogUtil.logMessage("updateUserDictList start ");
-        syncUserDictList();
+        applyPendingDisplay();
         LogUtil.logMessage("updateUserDictList end " + (TimeUtils.getTimeMillis() - start));
         return userDictDao.queryByUid(AppPrefs.getUserId());
     }
 
-    public void syncUserDictList() {
+    public void applyPendingDisplay() {
         // Current seconds are narrowed to int for the DAO.
         userDictDao.applyPendingDisplay(AppPrefs.getUserId(), (int)TimeUtils.getTimeSeconds());
     }
