@@ -44,8 +44,7 @@ public class BookMarkRepository {
                 bookMark.ctime = TimeUtils.getTimeSeconds();
                 // The DAO returns a long row id that is narrowed to int. Ids above
                 // Integer.MAX_VALUE would wrap.
-                int id = (int) dao.insert(bookMark);
-                bookMark.id = id;
+                bookMark.id = (int) dao.insert(bookMark);
                 emitter.onNext(bookMark);
             }
         });
