@@ -10,7 +10,7 @@ public interface BookMarkDao {
      */
     List<BookMarkEntity> queryByUidAndBookId(String uid, long bookId);
 
-    void update(BookMarkEntity... bookMarkEntity);
+    void update(BookMarkEntity... bookMarks);
 
     long insert(BookMarkEntity entity);
 }

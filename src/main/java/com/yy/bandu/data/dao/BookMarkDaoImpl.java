@@ -133,12 +133,12 @@ public class BookMarkDaoImpl implements BookMarkDao {
     }
 
     @Override
-    public void update(BookMarkEntity... entity) {
+    public void update(BookMarkEntity... bookMarks) {
         this.database.beginTransaction();
         try {
             // All given entities share one transaction. A throw on any of them rolls back the whole
             // batch.
-            this.updateAdapter.handleMultiple(entity);
+            this.updateAdapter.handleMultiple(bookMarks);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -125,10 +125,10 @@ public class UserDictDaoImpl implements UserDictDao {
     }
 
     @Override
-    public void insert(UserDictEntity... entitys) {
+    public void insert(UserDictEntity... dicts) {
         this.db.beginTransaction();
         try {
-            this.insertUserDictAdapter.insert(entitys);
+            this.insertUserDictAdapter.insert(dicts);
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -136,10 +136,10 @@ public class UserDictDaoImpl implements UserDictDao {
     }
 
     @Override
-    public void update(UserDictEntity... entitys) {
+    public void update(UserDictEntity... dicts) {
         this.db.beginTransaction();
         try {
-            this.updateUserDictAdapter.handleMultiple(entitys);
+            this.updateUserDictAdapter.handleMultiple(dicts);
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
