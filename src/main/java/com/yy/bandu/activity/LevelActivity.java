@@ -144,8 +144,7 @@ public class LevelActivity extends BaseActivity {
   @SuppressLint("CheckResult")
   @OnClick({R.id.iv_left, R.id.iv_right})
   public void onClick(View view) {
-    int btnId = view.getId();
-    switch (btnId) {
+    switch (view.getId()) {
       case R.id.iv_left:
         finish();
         break;

@@ -183,8 +183,7 @@ public class LevelGuideActivity extends BaseActivity {
   @SuppressLint("CheckResult")
   @OnClick({R.id.tv_go_main})
   public void onClick(View view) {
-    int btnId = view.getId();
-    switch (btnId) {
+    switch (view.getId()) {
       case R.id.tv_go_main:
         // Both prefs are written before any request, so the level and the first-login flag stay
         // set even when the server update fails.

@@ -111,8 +111,7 @@ public class LoginActivity extends BaseActivity{
 
   @OnClick({R.id.iv_left, R.id.iv_wechat, R.id.iv_qq, R.id.tv_right})
   public void onClick(View view) {
-    int btnId = view.getId();
-    switch (btnId) {
+    switch (view.getId()) {
       case R.id.tv_right:
         AnalyticsUtil.onEvent( "firstlogin_login_click" , "skip"  );
         startActivity( new Intent( context, LevelGuideActivity.class  )  );
