@@ -152,10 +152,10 @@ public final class NavigationPopup extends ZLApplication.PopupPanel {
         fontLargeTv.setTextColor(tipColor);
         brightTv.setTextColor(tipColor);
         modeSwitch.setTextColor(tipColor);
-        int progress = NightColorMapper.getColor(reader, R.color.nav_bg_progress);
-        int second = NightColorMapper.getColor(reader, R.color.nav_bg_progress_second);
-        fontSeekbar.setColors(progress, second);
-        brightSeekbar.setColors(progress, second);
+        int progressColor = NightColorMapper.getColor(reader, R.color.nav_bg_progress);
+        int trackColor = NightColorMapper.getColor(reader, R.color.nav_bg_progress_second);
+        fontSeekbar.setColors(progressColor, trackColor);
+        brightSeekbar.setColors(progressColor, trackColor);
     }
 
     public void onClick(View view) {
