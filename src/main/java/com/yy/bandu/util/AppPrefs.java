@@ -68,7 +68,7 @@ public class AppPrefs {
 	}
 
 	/**
-	 * 增加 dictId
+	 * 增加一个单词
 	 * 
 	 * @param type
 	 *            0-查字典 1-显示隐藏态
@@ -91,7 +91,7 @@ public class AppPrefs {
 		} else {
 			statText = entry + "";
 		}
-		// 本地设置的字典id 1-显示隐藏态 0-字典
+		// 本地记下的单词 1-显示隐藏态 0-字典
 		SpUtil.put(statKey, statText);
 	}
 
