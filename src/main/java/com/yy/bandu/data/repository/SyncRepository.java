@@ -403,9 +403,9 @@ public class SyncRepository {
                     JSONObject json = new JSONObject(result);
                     // optString returns "" for a missing key, so a reply without a token passes
                     // empty strings on rather than failing here.
-                    String access_token = json.optString("access_token");
+                    String accessToken = json.optString("access_token");
                     String openId = json.optString("openid");
-                    return fetchWeixinUserInfo(access_token, openId);
+                    return fetchWeixinUserInfo(accessToken, openId);
                 }
             })
             .flatMap(new Function<List<String>, Observable<UserEntity>>() {
@@ -413,7 +413,7 @@ public class SyncRepository {
                 public Observable<UserEntity> apply(List<String> user) throws JSONException {
                     // Index 0 holds the token and index 1 the raw user info, as built by
                     // fetchWeixinUserInfo.
-                    String access_token = user.get(0);
+                    String accessToken = user.get(0);
                     Logger.d("getWXUserInfo" + user.get(1));
                     JSONObject json = new JSONObject(user.get(1));
                     // sex is 1 for male and 2 for female; 0 (unknown), or -1 when absent, leaves
@@ -428,7 +428,7 @@ public class SyncRepository {
                     } else if (sex == 2) {
                         genderType = UserGender.FEMALE;
                     }
-                    return login(LoginType.WEIXIN, openId, access_token, nickName, headImg, genderType, level);
+                    return login(LoginType.WEIXIN, openId, accessToken, nickName, headImg, genderType, level);
                 }
             });
     }
@@ -446,10 +446,10 @@ public class SyncRepository {
         return authRemote.getUserInfo(accessToken, openId)
                 .map(new Function<String, List<String>>() {
                     @Override
-                    public List<String> apply(String s) {
+                    public List<String> apply(String userInfo) {
                         List<String> user = new ArrayList<>();
                         user.add(accessToken);
-                        user.add(s);
+                        user.add(userInfo);
                         return user;
                     }
                 });
