@@ -70,16 +70,16 @@ public class UserService {
         // startTime is used only to log how long hashing took.
         final long startTime = TimeUtils.getTimeMillis();
         UserBookrackRequest.Builder builder = UserBookrackRequest.newBuilder();
-        book.Builder builderBook = book.newBuilder();
-        builderBook.setBookName(localBook.getTitle());
-        builderBook.setHash(AppUtils.sha1OfFile(localBook.getPath()));
-        builderBook.setFileType(bookType);
+        book.Builder bookBuilder = book.newBuilder();
+        bookBuilder.setBookName(localBook.getTitle());
+        bookBuilder.setHash(AppUtils.sha1OfFile(localBook.getPath()));
+        bookBuilder.setFileType(bookType);
         // The size is sent as an int, so it is exact only for files under 2^31 bytes.
-        builderBook.setFileSize((int) file.length());
-        builderBook.setBookLanguage((localBook.getLanguage() != null) ? localBook.getLanguage() : "unknow");
-        builderBook.setIsHad(true);
+        bookBuilder.setFileSize((int) file.length());
+        bookBuilder.setBookLanguage((localBook.getLanguage() != null) ? localBook.getLanguage() : "unknow");
+        bookBuilder.setIsHad(true);
         LogUtil.logMessage("fileSize=" + file.length() + ",hash=" + AppUtils.sha1OfFile(localBook.getPath()) + ",distime=" + (TimeUtils.getTimeMillis() - startTime));
-        builder.addBooks(builderBook.build());
+        builder.addBooks(bookBuilder.build());
         return api.userBookrack(builder.build())
             .map(new Function<UserBookrackResponse, Boolean>() {
                 @Override
