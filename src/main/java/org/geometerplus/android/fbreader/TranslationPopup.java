@@ -362,7 +362,6 @@ public final class TranslationPopup extends ZLApplication.PopupPanel {
                 layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
                 int windowHeight = ((View) myWindow.getParent()).getHeight();
-                int windowWidth = ((View) myWindow.getParent()).getWidth();
 
                 // Example: with a parent height of 1920, a top of 1200 is greater than 960, so
                 // topMargin is 1200 minus the popup height. A top of 400 puts the popup at the
