@@ -14,7 +14,7 @@ public interface SnsApi {
      * The result type is a plain String, so any parsing is left to the caller.
      */
     @GET("sns/userinfo")
-    Observable<String> getUserInfo(@Query("access_token") String access_token, @Query("openid") String openid);
+    Observable<String> getUserInfo(@Query("access_token") String accessToken, @Query("openid") String openId);
 
 
     /**
@@ -22,7 +22,7 @@ public interface SnsApi {
      * changes nothing on the wire.
      */
     @GET("sns/oauth2/access_token")
-    Observable<String> getAccessToken(@Query("appid") String appid, @Query("secret") String secret,
-                             @Query("code")   String code,@Query("grant_type")String grant_type);
+    Observable<String> getAccessToken(@Query("appid") String appId, @Query("secret") String secret,
+                             @Query("code")   String code,@Query("grant_type")String grantType);
 
 }
