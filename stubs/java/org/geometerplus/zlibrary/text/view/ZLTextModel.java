@@ -24,7 +24,7 @@ public class ZLTextModel {
 
     /** The translation mark of this word, or null. */
     public synchronized ZLTextWord getMark(String word) {
-        return word == null ? null : marks.get(word.toLowerCase(java.util.Locale.ROOT));
+        return word == null ? null : marks.get(word.toLowerCase(Locale.ROOT));
     }
 
     /** Adds a translation mark. */
