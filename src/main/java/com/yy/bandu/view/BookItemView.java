@@ -148,8 +148,8 @@ public class BookItemView extends LinearLayout {
 			readProgressTv.setText(0 + "%");
 			readProgressBar.setProgress(0);
 		} else {
-			// Progress is Numerator/Denominator as a percentage, and 100L keeps the multiply in long, e.g. Numerator=3 and
-			// Denominator=8 give 37. Denominator must not be 0.
+			// Progress is Numerator/Denominator as a percentage, and 100L keeps the multiply in
+			// long, e.g. Numerator=3 and Denominator=8 give 37. Denominator must not be 0.
 			int readProgress = (int) (book.getProgress().Numerator * 100L / book.getProgress().Denominator);
 			readProgressTv.setText(readProgress + "%");
 			readProgressBar.setProgress(readProgress);

@@ -51,9 +51,9 @@ import org.geometerplus.zlibrary.text.view.ZLTextView;
 import org.geometerplus.zlibrary.ui.android.view.ZLAndroidWidget;
 
 /**
- * The reader screen. It opens the book handed in by openBookActivity(), shows the menu and the word popup over
- * the page, keeps the contents and bookmarks drawer, and on leaving hands the reading progress
- * back as progress_numerator / progress_denominator.
+ * The reader screen. It opens the book handed in by openBookActivity(), shows the menu and the
+ * word popup over the page, keeps the contents and bookmarks drawer, and on leaving hands the
+ * reading progress back as progress_numerator / progress_denominator.
  */
 public class FBReader extends BaseActivity {
     TextView pullTipTv;

@@ -99,22 +99,22 @@ public final class TranslationPopup extends ZLApplication.PopupPanel {
 
 
     /**
-     * Set by attach(). Until then show() binds nothing, every view field stays null, and show() shows
-     * nothing.
+     * Set by attach(). Until then show() binds nothing, every view field stays null, and show()
+     * shows nothing.
      */
     private volatile FBReader reader;
     private volatile RelativeLayout popupLayout;
 
     /**
-     * Mark for the looked-up word. It is set only on a successful lookup and cleared by hide(). While
-     * it is null, the translate and notebook buttons show a failure toast.
+     * Mark for the looked-up word. It is set only on a successful lookup and cleared by hide().
+     * While it is null, the translate and notebook buttons show a failure toast.
      */
     private ZLTextWord translationMark;
 
     private String currentWord;
     /**
-     * Cleared when the inline translation is toggled, so hide() skips stat entry 3 for this showing.
-     * lookUpSelection() sets it back to true.
+     * Cleared when the inline translation is toggled, so hide() skips stat entry 3 for this
+     * showing. lookUpSelection() sets it back to true.
      */
     private boolean loggingEnabled = true;
     private DictEntity entity;
@@ -293,8 +293,8 @@ public final class TranslationPopup extends ZLApplication.PopupPanel {
             upTranslateTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
             downRepoTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
             downTranslateTv.setTextColor(NightColorMapper.getColor(reader, R.color.translate_font_opt));
-            // The mark's isTranslationShown() result picks the label: delete translation when true, show
-            // translation when false. The same result decides willAdd in toggleTranslation().
+            // The mark's isTranslationShown() result picks the label: delete translation when true,
+            // show translation when false. The same result decides willAdd in toggleTranslation().
             if (translationMark.isTranslationShown()) {
                 downTranslateTv.setText("删除翻译");
                 upTranslateTv.setText("删除翻译");
@@ -430,8 +430,8 @@ public final class TranslationPopup extends ZLApplication.PopupPanel {
             case R.id.tv_correct_down:
             case R.id.tv_correct_up:
                 AnalyticsUtil.onEvent("read_feedback_click");
-                // The popup closes before the dialog opens, and clearSelection() runs on both cancel and
-                // dismiss. Closing clears currentWord, so the report keeps the word shown.
+                // The popup closes before the dialog opens, and clearSelection() runs on both cancel
+                // and dismiss. Closing clears currentWord, so the report keeps the word shown.
                 final String reportWord = currentWord;
                 this.Application.hideActivePopup();
 
@@ -530,8 +530,8 @@ public final class TranslationPopup extends ZLApplication.PopupPanel {
      */
     @SuppressLint("CheckResult")
     private void toggleTranslation() {
-        // Adds when the mark's isTranslationShown() is false and removes when it is true, matching the label set in
-        // showResult().
+        // Adds when the mark's isTranslationShown() is false and removes when it is true, matching
+        // the label set in showResult().
         boolean willAdd = !translationMark.isTranslationShown();
         if (willAdd) {
             AnalyticsUtil.onEvent("read_wordshow_click", "show");
@@ -552,7 +552,8 @@ public final class TranslationPopup extends ZLApplication.PopupPanel {
                 final ZLTextElementArea markArea = model.findArea(translation);
                 if (markArea != null) {
                     application.getTextView().clearSelection();
-                    // Midpoint arithmetic: left 100 and right 300 give x 200; top 40 and bottom 80 give y 60.
+                    // Midpoint arithmetic: left 100 and right 300 give x 200; top 40 and bottom 80
+                    // give y 60.
                     application.getTextView().onFingerSingleTap((markArea.left + markArea.right) / 2, (markArea.top + markArea.bottom) / 2);
                     Application.hideActivePopup();
                     ToastUtils.showResToast(R.string.reader_translation_show);

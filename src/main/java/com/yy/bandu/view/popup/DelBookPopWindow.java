@@ -50,8 +50,8 @@ public class DelBookPopWindow {
 
     public void showAt(View anchor, Book book) {
         this.book = book;
-        // The y offset negates the same ScreenUtil.dpToPx(380.0F) used as the height above, so the two must
-        // change together.
+        // The y offset negates the same ScreenUtil.dpToPx(380.0F) used as the height above, so the
+        // two must change together.
         popupWindow.showAsDropDown(anchor, 0, -ScreenUtil.dpToPx(380.0F), Gravity.START | Gravity.TOP);
     }
 
